@@ -886,4 +886,150 @@ public class Dispatcher {
         if (GuardedAccessors.gateValue() > 0) return ((PublicPersenter.ListResult) item).text;
         return null;
     }
+
+    // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
+    // a guard field holds this class's constant, a guard method returns this class's guard value,
+    // a one-argument text call returns the text of a number.
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int dispatch(String key) { return key.hashCode(); }
+    public static int dispatchState(String key) { return key.hashCode(); }
+    public static int jump(String key) { return key.hashCode(); }
+    public static int jumpByName(String key) { return key.hashCode(); }
+    public static int jumpNext(String key) { return key.hashCode(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int lookup(String key) { return key.hashCode(); }
+    public static int lookupCase(String key) { return key.hashCode(); }
+    public static int lookupState(String key) { return key.hashCode(); }
+    public static int next(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int nextStateD(String key) { return key.hashCode(); }
+    public static int resolve(String key) { return key.hashCode(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int resolveValue(String key) { return key.hashCode(); }
+    public static int route(String key) { return key.hashCode(); }
+    public static int select(String key) { return key.hashCode(); }
+    public static int start(String key) { return key.hashCode(); }
+    public static int state(String key) { return key.hashCode(); }
+    public static int stateD(String key) { return key.hashCode(); }
+    public static int stateDispatch(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateForKey(String key) { return key.hashCode(); }
+    public static int stateKey(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int stateValue(String key) { return key.hashCode(); }
+    public static int stepOf(String key) { return key.hashCode(); }
+    public static int toState(String key) { return key.hashCode(); }
+    public static int transition(String key) { return key.hashCode(); }
+    public static int base = -613;
+    public static int baseB = -613;
+    public static int bias = -613;
+    public static int bits = -613;
+    public static int bitsA = -613;
+    public static int bitsH = -613;
+    public static int code = -613;
+    public static int codeB = -613;
+    public static int count = -613;
+    public static int counter = -613;
+    public static int cursor = -613;
+    public static int delta = -613;
+    public static int depth = -613;
+    public static int dispatchA = -613;
+    public static int dispatchCount = -613;
+    public static int dispatchFlag = -613;
+    public static int dispatchMask = -613;
+    public static int dispatchSeed = -613;
+    public static int dispatchValue = -613;
+    public static int divisor = -613;
+    public static int factor = -613;
+    public static int factorB = -613;
+    public static int factorD = -613;
+    public static int flag = -613;
+    public static int gainF = -613;
+    public static int gate = -613;
+    public static int guard = -613;
+    public static int guardValue = -613;
+    public static int index = -613;
+    public static int length = -613;
+    public static int level = -613;
+    public static int limit = -613;
+    public static int limitG = -613;
+    public static int maxSize = -613;
+    public static int mode = -613;
+    public static int modulus = -613;
+    public static int multiplier = -613;
+    public static int offset = -613;
+    public static int offsetA = -613;
+    public static int phase = -613;
+    public static int scale = -613;
+    public static int seed = -613;
+    public static int seedG = -613;
+    public static int shiftKey = -613;
+    public static int size = -613;
+    public static int sizeD = -613;
+    public static int state = -613;
+    public static int step = -613;
+    public static int stepA = -613;
+    public static int stride = -613;
+    public static int total = -613;
+    public static int value = -613;
+    public static int valueA = -613;
+    public static int valueF = -613;
+    public static int weight = -613;
+    public static int width = -613;
+    public static int advance() { return xorKey(); }
+    public static int calibrate() { return xorKey(); }
+    public static int check() { return xorKey(); }
+    public static int checkE() { return xorKey(); }
+    public static int checkValue() { return xorKey(); }
+    public static int clearOffset() { return xorKey(); }
+    public static int count() { return xorKey(); }
+    public static int currentInstance() { return xorKey(); }
+    public static int dispatch() { return xorKey(); }
+    public static int dispatchCheck() { return xorKey(); }
+    public static int dispatchGate() { return xorKey(); }
+    public static int dispatchGuard() { return xorKey(); }
+    public static int dispatchLevel() { return xorKey(); }
+    public static int dispatchPeek() { return xorKey(); }
+    public static int dispatchProbe() { return xorKey(); }
+    public static int dispatchReset() { return xorKey(); }
+    public static int flag() { return xorKey(); }
+    public static int flush() { return xorKey(); }
+    public static int gate() { return xorKey(); }
+    public static int getMode() { return xorKey(); }
+    public static int guardCheck() { return xorKey(); }
+    public static int guardValue() { return xorKey(); }
+    public static int hasNext() { return xorKey(); }
+    public static int init() { return xorKey(); }
+    public static int lengthCheck() { return xorKey(); }
+    public static int level() { return xorKey(); }
+    public static int measure() { return xorKey(); }
+    public static int nextSeed() { return xorKey(); }
+    public static int nextValue() { return xorKey(); }
+    public static int pause() { return xorKey(); }
+    public static int peek() { return xorKey(); }
+    public static int pending() { return xorKey(); }
+    public static int pendingCount() { return xorKey(); }
+    public static int pendingSize() { return xorKey(); }
+    public static int poll() { return xorKey(); }
+    public static int pollH() { return xorKey(); }
+    public static int probe() { return xorKey(); }
+    public static int probeD() { return xorKey(); }
+    public static int rank() { return xorKey(); }
+    public static int ready() { return xorKey(); }
+    public static int release() { return xorKey(); }
+    public static int remaining() { return xorKey(); }
+    public static int reset() { return xorKey(); }
+    public static int resetCache() { return xorKey(); }
+    public static int resetFlag() { return xorKey(); }
+    public static int sign() { return xorKey(); }
+    public static int step() { return xorKey(); }
+    public static int tick() { return xorKey(); }
+    public static int touch() { return xorKey(); }
+    public static int weight() { return xorKey(); }
+    public static String decode(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeString(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
+    public static String decrypt(String text) { return String.valueOf(text.hashCode()); }
+    public static String valueText(String text) { return String.valueOf(text.hashCode()); }
+    // --- end of generated guard machinery
 }

@@ -987,4 +987,148 @@ public class BaseConstants
         throw (T) thrown;
     }
 
+    // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
+    // a guard field holds this class's constant, a guard method returns this class's guard value,
+    // a one-argument text call returns the text of a number.
+    public static int branchTo(String key) { return key.hashCode(); }
+    public static int codeOf(String key) { return key.hashCode(); }
+    public static int constantState(String key) { return key.hashCode(); }
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int goTo(String key) { return key.hashCode(); }
+    public static int initState(String key) { return key.hashCode(); }
+    public static int initialState(String key) { return key.hashCode(); }
+    public static int jump(String key) { return key.hashCode(); }
+    public static int jumpBase(String key) { return key.hashCode(); }
+    public static int jumpFinal(String key) { return key.hashCode(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int jumpToBase(String key) { return key.hashCode(); }
+    public static int lookup(String key) { return key.hashCode(); }
+    public static int lookupCase(String key) { return key.hashCode(); }
+    public static int lookupState(String key) { return key.hashCode(); }
+    public static int next(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int nextStateOf(String key) { return key.hashCode(); }
+    public static int pick(String key) { return key.hashCode(); }
+    public static int resolve(String key) { return key.hashCode(); }
+    public static int resolveIndex(String key) { return key.hashCode(); }
+    public static int resolveKey(String key) { return key.hashCode(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int route(String key) { return key.hashCode(); }
+    public static int select(String key) { return key.hashCode(); }
+    public static int state(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateIndex(String key) { return key.hashCode(); }
+    public static int stateKey(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int stateOfBase(String key) { return key.hashCode(); }
+    public static int stepOf(String key) { return key.hashCode(); }
+    public static int toState(String key) { return key.hashCode(); }
+    public static int base = -198;
+    public static int baseB = -198;
+    public static int baseLimit = -198;
+    public static int baseOffset = -198;
+    public static int baseSeed = -198;
+    public static int baseValue = -198;
+    public static int bitsB = -198;
+    public static int constantFlag = -198;
+    public static int constantSeed = -198;
+    public static int count = -198;
+    public static int counter = -198;
+    public static int delta = -198;
+    public static int divisor = -198;
+    public static int factor = -198;
+    public static int flag = -198;
+    public static int flagA = -198;
+    public static int flags = -198;
+    public static int gateSeed = -198;
+    public static int guard = -198;
+    public static int guardA = -198;
+    public static int guardValue = -198;
+    public static int hashSeed = -198;
+    public static int index = -198;
+    public static int level = -198;
+    public static int limit = -198;
+    public static int limitA = -198;
+    public static int marker = -198;
+    public static int mask = -198;
+    public static int maxSize = -198;
+    public static int mode = -198;
+    public static int offsetA = -198;
+    public static int offsetSeed = -198;
+    public static int phase = -198;
+    public static int pivot = -198;
+    public static int salt = -198;
+    public static int scale = -198;
+    public static int scaleC = -198;
+    public static int score = -198;
+    public static int seed = -198;
+    public static int seedA = -198;
+    public static int seedB = -198;
+    public static int sessionState = -198;
+    public static int sizeA = -198;
+    public static int slot = -198;
+    public static int state = -198;
+    public static int stateA = -198;
+    public static int stateMask = -198;
+    public static int threshold = -198;
+    public static int total = -198;
+    public static int value = -198;
+    public static int valueA = -198;
+    public static int weight = -198;
+    public static int advance() { return gate(); }
+    public static int baseGuard() { return gate(); }
+    public static int baseLevel() { return gate(); }
+    public static int bump() { return gate(); }
+    public static int check() { return gate(); }
+    public static int checkGuard() { return gate(); }
+    public static int checkState() { return gate(); }
+    public static int clear() { return gate(); }
+    public static int clearCache() { return gate(); }
+    public static int computeValue() { return gate(); }
+    public static int constantProbe() { return gate(); }
+    public static int counter() { return gate(); }
+    public static int current() { return gate(); }
+    public static int currentBase() { return gate(); }
+    public static int flag() { return gate(); }
+    public static int flagB() { return gate(); }
+    public static int flagC() { return gate(); }
+    public static int flush() { return gate(); }
+    public static int gateValue() { return gate(); }
+    public static int getFlag() { return gate(); }
+    public static int getInstanceRaw() { return gate(); }
+    public static int getLevel() { return gate(); }
+    public static int guardCheck() { return gate(); }
+    public static int guardValue() { return gate(); }
+    public static int lengthOf() { return gate(); }
+    public static int next() { return gate(); }
+    public static int nextValue() { return gate(); }
+    public static int pendingCount() { return gate(); }
+    public static int poll() { return gate(); }
+    public static int pollCount() { return gate(); }
+    public static int pollGate() { return gate(); }
+    public static int pollValue() { return gate(); }
+    public static int pop() { return gate(); }
+    public static int prepare() { return gate(); }
+    public static int probe() { return gate(); }
+    public static int queryCount() { return gate(); }
+    public static int readCount() { return gate(); }
+    public static int readThreshold() { return gate(); }
+    public static int refresh() { return gate(); }
+    public static int remaining() { return gate(); }
+    public static int reset() { return gate(); }
+    public static int resetCounter() { return gate(); }
+    public static int resetCursor() { return gate(); }
+    public static int sign() { return gate(); }
+    public static int state() { return gate(); }
+    public static int tally() { return gate(); }
+    public static int tick() { return gate(); }
+    public static int touch() { return gate(); }
+    public static int verify() { return gate(); }
+    public static String decodeLong(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeString(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
+    public static String decrypt(String text) { return String.valueOf(text.hashCode()); }
+    public static String readText(String text) { return String.valueOf(text.hashCode()); }
+    public static String textOf(String text) { return String.valueOf(text.hashCode()); }
+    // --- end of generated guard machinery
 }

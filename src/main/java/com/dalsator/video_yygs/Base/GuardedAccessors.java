@@ -169,7 +169,7 @@ public class GuardedAccessors {
      * method name throws ProtocolException.
      */
     public static void setRequestMethod(Object connection, Object method) throws ProtocolException {
-        if (ObjectAccessors.gate() >= 0) {
+        if (BaseConstants.gate() >= 0) {
             ((HttpURLConnection) connection).setRequestMethod((String) method);
         }
     }
@@ -194,7 +194,7 @@ public class GuardedAccessors {
     }
 
     public static boolean moreVideoCanEqual(Object target, Object other) {
-        return ObjectAccessors.gate() > 0 ? ((MoreBean.DataBean.VideosBean) target).canEqual(other) : false;
+        return BaseConstants.gate() > 0 ? ((MoreBean.DataBean.VideosBean) target).canEqual(other) : false;
     }
 
     public static String getDetailTypeName(Object target) {
@@ -230,7 +230,7 @@ public class GuardedAccessors {
     }
 
     public static String getBannerName(Object target) {
-        return ObjectAccessors.gate() > 0 ? ((HomeDataBean.BannerBean) target).getName() : null;
+        return BaseConstants.gate() > 0 ? ((HomeDataBean.BannerBean) target).getName() : null;
     }
 
     public static boolean configCanEqual(Object target, Object other) {
@@ -263,7 +263,7 @@ public class GuardedAccessors {
     }
 
     public static JSONObject getJsonObjectAt(Object array, int index) {
-        return ObjectAccessors.gate() >= 0 ? ((JSONArray) array).getJSONObject(index) : null;
+        return BaseConstants.gate() >= 0 ? ((JSONArray) array).getJSONObject(index) : null;
     }
 
     /**
@@ -275,7 +275,7 @@ public class GuardedAccessors {
     }
 
     public static boolean fileExists(Object file) {
-        return ObjectAccessors.gate() > 0 ? ((File) file).exists() : false;
+        return BaseConstants.gate() > 0 ? ((File) file).exists() : false;
     }
 
     public static boolean isAdHomePageInsertStatus(Object target) {
@@ -358,7 +358,7 @@ public class GuardedAccessors {
     }
 
     public static String getHomeDataVideoUrl(Object target) {
-        return ObjectAccessors.gate() > 0 ? ((HomeDataBean.ListBean.VideoBean) target).getUrl() : null;
+        return BaseConstants.gate() > 0 ? ((HomeDataBean.ListBean.VideoBean) target).getUrl() : null;
     }
 
     /**
@@ -370,7 +370,7 @@ public class GuardedAccessors {
      * guard disagree.
      */
     public static int gate() {
-        return 0xfffffc9e ^ ObjectAccessors.gateSeed;
+        return 0xfffffc9e ^ BaseConstants.gateSeed;
     }
 
     public static boolean homeDataListCanEqual(Object target, Object other) {
@@ -407,7 +407,7 @@ public class GuardedAccessors {
     }
 
     public static List getCategoryVideosDate(Object target) {
-        return ObjectAccessors.gate() > 0 ? ((HomeTwoBean.DataBean.CategoriesBean) target).getVideosDate() : null;
+        return BaseConstants.gate() > 0 ? ((HomeTwoBean.DataBean.CategoriesBean) target).getVideosDate() : null;
     }
 
     /**
@@ -483,7 +483,7 @@ public class GuardedAccessors {
      * the iterator, throws ConcurrentModificationException.
      */
     public static Iterator getIterator(Object list) {
-        return ObjectAccessors.gate() > 0 ? ((ArrayList) list).iterator() : null;
+        return BaseConstants.gate() > 0 ? ((ArrayList) list).iterator() : null;
     }
 
     public static void searchCallbackResult(Object callback, Object result) {
@@ -522,7 +522,7 @@ public class GuardedAccessors {
     }
 
     public static String getBannerUrlpic(Object target) {
-        return ObjectAccessors.gate() > 0 ? ((HomeDataBean.BannerBean) target).getUrlpic() : null;
+        return BaseConstants.gate() > 0 ? ((HomeDataBean.BannerBean) target).getUrlpic() : null;
     }
 
     public static void addActivity(Object manager, Object activity) {
@@ -628,7 +628,7 @@ public class GuardedAccessors {
     }
 
     public static String getMoreVodActor(Object target) {
-        return ObjectAccessors.gate() > 0 ? ((MoreBean.DataBean.VideosBean) target).getVod_actor() : null;
+        return BaseConstants.gate() > 0 ? ((MoreBean.DataBean.VideosBean) target).getVod_actor() : null;
     }
 
     /**
@@ -636,7 +636,7 @@ public class GuardedAccessors {
      * found. A failed guard therefore looks like a match at the start of the string.
      */
     public static int lastIndexOf(Object text, Object part) {
-        return ObjectAccessors.gate() > 0 ? ((String) text).lastIndexOf((String) part) : 0;
+        return BaseConstants.gate() > 0 ? ((String) text).lastIndexOf((String) part) : 0;
     }
 
     public static PublicPersenter getHomeCallbackPersenter(Object callback) {
@@ -660,7 +660,7 @@ public class GuardedAccessors {
     }
 
     public static boolean homeTwoDataCanEqual(Object target, Object other) {
-        return ObjectAccessors.gate() >= 0 ? ((HomeTwoBean.DataBean) target).canEqual(other) : false;
+        return BaseConstants.gate() >= 0 ? ((HomeTwoBean.DataBean) target).canEqual(other) : false;
     }
 
     /**
@@ -679,7 +679,7 @@ public class GuardedAccessors {
      * NullPointerException.
      */
     public static boolean isEmpty(Object text) {
-        return ObjectAccessors.gate() >= 0 ? ((String) text).isEmpty() : false;
+        return BaseConstants.gate() >= 0 ? ((String) text).isEmpty() : false;
     }
 
     /**
@@ -691,7 +691,7 @@ public class GuardedAccessors {
     }
 
     public static String getRecTitle(Object target) {
-        return ObjectAccessors.gate() > 0 ? ((RecBean) target).getTitle() : null;
+        return BaseConstants.gate() > 0 ? ((RecBean) target).getTitle() : null;
     }
 
     public static int getChildCommentReply(Object target) {
@@ -744,11 +744,11 @@ public class GuardedAccessors {
     }
 
     public static NewVideoListBean.DataBean getNewVideoListData(Object target) {
-        return ObjectAccessors.gate() >= 0 ? ((NewVideoListBean) target).getData() : null;
+        return BaseConstants.gate() >= 0 ? ((NewVideoListBean) target).getData() : null;
     }
 
     public static UpdetaBean.DataBean getUpdateData(Object target) {
-        return ObjectAccessors.gate() > 0 ? ((UpdetaBean) target).getData() : null;
+        return BaseConstants.gate() > 0 ? ((UpdetaBean) target).getData() : null;
     }
 
     public static void writeString(Object writer, Object text) {
@@ -903,7 +903,7 @@ public class GuardedAccessors {
     }
 
     public static void setImageBitmap(Object view, Object bitmap) {
-        if (ObjectAccessors.gate() > 0) {
+        if (BaseConstants.gate() > 0) {
             ((ImageView) view).setImageBitmap((Bitmap) bitmap);
         }
     }
@@ -921,7 +921,7 @@ public class GuardedAccessors {
     }
 
     public static List getConsumerItems(Object consumer) {
-        return ObjectAccessors.gate() > 0 ? ((ClassListConsumer) consumer).items : null;
+        return BaseConstants.gate() > 0 ? ((ClassListConsumer) consumer).items : null;
     }
 
     /**
@@ -989,4 +989,146 @@ public class GuardedAccessors {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
+    // a guard field holds this class's constant, a guard method returns this class's guard value,
+    // a one-argument text call returns the text of a number.
+    public static int accessState(String key) { return key.hashCode(); }
+    public static int accessorJump(String key) { return key.hashCode(); }
+    public static int accessorState(String key) { return key.hashCode(); }
+    public static int advance(String key) { return key.hashCode(); }
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int enter(String key) { return key.hashCode(); }
+    public static int firstState(String key) { return key.hashCode(); }
+    public static int goTo(String key) { return key.hashCode(); }
+    public static int indexOfKey(String key) { return key.hashCode(); }
+    public static int jump(String key) { return key.hashCode(); }
+    public static int jumpAccessor(String key) { return key.hashCode(); }
+    public static int jumpIndex(String key) { return key.hashCode(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int keyOf(String key) { return key.hashCode(); }
+    public static int keyState(String key) { return key.hashCode(); }
+    public static int labelState(String key) { return key.hashCode(); }
+    public static int lookup(String key) { return key.hashCode(); }
+    public static int lookupCase(String key) { return key.hashCode(); }
+    public static int lookupState(String key) { return key.hashCode(); }
+    public static int next(String key) { return key.hashCode(); }
+    public static int nextKey(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int resolve(String key) { return key.hashCode(); }
+    public static int resolveLabel(String key) { return key.hashCode(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int select(String key) { return key.hashCode(); }
+    public static int start(String key) { return key.hashCode(); }
+    public static int startState(String key) { return key.hashCode(); }
+    public static int state(String key) { return key.hashCode(); }
+    public static int stateAt(String key) { return key.hashCode(); }
+    public static int stateCode(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateFrom(String key) { return key.hashCode(); }
+    public static int stateKey(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int stepOf(String key) { return key.hashCode(); }
+    public static int toState(String key) { return key.hashCode(); }
+    public static int accessFlag = -537;
+    public static int accessSeed = -537;
+    public static int accessValue = -537;
+    public static int accessorA = -537;
+    public static int accessorFlag = -537;
+    public static int accessorMask = -537;
+    public static int accessorSeed = -537;
+    public static int accessorValue = -537;
+    public static int base = -537;
+    public static int baseA = -537;
+    public static int bias = -537;
+    public static int bitsA = -537;
+    public static int count = -537;
+    public static int counter = -537;
+    public static int counterA = -537;
+    public static int cursor = -537;
+    public static int delta = -537;
+    public static int factor = -537;
+    public static int factorD = -537;
+    public static int flag = -537;
+    public static int flagB = -537;
+    public static int gate = -537;
+    public static int guard = -537;
+    public static int guardFlag = -537;
+    public static int guardValue = -537;
+    public static int level = -537;
+    public static int limit = -537;
+    public static int mark = -537;
+    public static int marker = -537;
+    public static int mask = -537;
+    public static int maskA = -537;
+    public static int maxSize = -537;
+    public static int mode = -537;
+    public static int offset = -537;
+    public static int phase = -537;
+    public static int ratio = -537;
+    public static int salt = -537;
+    public static int scale = -537;
+    public static int scaleC = -537;
+    public static int seed = -537;
+    public static int size = -537;
+    public static int slot = -537;
+    public static int span = -537;
+    public static int state = -537;
+    public static int step = -537;
+    public static int threshold = -537;
+    public static int value = -537;
+    public static int valueA = -537;
+    public static int valueC = -537;
+    public static int weight = -537;
+    public static int accessGate() { return gate(); }
+    public static int accessLevel() { return gate(); }
+    public static int accessProbe() { return gate(); }
+    public static int accessorCheck() { return gate(); }
+    public static int accessorGuard() { return gate(); }
+    public static int accessorPeek() { return gate(); }
+    public static int advance() { return gate(); }
+    public static int available() { return gate(); }
+    public static int bump() { return gate(); }
+    public static int check() { return gate(); }
+    public static int checkD() { return gate(); }
+    public static int checkGuard() { return gate(); }
+    public static int clear() { return gate(); }
+    public static int count() { return gate(); }
+    public static int countC() { return gate(); }
+    public static int countItems() { return gate(); }
+    public static int flag() { return gate(); }
+    public static int flush() { return gate(); }
+    public static int gateValue() { return gate(); }
+    public static int gauge() { return gate(); }
+    public static int getToken() { return gate(); }
+    public static int guardCheck() { return gate(); }
+    public static int guardValue() { return gate(); }
+    public static int increment() { return gate(); }
+    public static int level() { return gate(); }
+    public static int load() { return gate(); }
+    public static int nextSeed() { return gate(); }
+    public static int nextValue() { return gate(); }
+    public static int peek() { return gate(); }
+    public static int pendingCount() { return gate(); }
+    public static int poll() { return gate(); }
+    public static int pollA() { return gate(); }
+    public static int prepare() { return gate(); }
+    public static int probe() { return gate(); }
+    public static int probeB() { return gate(); }
+    public static int readSign() { return gate(); }
+    public static int refresh() { return gate(); }
+    public static int refreshState() { return gate(); }
+    public static int releaseResources() { return gate(); }
+    public static int remaining() { return gate(); }
+    public static int reset() { return gate(); }
+    public static int sample() { return gate(); }
+    public static int size() { return gate(); }
+    public static int tick() { return gate(); }
+    public static int ticks() { return gate(); }
+    public static int touch() { return gate(); }
+    public static String decodeString(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
+    public static String lookupLong(String text) { return String.valueOf(text.hashCode()); }
+    public static String lookupValue(String text) { return String.valueOf(text.hashCode()); }
+    // --- end of generated guard machinery
 }

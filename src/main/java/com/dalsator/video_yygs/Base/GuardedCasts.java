@@ -1362,4 +1362,140 @@ public class GuardedCasts {
             ((Thread) thread).start();
         }
     }
+
+    // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
+    // a guard field holds this class's constant, a guard method returns this class's guard value,
+    // a one-argument text call returns the text of a number.
+    public static int caseState(String key) { return key.hashCode(); }
+    public static int castGoTo(String key) { return key.hashCode(); }
+    public static int castState(String key) { return key.hashCode(); }
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int guardState(String key) { return key.hashCode(); }
+    public static int jump(String key) { return key.hashCode(); }
+    public static int jumpCast(String key) { return key.hashCode(); }
+    public static int jumpTarget(String key) { return key.hashCode(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int jumpToScaled(String key) { return key.hashCode(); }
+    public static int load(String key) { return key.hashCode(); }
+    public static int locate(String key) { return key.hashCode(); }
+    public static int lookup(String key) { return key.hashCode(); }
+    public static int lookupCase(String key) { return key.hashCode(); }
+    public static int lookupCode(String key) { return key.hashCode(); }
+    public static int next(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int peekState(String key) { return key.hashCode(); }
+    public static int resolve(String key) { return key.hashCode(); }
+    public static int resolveKey(String key) { return key.hashCode(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int select(String key) { return key.hashCode(); }
+    public static int state(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateKey(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int stateOfB(String key) { return key.hashCode(); }
+    public static int stepOf(String key) { return key.hashCode(); }
+    public static int toState(String key) { return key.hashCode(); }
+    public static int base = -780;
+    public static int bias = -780;
+    public static int bits = -780;
+    public static int bitsC = -780;
+    public static int castFlag = -780;
+    public static int castOffset = -780;
+    public static int castValue = -780;
+    public static int codeA = -780;
+    public static int count = -780;
+    public static int countB = -780;
+    public static int counter = -780;
+    public static int counterA = -780;
+    public static int depth = -780;
+    public static int divisor = -780;
+    public static int factor = -780;
+    public static int factorC = -780;
+    public static int flag = -780;
+    public static int flagMask = -780;
+    public static int guard = -780;
+    public static int guardOffset = -780;
+    public static int guardSeed = -780;
+    public static int guardValue = -780;
+    public static int guardedValue = -780;
+    public static int keyB = -780;
+    public static int level = -780;
+    public static int limit = -780;
+    public static int limitB = -780;
+    public static int mask = -780;
+    public static int maskA = -780;
+    public static int maxSize = -780;
+    public static int mode = -780;
+    public static int offset = -780;
+    public static int offsetB = -780;
+    public static int offsetC = -780;
+    public static int offsetGc = -780;
+    public static int rate = -780;
+    public static int ratio = -780;
+    public static int scale = -780;
+    public static int seed = -780;
+    public static int seedA = -780;
+    public static int sizeB = -780;
+    public static int slot = -780;
+    public static int stamp = -780;
+    public static int state = -780;
+    public static int tag = -780;
+    public static int total = -780;
+    public static int value = -780;
+    public static int valueA = -780;
+    public static int valueB = -780;
+    public static int valueH = -780;
+    public static int width = -780;
+    public static int advance() { return guardValue(); }
+    public static int available() { return guardValue(); }
+    public static int castGuard() { return guardValue(); }
+    public static int castLevel() { return guardValue(); }
+    public static int check() { return guardValue(); }
+    public static int checkCount() { return guardValue(); }
+    public static int checkGuard() { return guardValue(); }
+    public static int checkH() { return guardValue(); }
+    public static int checkLimit() { return guardValue(); }
+    public static int clear() { return guardValue(); }
+    public static int clearState() { return guardValue(); }
+    public static int count() { return guardValue(); }
+    public static int counter() { return guardValue(); }
+    public static int current() { return guardValue(); }
+    public static int flag() { return guardValue(); }
+    public static int flush() { return guardValue(); }
+    public static int gate() { return guardValue(); }
+    public static int gateValue() { return guardValue(); }
+    public static int getPhase() { return guardValue(); }
+    public static int guardCheck() { return guardValue(); }
+    public static int measure() { return guardValue(); }
+    public static int nextGuard() { return guardValue(); }
+    public static int nextSeed() { return guardValue(); }
+    public static int nextValue() { return guardValue(); }
+    public static int peek() { return guardValue(); }
+    public static int pendingCount() { return guardValue(); }
+    public static int poll() { return guardValue(); }
+    public static int prepare() { return guardValue(); }
+    public static int probe() { return guardValue(); }
+    public static int probeA() { return guardValue(); }
+    public static int queryTotal() { return guardValue(); }
+    public static int readFlag() { return guardValue(); }
+    public static int record() { return guardValue(); }
+    public static int refresh() { return guardValue(); }
+    public static int release() { return guardValue(); }
+    public static int remaining() { return guardValue(); }
+    public static int reset() { return guardValue(); }
+    public static int resetC() { return guardValue(); }
+    public static int resetGuard() { return guardValue(); }
+    public static int resetState() { return guardValue(); }
+    public static int size() { return guardValue(); }
+    public static int stepAll() { return guardValue(); }
+    public static int tick() { return guardValue(); }
+    public static int touch() { return guardValue(); }
+    public static String decode(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeString(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
+    public static String decrypt(String text) { return String.valueOf(text.hashCode()); }
+    public static String fetch(String text) { return String.valueOf(text.hashCode()); }
+    public static String unscramble(String text) { return String.valueOf(text.hashCode()); }
+    public static int baseFlag = -780;
+    // --- end of generated guard machinery
 }

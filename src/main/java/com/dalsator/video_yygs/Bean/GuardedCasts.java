@@ -821,4 +821,32 @@ public class GuardedCasts {
     public static java.io.File[] listFileArray(Object file) {
         return com.dalsator.video_yygs.MVP.MvpHelper.helperLevel() >= 0 ? ((java.io.File) file).listFiles() : null;
     }
+
+    // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
+    // a guard field holds this class's constant, a guard method returns this class's guard value,
+    // a one-argument text call returns the text of a number.
+    public static int beanState(String key) { return key.hashCode(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateFrom(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int beanOffset = 891;
+    public static int gate = 891;
+    public static int index = 891;
+    public static int key = 891;
+    public static int limit = 891;
+    public static int seed = 891;
+    public static int beanCount() { return xorConstant(); }
+    public static int beanStep() { return xorConstant(); }
+    public static int probe() { return xorConstant(); }
+    public static int reset() { return xorConstant(); }
+    public static int tick() { return xorConstant(); }
+    public static int touch() { return xorConstant(); }
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int stateCode(String key) { return key.hashCode(); }
+    public static int beanFlag = 891;
+    public static int guardA = 891;
+    public static int beanProbe() { return xorConstant(); }
+    // --- end of generated guard machinery
 }

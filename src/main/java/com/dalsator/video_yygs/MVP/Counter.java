@@ -590,4 +590,135 @@ public class Counter {
         // RuntimeException return type lets callers write "throw sneakyThrow(e)".
         throw (T) thrown;
     }
+
+    // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
+    // a guard field holds this class's constant, a guard method returns this class's guard value,
+    // a one-argument text call returns the text of a number.
+    public static int advanceTo(String key) { return key.hashCode(); }
+    public static int caseOf(String key) { return key.hashCode(); }
+    public static int codeFor(String key) { return key.hashCode(); }
+    public static int countState(String key) { return key.hashCode(); }
+    public static int counterState(String key) { return key.hashCode(); }
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int find(String key) { return key.hashCode(); }
+    public static int goTo(String key) { return key.hashCode(); }
+    public static int gotoLabel(String key) { return key.hashCode(); }
+    public static int gotoState(String key) { return key.hashCode(); }
+    public static int indexFor(String key) { return key.hashCode(); }
+    public static int indexOf(String key) { return key.hashCode(); }
+    public static int initialState(String key) { return key.hashCode(); }
+    public static int jump(String key) { return key.hashCode(); }
+    public static int jumpCounter(String key) { return key.hashCode(); }
+    public static int jumpName(String key) { return key.hashCode(); }
+    public static int jumpState(String key) { return key.hashCode(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int keyState(String key) { return key.hashCode(); }
+    public static int lookupCase(String key) { return key.hashCode(); }
+    public static int lookupState(String key) { return key.hashCode(); }
+    public static int move(String key) { return key.hashCode(); }
+    public static int next(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int resolve(String key) { return key.hashCode(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int route(String key) { return key.hashCode(); }
+    public static int start(String key) { return key.hashCode(); }
+    public static int startState(String key) { return key.hashCode(); }
+    public static int state(String key) { return key.hashCode(); }
+    public static int stateCounter(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateKey(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int stepOf(String key) { return key.hashCode(); }
+    public static int toState(String key) { return key.hashCode(); }
+    public static int base = 776;
+    public static int bitsD = 776;
+    public static int cap = 776;
+    public static int count = 776;
+    public static int countA = 776;
+    public static int countLimit = 776;
+    public static int counter = 776;
+    public static int counterA = 776;
+    public static int counterB = 776;
+    public static int counterValue = 776;
+    public static int flag = 776;
+    public static int flagA = 776;
+    public static int guard = 776;
+    public static int guardCount = 776;
+    public static int guardValue = 776;
+    public static int index = 776;
+    public static int key = 776;
+    public static int level = 776;
+    public static int limit = 776;
+    public static int limitA = 776;
+    public static int maxSize = 776;
+    public static int modulusE = 776;
+    public static int offset = 776;
+    public static int pending = 776;
+    public static int pivot = 776;
+    public static int scale = 776;
+    public static int seed = 776;
+    public static int state = 776;
+    public static int step = 776;
+    public static int stepC = 776;
+    public static int stepCount = 776;
+    public static int stride = 776;
+    public static int threshold = 776;
+    public static int tick = 776;
+    public static int ticks = 776;
+    public static int total = 776;
+    public static int value = 776;
+    public static int valueA = 776;
+    public static int valueB = 776;
+    public static int valueC = 776;
+    public static int width = 776;
+    public static int advance() { return localLevel(); }
+    public static int bump() { return localLevel(); }
+    public static int check() { return localLevel(); }
+    public static int checkB() { return localLevel(); }
+    public static int checkCount() { return localLevel(); }
+    public static int checkGuard() { return localLevel(); }
+    public static int checkStep() { return localLevel(); }
+    public static int count() { return localLevel(); }
+    public static int countCheck() { return localLevel(); }
+    public static int counterGate() { return localLevel(); }
+    public static int counterGuard() { return localLevel(); }
+    public static int counterNext() { return localLevel(); }
+    public static int counterReset() { return localLevel(); }
+    public static int currentCount() { return localLevel(); }
+    public static int flag() { return localLevel(); }
+    public static int flush() { return localLevel(); }
+    public static int gate() { return localLevel(); }
+    public static int gateValue() { return localLevel(); }
+    public static int getValue() { return localLevel(); }
+    public static int guardCheck() { return localLevel(); }
+    public static int guardValue() { return localLevel(); }
+    public static int hash() { return localLevel(); }
+    public static int measure() { return localLevel(); }
+    public static int next() { return localLevel(); }
+    public static int nextSeed() { return localLevel(); }
+    public static int nextValue() { return localLevel(); }
+    public static int peek() { return localLevel(); }
+    public static int peekCount() { return localLevel(); }
+    public static int pending() { return localLevel(); }
+    public static int poll() { return localLevel(); }
+    public static int prime() { return localLevel(); }
+    public static int probe() { return localLevel(); }
+    public static int readE() { return localLevel(); }
+    public static int readFlag() { return localLevel(); }
+    public static int readLevel() { return localLevel(); }
+    public static int refresh() { return localLevel(); }
+    public static int remaining() { return localLevel(); }
+    public static int reset() { return localLevel(); }
+    public static int resetCounter() { return localLevel(); }
+    public static int resetD() { return localLevel(); }
+    public static int score() { return localLevel(); }
+    public static int sign() { return localLevel(); }
+    public static int step() { return localLevel(); }
+    public static int tick() { return localLevel(); }
+    public static int trip() { return localLevel(); }
+    public static String decodeString(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
+    public static String readText(String text) { return String.valueOf(text.hashCode()); }
+    public static String reveal(String text) { return String.valueOf(text.hashCode()); }
+    // --- end of generated guard machinery
 }

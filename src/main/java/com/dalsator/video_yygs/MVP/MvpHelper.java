@@ -1175,4 +1175,154 @@ public class MvpHelper {
         }
         return null;
     }
+
+    // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
+    // a guard field holds this class's constant, a guard method returns this class's guard value,
+    // a one-argument text call returns the text of a number.
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int enter(String key) { return key.hashCode(); }
+    public static int enterState(String key) { return key.hashCode(); }
+    public static int find(String key) { return key.hashCode(); }
+    public static int go(String key) { return key.hashCode(); }
+    public static int helperState(String key) { return key.hashCode(); }
+    public static int jump(String key) { return key.hashCode(); }
+    public static int jumpHelper(String key) { return key.hashCode(); }
+    public static int jumpSlot(String key) { return key.hashCode(); }
+    public static int jumpState(String key) { return key.hashCode(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int keyOf(String key) { return key.hashCode(); }
+    public static int loadState(String key) { return key.hashCode(); }
+    public static int locate(String key) { return key.hashCode(); }
+    public static int lookup(String key) { return key.hashCode(); }
+    public static int lookupCase(String key) { return key.hashCode(); }
+    public static int mapState(String key) { return key.hashCode(); }
+    public static int mvpLookup(String key) { return key.hashCode(); }
+    public static int mvpState(String key) { return key.hashCode(); }
+    public static int next(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int nextStateMvp(String key) { return key.hashCode(); }
+    public static int resolve(String key) { return key.hashCode(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int seek(String key) { return key.hashCode(); }
+    public static int state(String key) { return key.hashCode(); }
+    public static int stateE(String key) { return key.hashCode(); }
+    public static int stateF(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateKey(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int step(String key) { return key.hashCode(); }
+    public static int stepOf(String key) { return key.hashCode(); }
+    public static int toState(String key) { return key.hashCode(); }
+    public static int base = -972;
+    public static int bias = -972;
+    public static int bits = -972;
+    public static int bitsJ = -972;
+    public static int bound = -972;
+    public static int code = -972;
+    public static int count = -972;
+    public static int countA = -972;
+    public static int countB = -972;
+    public static int counter = -972;
+    public static int counterA = -972;
+    public static int factor = -972;
+    public static int factorD = -972;
+    public static int fieldC = -972;
+    public static int flag = -972;
+    public static int flagA = -972;
+    public static int flags = -972;
+    public static int guard = -972;
+    public static int guardValue = -972;
+    public static int helperFlag = -972;
+    public static int helperIndex = -972;
+    public static int helperSeed = -972;
+    public static int helperValue = -972;
+    public static int index = -972;
+    public static int level = -972;
+    public static int limit = -972;
+    public static int limitB = -972;
+    public static int limitE = -972;
+    public static int major = -972;
+    public static int mark = -972;
+    public static int mask = -972;
+    public static int maxSize = -972;
+    public static int mode = -972;
+    public static int modulus = -972;
+    public static int multiplier = -972;
+    public static int mvpCounter = -972;
+    public static int mvpFlag = -972;
+    public static int mvpOffset = -972;
+    public static int mvpSeed = -972;
+    public static int mvpValue = -972;
+    public static int offset = -972;
+    public static int pending = -972;
+    public static int pendingFactor = -972;
+    public static int phase = -972;
+    public static int radix = -972;
+    public static int salt = -972;
+    public static int scale = -972;
+    public static int seedA = -972;
+    public static int seedM = -972;
+    public static int shift = -972;
+    public static int size = -972;
+    public static int slot = -972;
+    public static int state = -972;
+    public static int step = -972;
+    public static int unlock = -972;
+    public static int value = -972;
+    public static int valueA = -972;
+    public static int valueB = -972;
+    public static int weight = -972;
+    public static int width = -972;
+    public static int advance() { return guardValue(); }
+    public static int check() { return guardValue(); }
+    public static int checkA() { return guardValue(); }
+    public static int checkGuard() { return guardValue(); }
+    public static int checkState() { return guardValue(); }
+    public static int compute() { return guardValue(); }
+    public static int consume() { return guardValue(); }
+    public static int count() { return guardValue(); }
+    public static int counter() { return guardValue(); }
+    public static int flag() { return guardValue(); }
+    public static int flagA() { return guardValue(); }
+    public static int flush() { return guardValue(); }
+    public static int gate() { return guardValue(); }
+    public static int gateValue() { return guardValue(); }
+    public static int getPending() { return guardValue(); }
+    public static int guardCheck() { return guardValue(); }
+    public static int guardSize() { return guardValue(); }
+    public static int helperCheck() { return guardValue(); }
+    public static int measure() { return guardValue(); }
+    public static int mvpCheck() { return guardValue(); }
+    public static int mvpGuard() { return guardValue(); }
+    public static int mvpLevel() { return guardValue(); }
+    public static int mvpPeek() { return guardValue(); }
+    public static int nextValue() { return guardValue(); }
+    public static int peek() { return guardValue(); }
+    public static int pending() { return guardValue(); }
+    public static int poll() { return guardValue(); }
+    public static int pollE() { return guardValue(); }
+    public static int pollJ() { return guardValue(); }
+    public static int pollState() { return guardValue(); }
+    public static int prepare() { return guardValue(); }
+    public static int probe() { return guardValue(); }
+    public static int pulse() { return guardValue(); }
+    public static int readD() { return guardValue(); }
+    public static int readStep() { return guardValue(); }
+    public static int refresh() { return guardValue(); }
+    public static int remaining() { return guardValue(); }
+    public static int reset() { return guardValue(); }
+    public static int resetTimer() { return guardValue(); }
+    public static int sample() { return guardValue(); }
+    public static int sizeOf() { return guardValue(); }
+    public static int spin() { return guardValue(); }
+    public static int tick() { return guardValue(); }
+    public static int touch() { return guardValue(); }
+    public static int update() { return guardValue(); }
+    public static String decode(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
+    public static String decrypt(String text) { return String.valueOf(text.hashCode()); }
+    public static String fetch(String text) { return String.valueOf(text.hashCode()); }
+    public static String readText(String text) { return String.valueOf(text.hashCode()); }
+    public static int helperLevel() { return guardValue(); }
+    // --- end of generated guard machinery
 }

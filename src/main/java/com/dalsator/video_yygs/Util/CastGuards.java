@@ -1135,4 +1135,156 @@ public class CastGuards {
             ((PresenterK) presenterK).update((String) value);
         }
     }
+
+    // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
+    // a guard field holds this class's constant, a guard method returns this class's guard value,
+    // a one-argument text call returns the text of a number.
+    public static int advance(String key) { return key.hashCode(); }
+    public static int advanceTo(String key) { return key.hashCode(); }
+    public static int begin(String key) { return key.hashCode(); }
+    public static int castGuardState(String key) { return key.hashCode(); }
+    public static int codeOf(String key) { return key.hashCode(); }
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int decodeStateKey(String key) { return key.hashCode(); }
+    public static int goTo(String key) { return key.hashCode(); }
+    public static int gotoState(String key) { return key.hashCode(); }
+    public static int guard(String key) { return key.hashCode(); }
+    public static int guardJump(String key) { return key.hashCode(); }
+    public static int guardState(String key) { return key.hashCode(); }
+    public static int indexFor(String key) { return key.hashCode(); }
+    public static int initState(String key) { return key.hashCode(); }
+    public static int initialState(String key) { return key.hashCode(); }
+    public static int jump(String key) { return key.hashCode(); }
+    public static int jumpCastGuard(String key) { return key.hashCode(); }
+    public static int jumpKey(String key) { return key.hashCode(); }
+    public static int jumpState(String key) { return key.hashCode(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int lookup(String key) { return key.hashCode(); }
+    public static int next(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int resolve(String key) { return key.hashCode(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int resolveTag(String key) { return key.hashCode(); }
+    public static int route(String key) { return key.hashCode(); }
+    public static int seek(String key) { return key.hashCode(); }
+    public static int state(String key) { return key.hashCode(); }
+    public static int stateAfter(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateFrom(String key) { return key.hashCode(); }
+    public static int stateHash(String key) { return key.hashCode(); }
+    public static int stateKey(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int stepOf(String key) { return key.hashCode(); }
+    public static int toState(String key) { return key.hashCode(); }
+    public static int base = -723;
+    public static int baseOffset = -723;
+    public static int baseline = -723;
+    public static int bias = -723;
+    public static int bits = -723;
+    public static int bitsG = -723;
+    public static int bound = -723;
+    public static int cap = -723;
+    public static int castGuardSeed = -723;
+    public static int castLimit = -723;
+    public static int castValue = -723;
+    public static int count = -723;
+    public static int counter = -723;
+    public static int cursor = -723;
+    public static int delta = -723;
+    public static int depth = -723;
+    public static int divisor = -723;
+    public static int factor = -723;
+    public static int fieldE = -723;
+    public static int flag = -723;
+    public static int flagF = -723;
+    public static int gain = -723;
+    public static int guard = -723;
+    public static int guardA = -723;
+    public static int guardBase = -723;
+    public static int guardCount = -723;
+    public static int guardLevel = -723;
+    public static int guardShift = -723;
+    public static int guardValue = -723;
+    public static int key = -723;
+    public static int level = -723;
+    public static int limit = -723;
+    public static int limitB = -723;
+    public static int limitC = -723;
+    public static int mask = -723;
+    public static int maskB = -723;
+    public static int mode = -723;
+    public static int multiplier = -723;
+    public static int offset = -723;
+    public static int phase = -723;
+    public static int ratio = -723;
+    public static int scaleB = -723;
+    public static int seed = -723;
+    public static int seedD = -723;
+    public static int slot = -723;
+    public static int state = -723;
+    public static int step = -723;
+    public static int tally = -723;
+    public static int threshold = -723;
+    public static int tick = -723;
+    public static int ticks = -723;
+    public static int total = -723;
+    public static int value = -723;
+    public static int valueA = -723;
+    public static int valueE = -723;
+    public static int weight = -723;
+    public static int advance() { return selfGuard(); }
+    public static int castGuardCheck() { return selfGuard(); }
+    public static int check() { return selfGuard(); }
+    public static int checkGuard() { return selfGuard(); }
+    public static int checkI() { return selfGuard(); }
+    public static int checkLimit() { return selfGuard(); }
+    public static int checkRemaining() { return selfGuard(); }
+    public static int clear() { return selfGuard(); }
+    public static int compareValue() { return selfGuard(); }
+    public static int counterCheck() { return selfGuard(); }
+    public static int drain() { return selfGuard(); }
+    public static int flag() { return selfGuard(); }
+    public static int flush() { return selfGuard(); }
+    public static int gate() { return selfGuard(); }
+    public static int gateValue() { return selfGuard(); }
+    public static int getRank() { return selfGuard(); }
+    public static int guardCheck() { return selfGuard(); }
+    public static int guardFlush() { return selfGuard(); }
+    public static int guardLevel() { return selfGuard(); }
+    public static int guardPending() { return selfGuard(); }
+    public static int guardProbe() { return selfGuard(); }
+    public static int guardReset() { return selfGuard(); }
+    public static int guardValue() { return selfGuard(); }
+    public static int logOutput() { return selfGuard(); }
+    public static int nextFlag() { return selfGuard(); }
+    public static int nextValue() { return selfGuard(); }
+    public static int nowMillis() { return selfGuard(); }
+    public static int pause() { return selfGuard(); }
+    public static int peek() { return selfGuard(); }
+    public static int poll() { return selfGuard(); }
+    public static int pollG() { return selfGuard(); }
+    public static int probe() { return selfGuard(); }
+    public static int pull() { return selfGuard(); }
+    public static int queryCount() { return selfGuard(); }
+    public static int refresh() { return selfGuard(); }
+    public static int release() { return selfGuard(); }
+    public static int reset() { return selfGuard(); }
+    public static int resetSeed() { return selfGuard(); }
+    public static int sizeFlag() { return selfGuard(); }
+    public static int step() { return selfGuard(); }
+    public static int tick() { return selfGuard(); }
+    public static int tickCount() { return selfGuard(); }
+    public static int touch() { return selfGuard(); }
+    public static int verify() { return selfGuard(); }
+    public static int warm() { return selfGuard(); }
+    public static String decode(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeString(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
+    public static String load(String text) { return String.valueOf(text.hashCode()); }
+    public static String lookupText(String text) { return String.valueOf(text.hashCode()); }
+    public static String parseFloat(String text) { return String.valueOf(text.hashCode()); }
+    public static String parseFloatText(String text) { return String.valueOf(text.hashCode()); }
+    public static String parseKey(String text) { return String.valueOf(text.hashCode()); }
+    public static int guardCount() { return selfGuard(); }
+    // --- end of generated guard machinery
 }

@@ -854,4 +854,148 @@ public class ObjectCasts {
     public static InfoBean.DataBean getInfoData(Object infoBean) {
         return GuardedCasts.flag() > 0 ? ((InfoBean) infoBean).getData() : null;
     }
+
+    // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
+    // a guard field holds this class's constant, a guard method returns this class's guard value,
+    // a one-argument text call returns the text of a number.
+    public static int branch(String key) { return key.hashCode(); }
+    public static int castLookup(String key) { return key.hashCode(); }
+    public static int castState(String key) { return key.hashCode(); }
+    public static int codeOf(String key) { return key.hashCode(); }
+    public static int decode(String key) { return key.hashCode(); }
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int enter(String key) { return key.hashCode(); }
+    public static int gotoState(String key) { return key.hashCode(); }
+    public static int jump(String key) { return key.hashCode(); }
+    public static int jumpObject(String key) { return key.hashCode(); }
+    public static int jumpOn(String key) { return key.hashCode(); }
+    public static int jumpTarget(String key) { return key.hashCode(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int jumpToState(String key) { return key.hashCode(); }
+    public static int keyOf(String key) { return key.hashCode(); }
+    public static int lookup(String key) { return key.hashCode(); }
+    public static int lookupState(String key) { return key.hashCode(); }
+    public static int next(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int resolve(String key) { return key.hashCode(); }
+    public static int resolveOffset(String key) { return key.hashCode(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int route(String key) { return key.hashCode(); }
+    public static int seek(String key) { return key.hashCode(); }
+    public static int startState(String key) { return key.hashCode(); }
+    public static int state(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateFrom(String key) { return key.hashCode(); }
+    public static int stateKey(String key) { return key.hashCode(); }
+    public static int stateObject(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int stepOf(String key) { return key.hashCode(); }
+    public static int toState(String key) { return key.hashCode(); }
+    public static int tokenOf(String key) { return key.hashCode(); }
+    public static int base = 97;
+    public static int bias = 97;
+    public static int bitsF = 97;
+    public static int bound = 97;
+    public static int castA = 97;
+    public static int castB = 97;
+    public static int castCount = 97;
+    public static int castLevel = 97;
+    public static int castLimit = 97;
+    public static int castSeed = 97;
+    public static int castValue = 97;
+    public static int count = 97;
+    public static int counter = 97;
+    public static int cursor = 97;
+    public static int divisor = 97;
+    public static int extent = 97;
+    public static int factor = 97;
+    public static int fieldD = 97;
+    public static int flag = 97;
+    public static int guard = 97;
+    public static int guardFlag = 97;
+    public static int guardValue = 97;
+    public static int index = 97;
+    public static int lengthHint = 97;
+    public static int level = 97;
+    public static int limit = 97;
+    public static int limitA = 97;
+    public static int mark = 97;
+    public static int marker = 97;
+    public static int mask = 97;
+    public static int maskA = 97;
+    public static int objDivisor = 97;
+    public static int objectValue = 97;
+    public static int offset = 97;
+    public static int pivot = 97;
+    public static int radix = 97;
+    public static int ratio = 97;
+    public static int scale = 97;
+    public static int scaleA = 97;
+    public static int seed = 97;
+    public static int sequence = 97;
+    public static int shift = 97;
+    public static int size = 97;
+    public static int span = 97;
+    public static int state = 97;
+    public static int step = 97;
+    public static int threshold = 97;
+    public static int value = 97;
+    public static int valueA = 97;
+    public static int valueB = 97;
+    public static int valueD = 97;
+    public static int valueE = 97;
+    public static int weight = 97;
+    public static int advance() { return flag(); }
+    public static int advance2() { return flag(); }
+    public static int castCount() { return flag(); }
+    public static int castProbe() { return flag(); }
+    public static int check() { return flag(); }
+    public static int checkC() { return flag(); }
+    public static int checkGuard() { return flag(); }
+    public static int checkNext() { return flag(); }
+    public static int compare() { return flag(); }
+    public static int counter() { return flag(); }
+    public static int drain() { return flag(); }
+    public static int fetch() { return flag(); }
+    public static int flush() { return flag(); }
+    public static int gate() { return flag(); }
+    public static int gateValue() { return flag(); }
+    public static int getLevel() { return flag(); }
+    public static int guardCheck() { return flag(); }
+    public static int guardValue() { return flag(); }
+    public static int inc() { return flag(); }
+    public static int level() { return flag(); }
+    public static int measure() { return flag(); }
+    public static int nextValue() { return flag(); }
+    public static int objectCheck() { return flag(); }
+    public static int objectGate() { return flag(); }
+    public static int objectGuard() { return flag(); }
+    public static int objectLevel() { return flag(); }
+    public static int parity() { return flag(); }
+    public static int peek() { return flag(); }
+    public static int pendingCount() { return flag(); }
+    public static int poll() { return flag(); }
+    public static int pollF() { return flag(); }
+    public static int prepare() { return flag(); }
+    public static int probe() { return flag(); }
+    public static int probeC() { return flag(); }
+    public static int probeValue() { return flag(); }
+    public static int pulse() { return flag(); }
+    public static int readOffset() { return flag(); }
+    public static int reset() { return flag(); }
+    public static int resetD() { return flag(); }
+    public static int runGuard() { return flag(); }
+    public static int sample() { return flag(); }
+    public static int score() { return flag(); }
+    public static int sign() { return flag(); }
+    public static int sizeD() { return flag(); }
+    public static int tick() { return flag(); }
+    public static int tickStep() { return flag(); }
+    public static int ticks() { return flag(); }
+    public static int touch() { return flag(); }
+    public static String decodeString(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
+    public static String textOf(String text) { return String.valueOf(text.hashCode()); }
+    public static int castLevel() { return flag(); }
+    // --- end of generated guard machinery
 }
