@@ -1,12 +1,13 @@
 package com.dalsator.video_yygs.Base;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /** Base of the app's activities: sets the layout from intiLayout(), then calls initView() and initData(). */
-public abstract class BaseActivity extends Activity {
+public abstract class BaseActivity extends AppCompatActivity {
     public Context mContext;
 
     public abstract int intiLayout();
