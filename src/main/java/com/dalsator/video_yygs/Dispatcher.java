@@ -983,7 +983,6 @@ public class Dispatcher {
     public static int checkValue() { return xorKey(); }
     public static int clearOffset() { return xorKey(); }
     public static int count() { return xorKey(); }
-    public static int currentInstance() { return xorKey(); }
     public static int dispatch() { return xorKey(); }
     public static int dispatchCheck() { return xorKey(); }
     public static int dispatchGate() { return xorKey(); }
@@ -1031,5 +1030,20 @@ public class Dispatcher {
     public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
     public static String decrypt(String text) { return String.valueOf(text.hashCode()); }
     public static String valueText(String text) { return String.valueOf(text.hashCode()); }
+    public static int dispatchKey = -613;
+    public static int stepCount = -613;
+    public static int gotoState(String key) { return key.hashCode(); }
+    public static int pickState(String key) { return key.hashCode(); }
+    public static int appState = -613;
+    public static int castA = -613;
+    public static int countA = -613;
+    public static int listIndex = -613;
+    public static int span = -613;
+    public static int stat = -613;
+    public static int clear() { return xorKey(); }
+    public static int flagValue() { return xorKey(); }
+    public static int pulse() { return xorKey(); }
+    public static String textOf(String text) { return String.valueOf(text.hashCode()); }
+    public static int appFlag = -613;
     // --- end of generated guard machinery
 }

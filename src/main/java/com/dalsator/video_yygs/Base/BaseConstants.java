@@ -1095,7 +1095,6 @@ public class BaseConstants
     public static int flush() { return gate(); }
     public static int gateValue() { return gate(); }
     public static int getFlag() { return gate(); }
-    public static int getInstanceRaw() { return gate(); }
     public static int getLevel() { return gate(); }
     public static int guardCheck() { return gate(); }
     public static int guardValue() { return gate(); }
@@ -1130,5 +1129,7 @@ public class BaseConstants
     public static String decrypt(String text) { return String.valueOf(text.hashCode()); }
     public static String readText(String text) { return String.valueOf(text.hashCode()); }
     public static String textOf(String text) { return String.valueOf(text.hashCode()); }
+    public static int baseKey = -198;
+    public static int bitsC = -198;
     // --- end of generated guard machinery
 }

@@ -34,7 +34,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
     public BaseDialogFragment() {
         // The loop ends only through the return in case 1751650. Every other case picks the next
         // state and goes round again.
-        int state = BaseFlowKeys.stateOf("\u06e3\u06e4\u06e5");
+        int state = BaseConstants.stateOf("\u06e3\u06e4\u06e5");
         int parsed = 0;
         while (true) {
             String key = "\u06e4\u06e4\u06e2";
@@ -44,19 +44,19 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     break;
                 case 1750692:
                     if (CastGuards.tick() <= 0) {
-                        state = StringDecoder.seed <= 0 ? BaseFlowGuards.stateOf("\u06e4\u06e4\u06e0")
-                                : ObjectCasts.seed * BaseFlowCounters.seed ^ 0xffe41d32;
+                        state = StringDecoder.seed <= 0 ? com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e4\u06e4\u06e0")
+                                : ObjectCasts.seed * GuardedCasts.seed ^ 0xffe41d32;
                         continue;
                     }
                     break;
                 case 1751648:
                     if (MvpHelper.seed >= 0) {
-                        BaseFlowGuards.seed = 1;
+                        com.dalsator.video_yygs.Base.GuardedCasts.seed = 1;
                         nextKey = "\u06e2\u06e7\u06e0";
                         state = ObjectCasts.stateOf(nextKey);
                         continue;
                     }
-                    state = BaseFlowCounters.stateOf("\u06e3\u06e4\u06e5");
+                    state = GuardedCasts.stateOf("\u06e3\u06e4\u06e5");
                     continue;
                 case 1751650:
                     return;
@@ -67,7 +67,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                 case 1754438:
                     // Integer.parseInt throws NumberFormatException if the decoded text is not a
                     // decimal int, and that exception ends the constructor.
-                    parsed = Integer.parseInt(ObjectCasts.decode("2dd"));
+                    parsed = Integer.parseInt(String.valueOf(ObjectCasts.decode("2dd")));
                     nextKey = "\u06e5\u06e1\u06e7";
                     state = ObjectCasts.stateOf(nextKey);
                     continue;
@@ -77,11 +77,11 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
             }
             // Cases that break out of the switch share this step. key keeps the value set at the
             // top of the pass and is replaced only when the modulo test is not positive.
-            if (Counter.seed % (BaseFlowCounters.seed + 5104) <= 0) {
+            if (Counter.seed % (GuardedCasts.seed + 5104) <= 0) {
                 CastGuards.tick();
                 key = "\u06e7\u06e1\u06e4";
             }
-            state = BaseFlowCounters.stateOf(key);
+            state = GuardedCasts.stateOf(key);
         }
     }
 
@@ -104,15 +104,15 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                             state = ObjectCasts.stateOf(key);
                             continue;
                         }
-                        base = BaseFlowGuards.seed ^ GuardedCasts.seed;
+                        base = com.dalsator.video_yygs.Base.GuardedCasts.seed ^ GuardedCasts.seed;
                         offset = 1751168;
                         break resolve;
                     case 1747897:
                         break;
                     case 1750690:
-                        if (MvpHelper.seed + BaseFlowCounters.seed / -6127 >= 0) {
-                            BaseFlowGuards.tick();
-                            state = BaseFlowCounters.stateOf("\u06e3\u06e7\u06e4");
+                        if (MvpHelper.seed + GuardedCasts.seed / -6127 >= 0) {
+                            com.dalsator.video_yygs.Base.GuardedCasts.tick();
+                            state = GuardedCasts.stateOf("\u06e3\u06e7\u06e4");
                         } else {
                             state = ObjectCasts.seed + Dispatcher.seed + 1753932;
                         }
@@ -132,17 +132,17 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                         return result;
                     case 1750812:
                         if (StringDecoder.tick() >= 0) {
-                            if ((BaseFlowCounters.seed | GuardedCasts.seed + 1859) >= 0) {
-                                state = BaseFlowGuards.stateOf("\u06e3\u06e4\u06e3");
+                            if ((GuardedCasts.seed | GuardedCasts.seed + 1859) >= 0) {
+                                state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e3\u06e4\u06e3");
                                 continue;
                             }
-                            base = ObjectCasts.seed - BaseFlowKeys.seed;
+                            base = ObjectCasts.seed - BaseConstants.seed;
                             offset = 1750422;
                             break resolve;
                         }
                         break;
                     case 1751559:
-                        state = BaseFlowGuards.stateOf("\u06e3\u06e4\u06e3");
+                        state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e3\u06e4\u06e3");
                         continue;
                     case 1751647:
                     case 1753666:
@@ -163,8 +163,8 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                         state = StringDecoder.seed - ObjectCasts.seed ^ 0x1aba6f;
                         continue;
                     case 1753509:
-                        if (BaseFlowGuards.seed >= 0) {
-                            BaseFlowCounters.tick();
+                        if (com.dalsator.video_yygs.Base.GuardedCasts.seed >= 0) {
+                            GuardedCasts.tick();
                             state = Counter.stateOf("\u06df\u06e2\u06e2");
                         } else {
                             state = (GuardedCasts.seed | Counter.seed) + 1749893;
@@ -178,7 +178,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     state = Dispatcher.stateOf("\u06e6\u06e3\u06e3");
                     continue;
                 }
-                base = BaseFlowCounters.seed % ObjectCasts.seed;
+                base = GuardedCasts.seed % ObjectCasts.seed;
                 offset = 1751563;
             }
             state = base + offset;
@@ -204,7 +204,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     // Only a non-null root moves on by the sum below. A null root breaks out of
                     // the switch and takes the shared transition after it.
                     if (root != null) {
-                        base = ObjectCasts.seed - BaseFlowCounters.seed;
+                        base = ObjectCasts.seed - GuardedCasts.seed;
                         offset = 1746902;
                         state = base + offset;
                         continue;
@@ -214,7 +214,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     // This case returns null without looking anything up.
                     return null;
                 case 1750811:
-                    base = ObjectCasts.seed * BaseFlowGuards.seed;
+                    base = ObjectCasts.seed * com.dalsator.video_yygs.Base.GuardedCasts.seed;
                     offset = 1805661;
                     state = base + offset;
                     continue;
@@ -222,12 +222,12 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     break;
                 case 1753572:
                     root = CastGuards.viewOf(this);
-                    if (BaseFlowGuards.seed >= 0) {
-                        BaseFlowCounters.tick();
+                    if (com.dalsator.video_yygs.Base.GuardedCasts.seed >= 0) {
+                        GuardedCasts.tick();
                         state = GuardedCasts.stateOf("\u06e6\u06e4\u06e2");
                         continue;
                     }
-                    state = BaseFlowCounters.stateOf("\u06e2\u06e0\u06e2");
+                    state = GuardedCasts.stateOf("\u06e2\u06e0\u06e2");
                     continue;
                 default:
                     continue;
@@ -249,7 +249,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
 
     // Shows line as a short toast unless it is empty.
     public void processInput(String line) {
-        int state = BaseFlowCounters.stateOf("\u06e6\u06e6\u06e2");
+        int state = GuardedCasts.stateOf("\u06e6\u06e6\u06e2");
         Long decoded = null;
         while (true) {
             int base;
@@ -264,9 +264,9 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     int right;
                     switch (state) {
                         case 1746877:
-                            if (BaseFlowKeys.tick() <= 0) {
+                            if (BaseConstants.tick() <= 0) {
                                 String altKey;
-                                if (Counter.seed % (BaseFlowGuards.seed ^ 0xfffffe5b) <= 0) {
+                                if (Counter.seed % (com.dalsator.video_yygs.Base.GuardedCasts.seed ^ 0xfffffe5b) <= 0) {
                                     Counter.tick();
                                     altKey = "\u06e4\u06e5\u06e4";
                                 } else {
@@ -277,7 +277,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                             }
                             break;
                         case 1750755:
-                            left = BaseFlowGuards.seed ^ CastGuards.seed;
+                            left = com.dalsator.video_yygs.Base.GuardedCasts.seed ^ CastGuards.seed;
                             right = 1753832;
                             // The next state here is the XOR of the two values, not their sum.
                             state = left ^ right;
@@ -289,14 +289,14 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                         case 1752459:
                             // Long.decode accepts decimal, hex with 0x or # and octal with a
                             // leading 0. It throws NumberFormatException on any other text.
-                            decoded = Long.decode(ObjectCasts.decode("uZQJvjlrovqrTpR5mO"));
+                            decoded = Long.decode(String.valueOf(ObjectCasts.decode("uZQJvjlrovqrTpR5mO")));
                             base = GuardedCasts.seed * Dispatcher.seed;
                             offset = 2299666;
                             break resolve;
                         case 1752734:
                             return;
                         case 1752740:
-                            CastGuards.show(BaseFlowGuards.makeText(MvpHelper.activityOf(this),
+                            CastGuards.show(com.dalsator.video_yygs.Base.GuardedCasts.makeText(MvpHelper.activityOf(this),
                                     line, 0));
                             left = ObjectCasts.seed + CastGuards.seed;
                             right = -1752304;
@@ -314,15 +314,15 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                             // An empty line gets a new state here and never reaches case 1755438.
                             if (Dispatcher.isEmpty(line)) {
                                 if (Dispatcher.tick() <= 0) {
-                                    BaseFlowGuards.tick();
+                                    com.dalsator.video_yygs.Base.GuardedCasts.tick();
                                 }
-                                state = BaseFlowKeys.stateOf("\u06df\u06e5\u06e3");
+                                state = BaseConstants.stateOf("\u06df\u06e5\u06e3");
                                 continue;
                             }
                             // a non-empty line falls through
                         case 1755438:
                             if (CastGuards.tick() <= 0) {
-                                BaseFlowKeys.seed = 54;
+                                BaseConstants.seed = 54;
                                 state = StringDecoder.stateOf("\u06e2\u06df\u06e6");
                                 continue;
                             }
@@ -331,7 +331,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                         default:
                             continue;
                     }
-                    if ((BaseFlowGuards.seed | (Counter.seed | 0x1f45)) < 0) {
+                    if ((com.dalsator.video_yygs.Base.GuardedCasts.seed | (Counter.seed | 0x1f45)) < 0) {
                         base = StringDecoder.seed + ObjectCasts.seed;
                         offset = 1750545;
                         break resolve;
@@ -362,7 +362,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     state = StringDecoder.stateOf("\u06e6\u06e2\u06e2");
                     continue;
                 }
-                state = StringDecoder.seed * BaseFlowCounters.seed + 1862679;
+                state = StringDecoder.seed * GuardedCasts.seed + 1862679;
                 continue;
             }
             if (MvpHelper.tick() <= 0) {
@@ -382,7 +382,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
         while (true) {
             switch (state) {
                 case 56387:
-                    state = GuardedCasts.seed - BaseFlowKeys.seed ^ 0x1acde5;
+                    state = GuardedCasts.seed - BaseConstants.seed ^ 0x1acde5;
                     continue;
                 case 1749854:
                     activity = GuardedCasts.getActivity(this);
@@ -402,7 +402,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     break;
                 case 1755556:
                     super.onAttach(context);
-                    if ((BaseFlowKeys.seed | Counter.seed % -2768) >= 0) {
+                    if ((BaseConstants.seed | Counter.seed % -2768) >= 0) {
                         CastGuards.tick();
                         break;
                     }
@@ -417,7 +417,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        int state = BaseFlowGuards.stateOf("\u06e8\u06df\u06df");
+        int state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e8\u06df\u06df");
         // The cases that pass dialog on to helpers rely on case 1754381 having already set it.
         Dialog dialog = null;
         while (true) {
@@ -430,7 +430,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     Counter.setCanceledOnTouchOutside(dialog, true);
                     if (Dispatcher.tick() <= 0) {
                         MvpHelper.tick();
-                        state = BaseFlowGuards.stateOf("\u06e7\u06df\u06e5");
+                        state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e7\u06df\u06e5");
                         continue;
                     }
                     base = ObjectCasts.seed | Counter.seed;
@@ -442,28 +442,28 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     bindViews(this, CastGuards.viewOf(this));
                     if (CastGuards.seed * (ObjectCasts.seed ^ 0xb4b) >= 0) {
                         nextKey = "\u06e8\u06df\u06df";
-                        state = BaseFlowKeys.stateOf(nextKey);
+                        state = BaseConstants.stateOf(nextKey);
                         continue;
                     }
-                    base = Counter.seed | BaseFlowCounters.seed;
+                    base = Counter.seed | GuardedCasts.seed;
                     offset = -1754412;
                     break;
                 case 1746782:
-                    BaseFlowCounters.setCancelable(dialog, true);
+                    GuardedCasts.setCancelable(dialog, true);
                     // Unlike the other cases, this one moves on by plain arithmetic on the seeds
                     // rather than by a key lookup.
-                    state = BaseFlowKeys.seed - BaseFlowGuards.seed + 56169;
+                    state = BaseConstants.seed - com.dalsator.video_yygs.Base.GuardedCasts.seed + 56169;
                     continue;
                 case 1747656:
                     return dialog;
                 case 1752616:
                     CastGuards.setContentView(dialog, CastGuards.viewOf(this));
                     nextKey = "\u06df\u06e2\u06e1";
-                    state = BaseFlowKeys.stateOf(nextKey);
+                    state = BaseConstants.stateOf(nextKey);
                     continue;
                 case 1754381:
                     dialog = new Dialog(MvpHelper.activityOf(this), Dispatcher.themeOf(this));
-                    if (GuardedCasts.seed % (BaseFlowKeys.seed * -7406) <= 0) {
+                    if (GuardedCasts.seed % (BaseConstants.seed * -7406) <= 0) {
                         CastGuards.tick();
                         key = "\u06e0\u06df\u06e7";
                         state = Dispatcher.stateOf(key);
@@ -473,8 +473,8 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     state = Dispatcher.stateOf(key);
                     continue;
                 case 1754408:
-                    BaseFlowCounters.configureWindow(this, GuardedCasts.getWindow(dialog));
-                    if (BaseFlowCounters.seed % (ObjectCasts.seed + 6257) >= 0) {
+                    GuardedCasts.configureWindow(this, GuardedCasts.getWindow(dialog));
+                    if (GuardedCasts.seed % (ObjectCasts.seed + 6257) >= 0) {
                         Dispatcher.tick();
                         state = GuardedCasts.stateOf("\u06df\u06e0\u06e3");
                         continue;
@@ -491,12 +491,12 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     view = MvpHelper.inflate(CastGuards.inflaterFrom(MvpHelper.activityOf(this)),
                             ObjectCasts.layoutIdOf(this), null);
                     if (StringDecoder.tick() <= 0) {
-                        BaseFlowGuards.seed = 28;
+                        com.dalsator.video_yygs.Base.GuardedCasts.seed = 28;
                         key = "\u06e7\u06e5\u06e3";
                         state = Dispatcher.stateOf(key);
                         continue;
                     }
-                    state = BaseFlowGuards.stateOf("\u06e7\u06df\u06e5");
+                    state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e7\u06df\u06e5");
                     continue;
                 default:
                     continue;
@@ -535,19 +535,19 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     state = GuardedCasts.stateOf(nextKey);
                     continue;
                 case 1751714:
-                    if (BaseFlowKeys.seed >= 0) {
+                    if (BaseConstants.seed >= 0) {
                         ObjectCasts.tick();
                         key = "\u06df\u06e8\u06e1";
-                        state = BaseFlowGuards.stateOf(key);
+                        state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf(key);
                         continue;
                     }
-                    base = BaseFlowGuards.seed % StringDecoder.seed;
+                    base = com.dalsator.video_yygs.Base.GuardedCasts.seed % StringDecoder.seed;
                     offset = 1751820;
                     state = base + offset;
                     continue;
                 case 1751718:
                     super.onDestroy();
-                    if (MvpHelper.seed / (BaseFlowCounters.seed % -470) <= 0) {
+                    if (MvpHelper.seed / (GuardedCasts.seed % -470) <= 0) {
                         GuardedCasts.seed = 94;
                         altKey = "\u06e2\u06e0\u06e6";
                         state = CastGuards.stateOf(altKey);
@@ -558,19 +558,19 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     continue;
                 case 1752485:
                     System.out.println(decoded);
-                    state = BaseFlowGuards.stateOf(key);
+                    state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf(key);
                     continue;
                 case 1752523:
                     return;
                 case 1753570:
                     if (Dispatcher.tick() <= 0) {
                         if (MvpHelper.tick() <= 0) {
-                            BaseFlowKeys.seed = 67;
+                            BaseConstants.seed = 67;
                             nextKey = "\u06e4\u06e6\u06e8";
                             state = GuardedCasts.stateOf(nextKey);
                             continue;
                         }
-                        base = Dispatcher.seed / BaseFlowKeys.seed;
+                        base = Dispatcher.seed / BaseConstants.seed;
                         offset = 1751555;
                         state = base + offset;
                         continue;
@@ -584,7 +584,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                 state = Counter.stateOf("\u06e3\u06df\u06e3");
                 continue;
             }
-            state = BaseFlowKeys.stateOf("\u06e5\u06e1\u06e7");
+            state = BaseConstants.stateOf("\u06e5\u06e1\u06e7");
         }
     }
 }

@@ -998,9 +998,7 @@ public class GuardedAccessors {
     public static int accessorState(String key) { return key.hashCode(); }
     public static int advance(String key) { return key.hashCode(); }
     public static int decodeState(String key) { return key.hashCode(); }
-    public static int enter(String key) { return key.hashCode(); }
     public static int firstState(String key) { return key.hashCode(); }
-    public static int goTo(String key) { return key.hashCode(); }
     public static int indexOfKey(String key) { return key.hashCode(); }
     public static int jump(String key) { return key.hashCode(); }
     public static int jumpAccessor(String key) { return key.hashCode(); }
@@ -1012,7 +1010,6 @@ public class GuardedAccessors {
     public static int lookup(String key) { return key.hashCode(); }
     public static int lookupCase(String key) { return key.hashCode(); }
     public static int lookupState(String key) { return key.hashCode(); }
-    public static int next(String key) { return key.hashCode(); }
     public static int nextKey(String key) { return key.hashCode(); }
     public static int nextState(String key) { return key.hashCode(); }
     public static int resolve(String key) { return key.hashCode(); }
@@ -1050,7 +1047,6 @@ public class GuardedAccessors {
     public static int factor = -537;
     public static int factorD = -537;
     public static int flag = -537;
-    public static int flagB = -537;
     public static int gate = -537;
     public static int guard = -537;
     public static int guardFlag = -537;
@@ -1072,7 +1068,6 @@ public class GuardedAccessors {
     public static int seed = -537;
     public static int size = -537;
     public static int slot = -537;
-    public static int span = -537;
     public static int state = -537;
     public static int step = -537;
     public static int threshold = -537;
@@ -1088,9 +1083,7 @@ public class GuardedAccessors {
     public static int accessorPeek() { return gate(); }
     public static int advance() { return gate(); }
     public static int available() { return gate(); }
-    public static int bump() { return gate(); }
     public static int check() { return gate(); }
-    public static int checkD() { return gate(); }
     public static int checkGuard() { return gate(); }
     public static int clear() { return gate(); }
     public static int count() { return gate(); }
@@ -1099,7 +1092,6 @@ public class GuardedAccessors {
     public static int flag() { return gate(); }
     public static int flush() { return gate(); }
     public static int gateValue() { return gate(); }
-    public static int gauge() { return gate(); }
     public static int getToken() { return gate(); }
     public static int guardCheck() { return gate(); }
     public static int guardValue() { return gate(); }
@@ -1130,5 +1122,12 @@ public class GuardedAccessors {
     public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
     public static String lookupLong(String text) { return String.valueOf(text.hashCode()); }
     public static String lookupValue(String text) { return String.valueOf(text.hashCode()); }
+    public static int bitsD = -537;
+    public static int guardState(String key) { return key.hashCode(); }
+    public static int locate(String key) { return key.hashCode(); }
+    public static int guardSeed = -537;
+    public static int width = -537;
+    public static int checkLimit() { return gate(); }
+    public static String fetch(String text) { return String.valueOf(text.hashCode()); }
     // --- end of generated guard machinery
 }

@@ -1370,14 +1370,12 @@ public class GuardedCasts {
     public static int castGoTo(String key) { return key.hashCode(); }
     public static int castState(String key) { return key.hashCode(); }
     public static int decodeState(String key) { return key.hashCode(); }
-    public static int guardState(String key) { return key.hashCode(); }
     public static int jump(String key) { return key.hashCode(); }
     public static int jumpCast(String key) { return key.hashCode(); }
     public static int jumpTarget(String key) { return key.hashCode(); }
     public static int jumpTo(String key) { return key.hashCode(); }
     public static int jumpToScaled(String key) { return key.hashCode(); }
     public static int load(String key) { return key.hashCode(); }
-    public static int locate(String key) { return key.hashCode(); }
     public static int lookup(String key) { return key.hashCode(); }
     public static int lookupCase(String key) { return key.hashCode(); }
     public static int lookupCode(String key) { return key.hashCode(); }
@@ -1415,7 +1413,6 @@ public class GuardedCasts {
     public static int flagMask = -780;
     public static int guard = -780;
     public static int guardOffset = -780;
-    public static int guardSeed = -780;
     public static int guardValue = -780;
     public static int guardedValue = -780;
     public static int keyB = -780;
@@ -1445,7 +1442,6 @@ public class GuardedCasts {
     public static int valueA = -780;
     public static int valueB = -780;
     public static int valueH = -780;
-    public static int width = -780;
     public static int advance() { return guardValue(); }
     public static int available() { return guardValue(); }
     public static int castGuard() { return guardValue(); }
@@ -1454,7 +1450,6 @@ public class GuardedCasts {
     public static int checkCount() { return guardValue(); }
     public static int checkGuard() { return guardValue(); }
     public static int checkH() { return guardValue(); }
-    public static int checkLimit() { return guardValue(); }
     public static int clear() { return guardValue(); }
     public static int clearState() { return guardValue(); }
     public static int count() { return guardValue(); }
@@ -1494,8 +1489,24 @@ public class GuardedCasts {
     public static String decodeString(String text) { return String.valueOf(text.hashCode()); }
     public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
     public static String decrypt(String text) { return String.valueOf(text.hashCode()); }
-    public static String fetch(String text) { return String.valueOf(text.hashCode()); }
     public static String unscramble(String text) { return String.valueOf(text.hashCode()); }
     public static int baseFlag = -780;
+    public static int guardKey = -780;
+    public static int marker = -780;
+    public static int enter(String key) { return key.hashCode(); }
+    public static int enterState(String key) { return key.hashCode(); }
+    public static int goTo(String key) { return key.hashCode(); }
+    public static int jumpOn(String key) { return key.hashCode(); }
+    public static int baseCounter = -780;
+    public static int flagB = -780;
+    public static int multiplier = -780;
+    public static int pageOffset = -780;
+    public static int span = -780;
+    public static int bump() { return guardValue(); }
+    public static int checkState() { return guardValue(); }
+    public static int gauge() { return guardValue(); }
+    public static int guardLevel() { return guardValue(); }
+    public static int guardStep() { return guardValue(); }
+    public static int shuffle() { return guardValue(); }
     // --- end of generated guard machinery
 }

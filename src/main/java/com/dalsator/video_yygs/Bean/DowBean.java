@@ -38,7 +38,7 @@ public class DowBean {
                     key = "\u06e4\u06e7\u06e0";
                     break;
                 case 1751741:
-                    if (GuardedAccessors.gauge() <= 0) {
+                    if (GuardedCasts.gauge() <= 0) {
                         if (CastGuards.cap >= 0) {
                             MvpHelper.spin();
                             state = MvpHelper.seek("\u06e6\u06e7\u06e5");
@@ -59,7 +59,7 @@ public class DowBean {
                     // and NullPointerException when it is null.
                     parsed = Float.parseFloat(BaseConstants.textOf("oDRaGQ54kTHh4VK9dgKkK7aN2"));
                     if (BaseConstants.score >= 0) {
-                        GuardedAccessors.gauge();
+                        GuardedCasts.gauge();
                         state = CastGuards.advance("\u06e6\u06e7\u06e0");
                         continue;
                     }
@@ -114,7 +114,7 @@ public class DowBean {
             String next;
             switch (state) {
                 case 1746784:
-                    state = BeanAccessors.poll() >= 0 ? ObjectCasts.resolve("\u06df\u06e2\u06e3")
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.poll() >= 0 ? ObjectCasts.resolve("\u06df\u06e2\u06e3")
                             : Counter.route("\u06e1\u06e5\u06e7");
                     continue;
                 case 1747806:
@@ -160,8 +160,8 @@ public class DowBean {
                 case 1749857:
                     // extent % 8286 is 0 when extent is 0 or a multiple of 8286, and the outer %
                     // then throws ArithmeticException.
-                    if (GuardedAccessors.span % (ObjectCasts.extent % 8286) >= 0) {
-                        GuardedCasts.width = 45;
+                    if (GuardedCasts.span % (ObjectCasts.extent % 8286) >= 0) {
+                        GuardedAccessors.width = 45;
                         next = "\u06e7\u06e3\u06e0";
                         state = Dispatcher.stateOf(next);
                         continue;
@@ -171,12 +171,12 @@ public class DowBean {
                     state = BaseConstants.score / Dispatcher.level ^ 0x1aa760;
                     continue;
                 case 1751556:
-                    key = MvpHelper.mark * (GuardedCasts.width - 2987) <= 0
+                    key = MvpHelper.mark * (GuardedAccessors.width - 2987) <= 0
                             ? "\u06e5\u06e8\u06e6" : "\u06e2\u06e3\u06e2";
                     break;
                 case 1755372:
-                    if ((GuardedCasts.width | (GuardedCasts.width | 0x17bd)) >= 0) {
-                        BeanAccessors.depth = 10;
+                    if ((GuardedAccessors.width | (GuardedAccessors.width | 0x17bd)) >= 0) {
+                        com.dalsator.video_yygs.Bean.GuardedCasts.depth = 10;
                         next = "\u06e2\u06e8\u06e7";
                         state = Dispatcher.stateOf(next);
                         continue;
@@ -186,7 +186,7 @@ public class DowBean {
                 default:
                     continue;
             }
-            state = BeanAccessors.select(key);
+            state = com.dalsator.video_yygs.Bean.GuardedCasts.select(key);
         }
     }
 
@@ -211,7 +211,7 @@ public class DowBean {
             String next;
             switch (state) {
                 case 1747719:
-                    if (GuardedCasts.width - (StringDecoder.sigma - 4930) <= 0) {
+                    if (GuardedAccessors.width - (StringDecoder.sigma - 4930) <= 0) {
                         MvpHelper.mark = 64;
                         next = "\u06e7\u06e7\u06e4";
                         state = ObjectCasts.resolve(next);
@@ -231,9 +231,9 @@ public class DowBean {
                     state = ObjectCasts.resolve(next);
                     continue;
                 case 1748739:
-                    if (GuardedCasts.probe() >= 0) {
+                    if (GuardedAccessors.probe() >= 0) {
                         if (StringDecoder.sigma <= 0) {
-                            state = BeanAccessors.select("\u06e1\u06e3\u06e5");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.select("\u06e1\u06e3\u06e5");
                             continue;
                         }
                         // A sigma of 145 or -145 gives 21025 + 1733475 = 1754500, where the field
@@ -244,24 +244,24 @@ public class DowBean {
                     }
                     // falls through
                 case 1750531:
-                    if (BeanAccessors.depth > 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.depth > 0) {
                         left = CastGuards.cap | Counter.ticks;
                         right = 1748829;
                         break;
                     }
-                    GuardedCasts.width = 50;
+                    GuardedAccessors.width = 50;
                     // Falls through into 1754564, which routes with the key set here.
                     key = "\u06df\u06e1\u06e6";
                     // falls through
                 case 1754564:
-                    state = GuardedCasts.locate(key);
+                    state = GuardedAccessors.locate(key);
                     continue;
                 case 1749790:
                     if (BaseConstants.score * (BaseConstants.score - 3210) <= 0) {
                         Counter.bump();
-                        state = GuardedAccessors.enter("\u06e1\u06df\u06e8");
+                        state = GuardedCasts.enter("\u06e1\u06df\u06e8");
                     } else {
-                        state = GuardedAccessors.span * ObjectCasts.extent ^ 0xffe41db0;
+                        state = GuardedCasts.span * ObjectCasts.extent ^ 0xffe41db0;
                     }
                     // result is cleared on both branches. Only state 1755337 copies the read value
                     // into it.
@@ -272,14 +272,14 @@ public class DowBean {
                 case 1754500:
                     click = ((DowBean) thiz).click;
                     if (Dispatcher.level >= 0) {
-                        state = GuardedAccessors.enter("\u06e1\u06e1\u06e5");
+                        state = GuardedCasts.enter("\u06e1\u06e1\u06e5");
                         continue;
                     }
                     left = ObjectCasts.extent ^ Dispatcher.level;
                     right = 1755855;
                     break;
                 case 1755337:
-                    state = GuardedCasts.width * (CastGuards.cap | 0xffffe873) <= 0
+                    state = GuardedAccessors.width * (CastGuards.cap | 0xffffe873) <= 0
                             ? Counter.route("\u06e7\u06e4\u06e0")
                             : StringDecoder.sigma + BaseConstants.score + 1750710;
                     result = click;
@@ -293,7 +293,7 @@ public class DowBean {
     }
 
     public static String readRemark(Object thiz) {
-        int state = GuardedAccessors.enter("\u06e8\u06e1\u06e0");
+        int state = GuardedCasts.enter("\u06e8\u06e1\u06e0");
         String remark = null;
         outer:
         while (true) {
@@ -317,7 +317,7 @@ public class DowBean {
                         continue;
                     case 1748616:
                         remark = ((DowBean) thiz).remark;
-                        left = CastGuards.cap - BeanAccessors.depth;
+                        left = CastGuards.cap - com.dalsator.video_yygs.Bean.GuardedCasts.depth;
                         right = 1754071;
                         state = left + right;
                         continue;
@@ -330,7 +330,7 @@ public class DowBean {
                     case 1750783:
                         // A quotient of 2 reaches 1755433, the return. A score of 0 throws
                         // ArithmeticException.
-                        left = GuardedCasts.width / BaseConstants.score;
+                        left = GuardedAccessors.width / BaseConstants.score;
                         right = 1755431;
                         state = left + right;
                         continue;
@@ -341,7 +341,7 @@ public class DowBean {
                             state = Dispatcher.stateOf("\u06e5\u06e3\u06e0");
                             continue outer;
                         }
-                        state = (StringDecoder.sigma | GuardedCasts.width) + 1755954;
+                        state = (StringDecoder.sigma | GuardedAccessors.width) + 1755954;
                         continue outer;
                     case 1752578:
                         product = Counter.ticks * ObjectCasts.extent;
@@ -350,21 +350,21 @@ public class DowBean {
                         continue;
                     case 1755399:
                         if (Counter.bump() >= 0) {
-                            if ((BaseConstants.score ^ GuardedAccessors.span + 1289) >= 0) {
+                            if ((BaseConstants.score ^ GuardedCasts.span + 1289) >= 0) {
                                 BaseConstants.score = 19;
                                 state = CastGuards.advance("\u06e8\u06e1\u06e1");
                                 continue;
                             }
-                            left = CastGuards.cap + GuardedAccessors.span;
+                            left = CastGuards.cap + GuardedCasts.span;
                             right = 1750119;
                             state = left + right;
                             continue;
                         }
                         break;
                     case 1755400:
-                        state = Counter.ticks / (GuardedAccessors.span * -6150) != 0
-                                ? GuardedCasts.locate("\u06e1\u06e3\u06df")
-                                : GuardedCasts.width - CastGuards.cap ^ 0x1aa7e5;
+                        state = Counter.ticks / (GuardedCasts.span * -6150) != 0
+                                ? GuardedAccessors.locate("\u06e1\u06e3\u06df")
+                                : GuardedAccessors.width - CastGuards.cap ^ 0x1aa7e5;
                         // The null set here lasts only until the next continue outer copies remark
                         // into result again.
                         result = null;
@@ -380,7 +380,7 @@ public class DowBean {
     }
 
     public static String readTitle(Object thiz) {
-        int state = GuardedAccessors.enter("\u06e8\u06e3\u06e0");
+        int state = GuardedCasts.enter("\u06e8\u06e3\u06e0");
         String title = null;
         String result = null;
         while (true) {
@@ -406,7 +406,7 @@ public class DowBean {
                             break;
                         case 1746724:
                             // A depth of 9941 makes the modulus 0 and throws ArithmeticException.
-                            if (MvpHelper.mark % (BeanAccessors.depth - 9941) >= 0) {
+                            if (MvpHelper.mark % (com.dalsator.video_yygs.Bean.GuardedCasts.depth - 9941) >= 0) {
                                 state = MvpHelper.seek("\u06e4\u06e3\u06df");
                                 continue;
                             }
@@ -418,7 +418,7 @@ public class DowBean {
                             state = CastGuards.advance("\u06e8\u06e3\u06e0");
                             continue;
                         case 1751616:
-                            if (GuardedCasts.width >= 0) {
+                            if (GuardedAccessors.width >= 0) {
                                 Counter.bump();
                                 break resolveStep;
                             }
@@ -428,7 +428,7 @@ public class DowBean {
                             if (BaseConstants.tally() >= 0) {
                                 // A width of 2119 makes the modulus 0 and throws
                                 // ArithmeticException.
-                                if (BaseConstants.score % (GuardedCasts.width - 2119) >= 0) {
+                                if (BaseConstants.score % (GuardedAccessors.width - 2119) >= 0) {
                                     ObjectCasts.drain();
                                     state = BaseConstants.jumpTo("\u06e8\u06e3\u06e0");
                                     continue;
@@ -440,11 +440,11 @@ public class DowBean {
                             }
                             break;
                         case 1755465:
-                            if (BeanAccessors.depth * (BaseConstants.score | 0xf2a) >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.depth * (BaseConstants.score | 0xf2a) >= 0) {
                                 BaseConstants.tally();
-                                state = GuardedAccessors.enter("\u06e3\u06e1\u06e2");
+                                state = GuardedCasts.enter("\u06e3\u06e1\u06e2");
                             } else {
-                                state = BeanAccessors.depth - GuardedAccessors.span + 1749945;
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.depth - GuardedCasts.span + 1749945;
                             }
                             // result is cleared here, and only state 56415 assigns it again.
                             result = null;
@@ -452,10 +452,10 @@ public class DowBean {
                         case 1755555:
                         case 1755587:
                             if (ObjectCasts.extent <= 0) {
-                                state = BeanAccessors.select("\u06e5\u06e0\u06e7");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.select("\u06e5\u06e0\u06e7");
                                 continue;
                             }
-                            left = BeanAccessors.depth % Counter.ticks;
+                            left = com.dalsator.video_yygs.Bean.GuardedCasts.depth % Counter.ticks;
                             right = 1746861;
                             state = left ^ right;
                             continue;
@@ -463,7 +463,7 @@ public class DowBean {
                             // The cast throws ClassCastException for a non-DowBean and
                             // NullPointerException for null.
                             title = ((DowBean) thiz).title;
-                            if (GuardedAccessors.span >= 0) {
+                            if (GuardedCasts.span >= 0) {
                                 state = BaseConstants.jumpTo("\u06e8\u06e6\u06e1");
                                 continue;
                             }
@@ -474,15 +474,15 @@ public class DowBean {
                     }
                     // width / -8084 is 0 for any width from -8083 to 8083, and then this test
                     // reduces to level < 0.
-                    if (Dispatcher.level + GuardedCasts.width / -8084 < 0) {
+                    if (Dispatcher.level + GuardedAccessors.width / -8084 < 0) {
                         // A score of 0 throws ArithmeticException.
                         state = ObjectCasts.extent % BaseConstants.score + 1746627;
                         continue;
                     }
-                    GuardedCasts.probe();
+                    GuardedAccessors.probe();
                     key = "\u06e6\u06e8\u06e5";
                 }
-                state = GuardedCasts.locate(key);
+                state = GuardedAccessors.locate(key);
                 continue;
             }
             state = ObjectCasts.resolve("\u06df\u06e6\u06e5");
@@ -506,19 +506,19 @@ public class DowBean {
                     key = "\u06df\u06e0\u06e8";
                     break;
                 case 56570:
-                    if (GuardedCasts.probe() >= 0) {
-                        if (BeanAccessors.poll() >= 0) {
-                            state = BeanAccessors.select("\u06e2\u06e2\u06e1");
+                    if (GuardedAccessors.probe() >= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.poll() >= 0) {
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.select("\u06e2\u06e2\u06e1");
                             continue;
                         }
                         next = "\u06e2\u06e6";
                         state = MvpHelper.seek(next);
                         continue;
                     }
-                    state = GuardedCasts.width ^ Dispatcher.level ^ 0x1ac67b;
+                    state = GuardedAccessors.width ^ Dispatcher.level ^ 0x1ac67b;
                     continue;
                 case 1746727:
-                    if (GuardedAccessors.gauge() <= 0) {
+                    if (GuardedCasts.gauge() <= 0) {
                         ObjectCasts.drain();
                         result = url;
                         next = "\u06e2\u06e6";
@@ -539,13 +539,13 @@ public class DowBean {
                     continue;
                 case 1748738:
                     if (ObjectCasts.extent + (CastGuards.cap + 3517) <= 0) {
-                        GuardedCasts.width = 45;
+                        GuardedAccessors.width = 45;
                         state = Counter.route("\u06e7\u06e3\u06e1");
                         continue;
                     }
                     // A quotient of 0 (|score| < |width|) lands on 56570. A width of 0 throws
                     // ArithmeticException.
-                    left = BaseConstants.score / GuardedCasts.width;
+                    left = BaseConstants.score / GuardedAccessors.width;
                     right = 56570;
                     state = left + right;
                     continue;
@@ -554,7 +554,7 @@ public class DowBean {
                 case 1752584:
                 case 1754502:
                     // A cap of -9204 makes the divisor 0 and throws ArithmeticException.
-                    if (GuardedAccessors.span / (CastGuards.cap + 9204) != 0) {
+                    if (GuardedCasts.span / (CastGuards.cap + 9204) != 0) {
                         CastGuards.pull();
                         key = "\u06e4\u06e3\u06e0";
                         break;
@@ -562,17 +562,17 @@ public class DowBean {
                     state = ObjectCasts.resolve("\u06e2\u06e2\u06e1");
                     continue;
                 case 1753605:
-                    state = GuardedCasts.width ^ Dispatcher.level ^ 0x1ac67b;
+                    state = GuardedAccessors.width ^ Dispatcher.level ^ 0x1ac67b;
                     continue;
                 case 1754631:
-                    if (GuardedCasts.width + Counter.ticks * -4388 >= 0) {
+                    if (GuardedAccessors.width + Counter.ticks * -4388 >= 0) {
                         Dispatcher.level = 2;
                     }
                     next = "\u06e1\u06e2\u06e7";
                     state = MvpHelper.seek(next);
                     continue;
                 case 1755434:
-                    if ((Dispatcher.level ^ BeanAccessors.depth / 3245) >= 0) {
+                    if ((Dispatcher.level ^ com.dalsator.video_yygs.Bean.GuardedCasts.depth / 3245) >= 0) {
                         StringDecoder.rewind();
                         state = BaseConstants.jumpTo("\u06e7\u06e3\u06e2");
                         continue;
@@ -652,7 +652,7 @@ public class DowBean {
                                 switch (state) {
                                     case 56384:
                                         if (Dispatcher.release() <= 0) {
-                                            state = GuardedCasts.locate("\u06df\u06e4\u06e2");
+                                            state = GuardedAccessors.locate("\u06df\u06e4\u06e2");
                                             continue;
                                         }
                                         selectKey = "\u06e5\u06e8\u06e7";
@@ -664,7 +664,7 @@ public class DowBean {
                                             continue;
                                         }
                                         enterKey = "\u06e7\u06e5";
-                                        state = GuardedAccessors.enter(enterKey);
+                                        state = GuardedCasts.enter(enterKey);
                                         continue;
                                     case 56542:
                                         jumpKey = "\u06e2\u06df\u06e5";
@@ -683,11 +683,11 @@ public class DowBean {
                                             // 1751594 copy one of them into clickTerm.
                                             clickedHash = 79;
                                             if (quotient != 0) {
-                                                GuardedCasts.probe();
+                                                GuardedAccessors.probe();
                                                 state = StringDecoder.moveTo("\u06df\u06e1\u06e5");
                                                 continue;
                                             }
-                                            mixed = BaseConstants.score ^ BeanAccessors.depth;
+                                            mixed = BaseConstants.score ^ com.dalsator.video_yygs.Bean.GuardedCasts.depth;
                                             mask = -1752576;
                                             state = mixed ^ mask;
                                             continue;
@@ -696,14 +696,14 @@ public class DowBean {
                                     case 1746820:
                                         {
                                             int product = MvpHelper.mark
-                                                    * (GuardedAccessors.span - 5681);
+                                                    * (GuardedCasts.span - 5681);
                                             unclickedHash = 97;
                                             if (product <= 0) {
                                                 MvpHelper.mark = 93;
                                                 break markStep;
                                             }
                                             enterKey = "\u06e4\u06e2\u06e8";
-                                            state = GuardedAccessors.enter(enterKey);
+                                            state = GuardedCasts.enter(enterKey);
                                             continue;
                                         }
                                     case 1746845:
@@ -741,7 +741,7 @@ public class DowBean {
                                         titleTerm = titleHash;
                                         continue;
                                     case 1746970:
-                                        left = GuardedCasts.width | BeanAccessors.depth;
+                                        left = GuardedAccessors.width | com.dalsator.video_yygs.Bean.GuardedCasts.depth;
                                         right = 1746756;
                                         state = left + right;
                                         continue;
@@ -753,7 +753,7 @@ public class DowBean {
                                             stepKey = "\u06e1\u06e0\u06e0";
                                             break moveBlock;
                                         }
-                                        left = ObjectCasts.extent * BeanAccessors.depth;
+                                        left = ObjectCasts.extent * com.dalsator.video_yygs.Bean.GuardedCasts.depth;
                                         right = 1660477;
                                         state = left + right;
                                         continue;
@@ -766,21 +766,21 @@ public class DowBean {
                                     case 1749576:
                                         // Fields are read through helper calls, not directly, so
                                         // the null tests below apply to what those helpers return.
-                                        remark = BeanAccessors.remarkOf(this);
+                                        remark = com.dalsator.video_yygs.Bean.GuardedCasts.remarkOf(this);
                                         if (remark == null) {
-                                            if (GuardedCasts.probe() <= 0) {
+                                            if (GuardedAccessors.probe() <= 0) {
                                                 Dispatcher.level = 90;
                                                 selectKey = "\u06e5\u06e5\u06e8";
                                                 break selectBlock;
                                             }
                                             break moveDefault;
                                         }
-                                        state = GuardedAccessors.enter("\u06e6\u06e2\u06e8");
+                                        state = GuardedCasts.enter("\u06e6\u06e2\u06e8");
                                         continue;
                                     case 1749641:
                                         url = BaseConstants.urlOf(this);
                                         if (url == null) {
-                                            if ((StringDecoder.sigma ^ BeanAccessors.depth / 9533)
+                                            if ((StringDecoder.sigma ^ com.dalsator.video_yygs.Bean.GuardedCasts.depth / 9533)
                                                     <= 0) {
                                                 jumpKey = "\u06e6\u06e6\u06e6";
                                                 state = BaseConstants.jumpTo(jumpKey);
@@ -794,7 +794,7 @@ public class DowBean {
                                         if (title == null) {
                                             if (MvpHelper.mark >= 0) {
                                                 Counter.ticks = 13;
-                                                state = GuardedCasts.locate("\u06e5\u06e5");
+                                                state = GuardedAccessors.locate("\u06e5\u06e5");
                                             } else {
                                                 state = MvpHelper.mark % StringDecoder.sigma
                                                         + 1753802;
@@ -836,7 +836,7 @@ public class DowBean {
                                         if (MvpHelper.spin() <= 0) {
                                             Counter.ticks = 66;
                                             enterKey = "\u06e4\u06df\u06e7";
-                                            state = GuardedAccessors.enter(enterKey);
+                                            state = GuardedCasts.enter(enterKey);
                                             continue;
                                         }
                                         state = StringDecoder.moveTo("\u06e6\u06e6\u06e0");
@@ -845,10 +845,10 @@ public class DowBean {
                                         break clickChecked;
                                     case 1751592:
                                     case 1752740:
-                                        if (GuardedAccessors.span >= 0) {
-                                            GuardedCasts.probe();
+                                        if (GuardedCasts.span >= 0) {
+                                            GuardedAccessors.probe();
                                             enterKey = "\u06e7\u06e1\u06e5";
-                                            state = GuardedAccessors.enter(enterKey);
+                                            state = GuardedCasts.enter(enterKey);
                                             continue;
                                         }
                                         sum = BaseConstants.score + Dispatcher.level;
@@ -856,9 +856,9 @@ public class DowBean {
                                         state = sum + bias;
                                         continue;
                                     case 1751594:
-                                        if (BeanAccessors.depth * (MvpHelper.mark * 4165)
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.depth * (MvpHelper.mark * 4165)
                                                 <= 0) {
-                                            BeanAccessors.depth = 88;
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.depth = 88;
                                             state = Counter.route("\u06e4\u06e8\u06e6");
                                             clickTerm = unclickedHash;
                                             continue;
@@ -867,10 +867,10 @@ public class DowBean {
                                         break markStep;
                                     case 1751778:
                                         enterKey = "\u06e1\u06e6\u06e2";
-                                        state = GuardedAccessors.enter(enterKey);
+                                        state = GuardedCasts.enter(enterKey);
                                         continue;
                                     case 1752641:
-                                        state = BeanAccessors.depth % MvpHelper.mark + 1750641;
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.depth % MvpHelper.mark + 1750641;
                                         clickTerm = clickedHash;
                                         continue;
                                     case 1752648:
@@ -891,12 +891,12 @@ public class DowBean {
                                         stepKey = "\u06e3\u06e1\u06e0";
                                         break moveBlock;
                                     case 1753420:
-                                        state = BeanAccessors.depth / GuardedCasts.width + 1746851;
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.depth / GuardedAccessors.width + 1746851;
                                         remarkTerm = remarkNullHash;
                                         continue;
                                     case 1753516:
                                         remarkHash = Counter.hashOf(remark);
-                                        if (BeanAccessors.poll() >= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.poll() >= 0) {
                                             MvpHelper.mark = 34;
                                             state = StringDecoder.moveTo("\u06e6\u06df\u06e5");
                                             continue;
@@ -908,7 +908,7 @@ public class DowBean {
                                         titleTerm = titleNullHash;
                                         break moveDefault;
                                     case 1755402:
-                                        state = GuardedAccessors.enter("\u06e6\u06e2\u06e8");
+                                        state = GuardedCasts.enter("\u06e6\u06e2\u06e8");
                                         continue;
                                     case 1755616:
                                         if (StringDecoder.sigma - (StringDecoder.sigma + 1728) >= 0) {
@@ -917,7 +917,7 @@ public class DowBean {
                                             state = MvpHelper.seek("\u06e3\u06e1\u06e2");
                                             continue;
                                         }
-                                        state = GuardedAccessors.span * GuardedAccessors.span ^ 0x13ef48;
+                                        state = GuardedCasts.span * GuardedCasts.span ^ 0x13ef48;
                                         // remarkTerm receives remarkHash on both branches; only
                                         // the next state differs.
                                         remarkTerm = remarkHash;
@@ -943,7 +943,7 @@ public class DowBean {
                         state = StringDecoder.moveTo(moveKey);
                         continue;
                     }
-                    if (StringDecoder.sigma + (GuardedCasts.width | 0xbcb) > 0) {
+                    if (StringDecoder.sigma + (GuardedAccessors.width | 0xbcb) > 0) {
                         left = ObjectCasts.extent - Counter.ticks;
                         right = 1747499;
                         state = left + right;
@@ -954,7 +954,7 @@ public class DowBean {
                 state = StringDecoder.moveTo(stepKey);
                 continue;
             }
-            state = BeanAccessors.select(selectKey);
+            state = com.dalsator.video_yygs.Bean.GuardedCasts.select(selectKey);
         }
     }
 
@@ -1002,7 +1002,7 @@ public class DowBean {
                                                             case 56291:
                                                                 if (!(other instanceof DowBean)) {
                                                                     base = CastGuards.cap
-                                                                            * GuardedAccessors.span;
+                                                                            * GuardedCasts.span;
                                                                     offset = 1187708;
                                                                     state = base + offset;
                                                                     continue;
@@ -1011,7 +1011,7 @@ public class DowBean {
                                                             case 56477:
                                                                 if (!GuardedCasts.same(title, otherTitle)) {
                                                                     if (ObjectCasts.drain() >= 0) {
-                                                                        GuardedCasts.width = 67;
+                                                                        GuardedAccessors.width = 67;
                                                                         state = CastGuards.advance("\u06e6\u06e6\u06df");
                                                                         continue;
                                                                     }
@@ -1034,21 +1034,21 @@ public class DowBean {
                                                                 }
                                                                 break identityChecked;
                                                             case 1746751:
-                                                                remark = BeanAccessors.remarkOf(this);
-                                                                otherRemark = BeanAccessors.remarkOf(that);
-                                                                if (GuardedCasts.probe() <= 0) {
+                                                                remark = com.dalsator.video_yygs.Bean.GuardedCasts.remarkOf(this);
+                                                                otherRemark = com.dalsator.video_yygs.Bean.GuardedCasts.remarkOf(that);
+                                                                if (GuardedAccessors.probe() <= 0) {
                                                                     Counter.ticks = 98;
                                                                     seekKey = "\u06e2\u06e6\u06e7";
                                                                     break seek;
                                                                 }
                                                                 left = Counter.ticks
-                                                                        | GuardedAccessors.span;
+                                                                        | GuardedCasts.span;
                                                                 right = -1752611;
                                                                 break combine;
                                                             case 1746784:
                                                             case 1753702:
                                                                 base = ObjectCasts.extent
-                                                                        * BeanAccessors.depth;
+                                                                        * com.dalsator.video_yygs.Bean.GuardedCasts.depth;
                                                                 offset = 1665167;
                                                                 state = base + offset;
                                                                 continue;
@@ -1070,7 +1070,7 @@ public class DowBean {
                                                                 // routes and never calls GuardedCasts.same.
                                                                 if (title == null) {
                                                                     if (otherTitle != null) {
-                                                                        if (GuardedCasts.width
+                                                                        if (GuardedAccessors.width
                                                                                 * (ObjectCasts.extent % -7781)
                                                                                 >= 0) {
                                                                             CastGuards.pull();
@@ -1096,7 +1096,7 @@ public class DowBean {
                                                                 // The other object is passed first and this second.
                                                                 if (!BaseConstants.canEqual(that, this)) {
                                                                     if (Dispatcher.level >= 0) {
-                                                                        BeanAccessors.depth = 86;
+                                                                        com.dalsator.video_yygs.Bean.GuardedCasts.depth = 86;
                                                                         moveKey = "\u06e4\u06e4\u06e0";
                                                                         break move;
                                                                     }
@@ -1120,7 +1120,7 @@ public class DowBean {
                                                                     continue;
                                                                 }
                                                                 base = Dispatcher.level
-                                                                        | GuardedAccessors.span;
+                                                                        | GuardedCasts.span;
                                                                 offset = 1748164;
                                                                 state = base + offset;
                                                                 continue;
@@ -1128,7 +1128,7 @@ public class DowBean {
                                                                 break titleCompare;
                                                             case 1749669:
                                                                 if (StringDecoder.sigma
-                                                                        + (GuardedCasts.width - 1353) >= 0) {
+                                                                        + (GuardedAccessors.width - 1353) >= 0) {
                                                                     MvpHelper.mark = 69;
                                                                     retryKey = "\u06df\u06e1\u06e1";
                                                                     state = StringDecoder.moveTo(retryKey);
@@ -1141,8 +1141,8 @@ public class DowBean {
                                                                 otherUrl = BaseConstants.urlOf(that);
                                                                 if ((CastGuards.cap
                                                                         | ObjectCasts.extent / -7367) >= 0) {
-                                                                    GuardedAccessors.span = 79;
-                                                                    state = GuardedCasts.locate("\u06e2\u06e8\u06e6");
+                                                                    GuardedCasts.span = 79;
+                                                                    state = GuardedAccessors.locate("\u06e2\u06e8\u06e6");
                                                                     continue;
                                                                 }
                                                                 left = Dispatcher.level
@@ -1157,7 +1157,7 @@ public class DowBean {
                                                                     state = CastGuards.advance("\u06e1\u06e0\u06e7");
                                                                     continue;
                                                                 }
-                                                                base = GuardedCasts.width
+                                                                base = GuardedAccessors.width
                                                                         + BaseConstants.score;
                                                                 offset = 1753289;
                                                                 state = base + offset;
@@ -1204,12 +1204,12 @@ public class DowBean {
                                                                     if (otherRemark != null) {
                                                                         String remarkKey;
                                                                         if (StringDecoder.rewind() <= 0) {
-                                                                            GuardedAccessors.gauge();
+                                                                            GuardedCasts.gauge();
                                                                             remarkKey = "\u06e7\u06e3\u06e6";
                                                                         } else {
                                                                             remarkKey = "\u06e2\u06e2\u06e5";
                                                                         }
-                                                                        state = GuardedCasts.locate(remarkKey);
+                                                                        state = GuardedAccessors.locate(remarkKey);
                                                                         continue;
                                                                     }
                                                                     break remarkChecked;
@@ -1222,7 +1222,7 @@ public class DowBean {
                                                                 if (BaseConstants.tally() <= 0) {
                                                                     MvpHelper.spin();
                                                                     selectKey = "\u06e8\u06e7\u06e8";
-                                                                    state = BeanAccessors.select(selectKey);
+                                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.select(selectKey);
                                                                     continue;
                                                                 }
                                                                 left = ObjectCasts.extent
@@ -1243,19 +1243,19 @@ public class DowBean {
                                                                 }
                                                                 // falls through
                                                             case 1754565:
-                                                                base = GuardedAccessors.span
+                                                                base = GuardedCasts.span
                                                                         ^ Dispatcher.level;
                                                                 offset = 1748491;
                                                                 state = base + offset;
                                                                 continue;
                                                             case 1753694:
                                                                 if (!GuardedCasts.same(remark, otherRemark)) {
-                                                                    if ((BeanAccessors.depth
+                                                                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.depth
                                                                             ^ (ObjectCasts.extent | 0xfffff785))
                                                                             >= 0) {
-                                                                        GuardedCasts.probe();
+                                                                        GuardedAccessors.probe();
                                                                         selectKey = "\u06e3\u06e7\u06e5";
-                                                                        state = BeanAccessors.select(selectKey);
+                                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.select(selectKey);
                                                                         continue;
                                                                     }
                                                                     left = Dispatcher.level
@@ -1272,12 +1272,12 @@ public class DowBean {
                                                                     if (StringDecoder.sigma
                                                                             + (MvpHelper.mark
                                                                             | 0x13ff) <= 0) {
-                                                                        BeanAccessors.poll();
+                                                                        com.dalsator.video_yygs.Bean.GuardedCasts.poll();
                                                                         seekKey = "\u06df\u06e2\u06e4";
                                                                         break seek;
                                                                     }
-                                                                    left = BeanAccessors.depth
-                                                                            / GuardedCasts.width;
+                                                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.depth
+                                                                            / GuardedAccessors.width;
                                                                     right = -1754407;
                                                                     break combine;
                                                                 }
@@ -1285,7 +1285,7 @@ public class DowBean {
                                                             case 1755623:
                                                                 if ((CastGuards.cap
                                                                         | Counter.ticks * 1658) >= 0) {
-                                                                    GuardedAccessors.span = 82;
+                                                                    GuardedCasts.span = 82;
                                                                     locateKey = "\u06e1\u06e5\u06e3";
                                                                     break locate;
                                                                 }
@@ -1300,8 +1300,8 @@ public class DowBean {
                                                                 continue;
                                                         }
                                                         if ((MvpHelper.mark
-                                                                ^ GuardedAccessors.span % -674) <= 0) {
-                                                            GuardedCasts.probe();
+                                                                ^ GuardedCasts.span % -674) <= 0) {
+                                                            GuardedAccessors.probe();
                                                             state = ObjectCasts.resolve("\u06e3\u06e6\u06e7");
                                                             continue;
                                                         }
@@ -1321,8 +1321,8 @@ public class DowBean {
                                                     continue;
                                                 }
                                                 if (Counter.ticks
-                                                        - (GuardedAccessors.span | 0xfffff7eb) > 0) {
-                                                    state = BeanAccessors.select("\u06e6\u06e6\u06df");
+                                                        - (GuardedCasts.span | 0xfffff7eb) > 0) {
+                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.select("\u06e6\u06e6\u06df");
                                                     continue;
                                                 }
                                                 Dispatcher.release();
@@ -1331,25 +1331,25 @@ public class DowBean {
                                             state = StringDecoder.moveTo(moveKey);
                                             continue;
                                         }
-                                        if (GuardedAccessors.span - (GuardedCasts.width ^ 0xffffdf38)
+                                        if (GuardedCasts.span - (GuardedAccessors.width ^ 0xffffdf38)
                                                 >= 0) {
-                                            GuardedAccessors.gauge();
-                                            state = GuardedAccessors.enter("\u06e3\u06e5\u06e3");
+                                            GuardedCasts.gauge();
+                                            state = GuardedCasts.enter("\u06e3\u06e5\u06e3");
                                             continue;
                                         }
-                                        base = BeanAccessors.depth % GuardedCasts.width;
+                                        base = com.dalsator.video_yygs.Bean.GuardedCasts.depth % GuardedAccessors.width;
                                         offset = 1746397;
                                         state = base + offset;
                                         continue;
                                     }
                                     // ticks % 1440 of 0 throws ArithmeticException, which happens
                                     // when ticks is 0 or a multiple of 1440.
-                                    if (BeanAccessors.depth % (Counter.ticks % 1440) <= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.depth % (Counter.ticks % 1440) <= 0) {
                                         BaseConstants.score = 26;
                                         state = Dispatcher.stateOf("\u06e7\u06e0\u06e0");
                                         continue;
                                     }
-                                    base = GuardedAccessors.span - ObjectCasts.extent;
+                                    base = GuardedCasts.span - ObjectCasts.extent;
                                     offset = 57354;
                                     state = base + offset;
                                     continue;
@@ -1360,12 +1360,12 @@ public class DowBean {
                                 }
                                 // A remainder of 0 lands on 56477, the title comparison. A score
                                 // of 0 throws ArithmeticException.
-                                base = GuardedAccessors.span % BaseConstants.score;
+                                base = GuardedCasts.span % BaseConstants.score;
                                 offset = 56477;
                                 state = base + offset;
                                 continue;
                             }
-                            if (BeanAccessors.depth - (CastGuards.cap + 7267) >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.depth - (CastGuards.cap + 7267) >= 0) {
                                 seekKey = "\u06e5\u06e7\u06df";
                                 break seek;
                             }
@@ -1375,7 +1375,7 @@ public class DowBean {
                         state = left ^ right;
                         continue;
                     }
-                    if ((BeanAccessors.depth | MvpHelper.mark / -2149) > 0) {
+                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.depth | MvpHelper.mark / -2149) > 0) {
                         break locate;
                     }
                     seekKey = "\u06e2\u06e2\u06e4";
@@ -1383,7 +1383,7 @@ public class DowBean {
                 state = MvpHelper.seek(seekKey);
                 continue;
             }
-            state = GuardedCasts.locate(locateKey);
+            state = GuardedAccessors.locate(locateKey);
         }
     }
 
@@ -1397,7 +1397,7 @@ public class DowBean {
                 switch (state) {
                     // Both branches leave through locateStep, differing only in key.
                     case 56542:
-                        if (GuardedCasts.width * (Dispatcher.level - 2955) <= 0) {
+                        if (GuardedAccessors.width * (Dispatcher.level - 2955) <= 0) {
                             key = "\u06e2\u06df\u06e5";
                             break locateStep;
                         }
@@ -1408,32 +1408,32 @@ public class DowBean {
                             if (ObjectCasts.extent <= 0) {
                                 CastGuards.pull();
                                 next = "\u06e3\u06e7\u06e2";
-                                state = GuardedCasts.locate(next);
+                                state = GuardedAccessors.locate(next);
                                 continue;
                             }
                             key = "\u06df\u06e3\u06e1";
-                            state = GuardedAccessors.enter(key);
+                            state = GuardedCasts.enter(key);
                             continue;
                         }
                         break;
                     case 1746813:
                         // Float.parseFloat throws NumberFormatException when the text is not a
                         // float.
-                        parsed = Float.parseFloat(BeanAccessors.decode("rZ"));
+                        parsed = Float.parseFloat(com.dalsator.video_yygs.Bean.GuardedCasts.decode("rZ"));
                         if (Dispatcher.level - (ObjectCasts.extent + 9414) >= 0) {
                             CastGuards.pull();
-                            state = GuardedAccessors.enter(key);
+                            state = GuardedCasts.enter(key);
                             continue;
                         }
                         key = "\u06e1\u06e3\u06e2";
-                        state = GuardedAccessors.enter(key);
+                        state = GuardedCasts.enter(key);
                         continue;
                     case 1748736:
                         // Writes to standard output on every call that reaches this state.
                         System.out.println(parsed);
                         if (StringDecoder.sigma * (ObjectCasts.extent + 5893) <= 0) {
                             BaseConstants.score = 17;
-                            state = GuardedAccessors.enter("\u06e5\u06e7\u06e4");
+                            state = GuardedCasts.enter("\u06e5\u06e7\u06e4");
                             continue;
                         }
                         break locateStep;
@@ -1441,11 +1441,11 @@ public class DowBean {
                         // This is the only write of the field in this method.
                         this.click = click;
                         if (StringDecoder.rewind() <= 0) {
-                            state = GuardedCasts.locate("\u06e1\u06e3\u06e2");
+                            state = GuardedAccessors.locate("\u06e1\u06e3\u06e2");
                             continue;
                         }
                         next = "\u06df\u06e1\u06e4";
-                        state = GuardedCasts.locate(next);
+                        state = GuardedAccessors.locate(next);
                         continue;
                     case 1750817:
                         return;
@@ -1460,10 +1460,10 @@ public class DowBean {
                     state = MvpHelper.seek("\u06e3\u06e5\u06e4");
                     continue;
                 }
-                state = (BaseConstants.score | BeanAccessors.depth) + 1750950;
+                state = (BaseConstants.score | com.dalsator.video_yygs.Bean.GuardedCasts.depth) + 1750950;
                 continue;
             }
-            state = GuardedCasts.locate(key);
+            state = GuardedAccessors.locate(key);
         }
     }
 
@@ -1478,7 +1478,7 @@ public class DowBean {
                     continue;
                 }
                 this.remark = remark;
-                left = BeanAccessors.depth % Dispatcher.level;
+                left = com.dalsator.video_yygs.Bean.GuardedCasts.depth % Dispatcher.level;
                 right = 1750985;
             } else {
                 // 1755342 is even, so a quotient of 1 gives 1755343, the state that writes the
@@ -1506,12 +1506,12 @@ public class DowBean {
                 }
                 this.title = title;
                 // mark - span equal to -192 gives 1754855 - 192 = 1754663, which returns.
-                left = MvpHelper.mark - GuardedAccessors.span;
+                left = MvpHelper.mark - GuardedCasts.span;
                 right = 1754855;
             } else {
                 // cap ^ depth equal to -426 gives 1748300 - 426 = 1747874, the state that writes
                 // the field.
-                left = CastGuards.cap ^ BeanAccessors.depth;
+                left = CastGuards.cap ^ com.dalsator.video_yygs.Bean.GuardedCasts.depth;
                 right = 1748300;
             }
             state = left + right;
@@ -1519,7 +1519,7 @@ public class DowBean {
     }
 
     public void setUrl(String url) {
-        int state = GuardedCasts.locate("\u06e4\u06e7\u06e8");
+        int state = GuardedAccessors.locate("\u06e4\u06e7\u06e8");
         // The loop ends only at 1749733. A state other than 1750691 or 1751749 repeats unchanged.
         while (state != 1749733) {
             if (state != 1750691) {
@@ -1549,11 +1549,11 @@ public class DowBean {
                 case 56324:
                     // builder is created only here, so an append state reached first would be
                     // handed null. The appends run in route order, not source order.
-                    builder = new StringBuilder(ObjectCasts.sliceChars(encodedCopy(), 0,
-                            GuardedCasts.width ^ 0xfffffdeb, 1877));
-                    if ((GuardedAccessors.span ^ BeanAccessors.depth % -8281) >= 0) {
+                    builder = new StringBuilder(ObjectCasts.decodeChars(encodedCopy(), 0,
+                            GuardedAccessors.width ^ 0xfffffdeb, 1877));
+                    if ((GuardedCasts.span ^ com.dalsator.video_yygs.Bean.GuardedCasts.depth % -8281) >= 0) {
                         StringDecoder.sigma = 5;
-                        state = GuardedCasts.locate("\u06e1\u06e2\u06e7");
+                        state = GuardedAccessors.locate("\u06e1\u06e2\u06e7");
                         continue;
                     }
                     key = "\u06e3\u06e1\u06e3";
@@ -1561,50 +1561,50 @@ public class DowBean {
                 case 1746849:
                     // The fields are read through helper calls, and each append adds what those
                     // calls return.
-                    BeanAccessors.append(builder, BaseConstants.urlOf(this));
-                    state = GuardedCasts.width * BeanAccessors.depth ^ 0xffe204f7;
+                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.urlOf(this));
+                    state = GuardedAccessors.width * com.dalsator.video_yygs.Bean.GuardedCasts.depth ^ 0xffe204f7;
                     continue;
                 case 1748710:
-                    left = GuardedCasts.width * ObjectCasts.extent;
+                    left = GuardedAccessors.width * ObjectCasts.extent;
                     right = 108413;
                     state = left + right;
                     continue;
                 case 1749795:
-                    BeanAccessors.append(builder, BeanAccessors.remarkOf(this));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.remarkOf(this));
                     if (BaseConstants.tally() <= 0) {
                         CastGuards.pull();
                         state = Dispatcher.stateOf("\u06e2\u06e6\u06e7");
                         continue;
                     }
                     next = "\u06e3\u06e4\u06e2";
-                    state = BeanAccessors.select(next);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.select(next);
                     continue;
                 case 1750538:
-                    BeanAccessors.append(builder,
-                            BaseConstants.decodeRange(encodedCopy(), 20,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            BaseConstants.decodeShorts(encodedCopy(), 20,
                             BaseConstants.score ^ 0xffffff33, 381));
-                    if (GuardedAccessors.gauge() <= 0) {
+                    if (GuardedCasts.gauge() <= 0) {
                         BaseConstants.tally();
                         next = "\u06e3\u06df\u06e6";
-                        state = BeanAccessors.select(next);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.select(next);
                         continue;
                     }
-                    state = GuardedAccessors.enter("\u06e2\u06e6\u06e7");
+                    state = GuardedCasts.enter("\u06e2\u06e6\u06e7");
                     continue;
                 case 1750597:
-                    BeanAccessors.append(builder, BaseConstants.titleOf(this));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.titleOf(this));
                     if (CastGuards.pull() <= 0) {
                         Dispatcher.level = 28;
                     }
                     state = Counter.route("\u06e6\u06e2\u06e0");
                     continue;
                 case 1750689:
-                    BeanAccessors.append(builder,
-                            ObjectCasts.sliceChars(encodedCopy(), 29, CastGuards.cap ^ 0xfffffd25,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            ObjectCasts.decodeChars(encodedCopy(), 29, CastGuards.cap ^ 0xfffffd25,
                             2817));
-                    if (BeanAccessors.depth % (Counter.ticks ^ 0xa84) <= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.depth % (Counter.ticks ^ 0xa84) <= 0) {
                         next = "\u06df\u06e4\u06e6";
-                        state = BeanAccessors.select(next);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.select(next);
                         continue;
                     }
                     state = BaseConstants.jumpTo("\u06e5\u06e8\u06e5");
@@ -1622,26 +1622,26 @@ public class DowBean {
                     key = "\u06e8\u06e8\u06e4";
                     break;
                 case 1753508:
-                    BeanAccessors.append(builder,
-                            Counter.sliceShort(encodedCopy(), 12,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            Counter.xorShortsToString(encodedCopy(), 12,
                             BaseConstants.score ^ 0xffffff32, 2880));
-                    if (BeanAccessors.poll() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.poll() >= 0) {
                         ObjectCasts.extent = 96;
                         next = "\u06e3\u06e4\u06e2";
-                        state = BeanAccessors.select(next);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.select(next);
                         continue;
                     }
-                    left = GuardedAccessors.span * GuardedAccessors.span;
+                    left = GuardedCasts.span * GuardedCasts.span;
                     right = 1138449;
                     state = left + right;
                     continue;
                 case 1755620:
                     // The slice starts at 37, the last index of the array.
-                    BeanAccessors.append(builder, BeanAccessors.sliceText(encodedCopy(), 37, 1, 1688));
-                    if (BeanAccessors.depth + GuardedCasts.width % 3946 <= 0) {
+                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(encodedCopy(), 37, 1, 1688));
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.depth + GuardedAccessors.width % 3946 <= 0) {
                         CastGuards.pull();
                     }
-                    state = GuardedAccessors.enter("\u06e4\u06e4\u06e2");
+                    state = GuardedCasts.enter("\u06e4\u06e4\u06e2");
                     continue;
                 default:
                     continue;

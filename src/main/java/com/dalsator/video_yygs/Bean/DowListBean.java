@@ -42,11 +42,11 @@ public class DowListBean {
     public String toString() {
         // Offsets and lengths must match the table layout (0/17, 17/7, 24/1); a null name or path
         // appends as "null".
-        StringBuilder sb = new StringBuilder(ObjectCasts.copyRange(loadShortTable(), 0, 17, 1479));
+        StringBuilder sb = new StringBuilder(ObjectCasts.decodeChars(loadShortTable(), 0, 17, 1479));
         sb.append(getName());
-        sb.append(Counter.extract(loadShortTable(), 17, 7, 535));
+        sb.append(Counter.xorShortsToString(loadShortTable(), 17, 7, 535));
         sb.append(getPath());
-        sb.append(BaseConstants.format(loadShortTable(), 24, 1, 2672));
+        sb.append(BaseConstants.decodeShorts(loadShortTable(), 24, 1, 2672));
         return sb.toString();
     }
 

@@ -11,8 +11,6 @@ import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 import java.io.Serializable;
 import java.util.List;
-import com.dalsator.video_yygs.Base.BaseFlow;
-import com.dalsator.video_yygs.Base.BaseGuards;
 
 // Every member below runs as a state machine: the int state picks the next case.
 public class EpisodeBean implements Serializable {
@@ -152,7 +150,7 @@ public class EpisodeBean implements Serializable {
                     // This divides by scaleB - 2466, so it throws ArithmeticException when scaleB
                     // is exactly 2466.
                     if (Counter.countA / (CastGuards.scaleB - 2466) != 0) {
-                        BeanState.reset();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                         i = StringDecoder.stateFor("\u06e3\u06e8\u06e7");
                         // The returned list is the bean's own field object, not a copy, so callers
                         // that change it change the bean; it is null if the field was never set.
@@ -336,7 +334,7 @@ public class EpisodeBean implements Serializable {
                             i = CastGuards.stateFor("\u06e8\u06e8\u06e3");
                             continue;
                         case 1751743:
-                            if (BeanState.stateValue <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.stateValue <= 0) {
                                 // This is the only place inside the inner loop that carries the
                                 // field value into the result.
                                 z1 = z;
@@ -360,7 +358,7 @@ public class EpisodeBean implements Serializable {
                         case 1753574:
                             break;
                         case 1755619:
-                            if (BeanState.stateValue * (Counter.countA - 2442) >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.stateValue * (Counter.countA - 2442) >= 0) {
                                 BaseConstants.scaleC = 77;
                                 i = BaseConstants.stateFor("\u06e3\u06e5\u06e7");
                                 continue;
@@ -374,7 +372,7 @@ public class EpisodeBean implements Serializable {
                     // The division below only runs after this guard, so scaleA is at least 1 there
                     // and the divide cannot throw.
                     if (ObjectCasts.scaleA <= 0) {
-                        BeanState.stateValue = 18;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.stateValue = 18;
                         i = GuardedAccessors.stateFrom("\u06e0\u06e3\u06df");
                         continue;
                     }
@@ -426,7 +424,7 @@ public class EpisodeBean implements Serializable {
                         // This writes a shared static that other members read.
                         GuardedCasts.factorC = 28;
                         s2 = "\u06e1\u06e3\u06e2";
-                        i = BeanState.stateFor(s2);
+                        i = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor(s2);
                         continue;
                     }
                     i3 = BaseConstants.scaleC * CastGuards.scaleB;
@@ -438,7 +436,7 @@ public class EpisodeBean implements Serializable {
                     // This throws ArithmeticException when BeanState.stateValue is 0. When the
                     // quotient is 0 the next state is 1749702, the case that copies s into the
                     // result.
-                    i1 = GuardedAccessors.factorD / BeanState.stateValue;
+                    i1 = GuardedAccessors.factorD / com.dalsator.video_yygs.Bean.GuardedCasts.stateValue;
                     i2 = 1749702;
                     i = i1 + i2;
                     continue;
@@ -455,7 +453,7 @@ public class EpisodeBean implements Serializable {
                     if (CastGuards.scaleB * (Dispatcher.level | 0xfffffc22) <= 0) {
                         Counter.countA = 18;
                         s2 = "\u06e0\u06e7\u06e1";
-                        i = BeanState.stateFor(s2);
+                        i = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor(s2);
                         continue;
                     }
                     i1 = ObjectCasts.scaleA | GuardedCasts.factorC;
@@ -541,7 +539,7 @@ public class EpisodeBean implements Serializable {
                             return result;
                         case 1747838:
                         case 1750687:
-                            state = BeanFlow.stateOf(key);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                             continue;
                         case 1747928:
                             result = table;
@@ -549,11 +547,11 @@ public class EpisodeBean implements Serializable {
                         case 1748827:
                             if (GuardedAccessors.guardFlag >= 0) {
                                 key = "\u06e7\u06e4\u06e7";
-                                state = BeanFlow.stateOf(key);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                 continue;
                             }
                             key = "\u06df\u06e0\u06e1";
-                            state = BeanFlow.stateOf(key);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                             continue;
                         case 1753480:
                             {
@@ -563,7 +561,7 @@ public class EpisodeBean implements Serializable {
                                     state = BaseConstants.stateOf("\u06df\u06e5\u06df");
                                     continue;
                                 }
-                                state = BeanFlow.stateOf(key);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                 continue;
                             }
                         case 1754599:
@@ -577,7 +575,7 @@ public class EpisodeBean implements Serializable {
                                 state = ObjectCasts.stateOf("\u06e0\u06e5\u06e3");
                                 continue;
                             }
-                            base = BeanFlow.factorA * Dispatcher.factorB;
+                            base = com.dalsator.video_yygs.Bean.GuardedCasts.factorA * Dispatcher.factorB;
                             delta = 2294111;
                             break addState;
                         default:
@@ -605,7 +603,7 @@ public class EpisodeBean implements Serializable {
     }
 
     public boolean canEqual(Object o) {
-        int state = BaseFlow.stateOf("\u06e4\u06e2\u06e3");
+        int state = GuardedCasts.stateOf("\u06e4\u06e2\u06e3");
         while (true) {
             if (state != 56288) {
                 if (state != 1751589) {
@@ -616,7 +614,7 @@ public class EpisodeBean implements Serializable {
             }
             // The method returns only when this sum is 1751589, which needs offset minus
             // guardCounter to be -682.
-            state = BaseFlow.offset - StringDecoder.guardCounter + 1752271;
+            state = GuardedCasts.offset - StringDecoder.guardCounter + 1752271;
         }
     }
 
@@ -729,7 +727,7 @@ public class EpisodeBean implements Serializable {
                             case 1749824:
                                 // Throws ArithmeticException when BaseGuards.level is 3494, since
                                 // the divisor is then 0.
-                                if (BaseGuards.level % (BaseGuards.level - 3494) >= 0) {
+                                if (GuardedCasts.level % (GuardedCasts.level - 3494) >= 0) {
                                     com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                 }
                                 state = MvpHelper.jump("\u06e8\u06e5\u06df");
@@ -739,7 +737,7 @@ public class EpisodeBean implements Serializable {
                             case 1750599:
                                 if (MvpHelper.check() > 0) {
                                     if (CastGuards.verify() <= 0) {
-                                        GuardedAccessors.offset = 72;
+                                        Dispatcher.offset = 72;
                                         guardKey = "\u06e3\u06e8\u06e5";
                                         state = CastGuards.resolve(guardKey);
                                         continue;
@@ -754,7 +752,7 @@ public class EpisodeBean implements Serializable {
                                 break;
                             case 1750816:
                             case 1755402:
-                                if (GuardedAccessors.offset >= 0) {
+                                if (Dispatcher.offset >= 0) {
                                     ObjectCasts.probe();
                                     counterKey = "\u06e8\u06df\u06e0";
                                     state = Counter.nextState(counterKey);
@@ -764,7 +762,7 @@ public class EpisodeBean implements Serializable {
                                 continue;
                             case 1751498:
                                 if (Dispatcher.phase >= 0) {
-                                    BaseGuards.probe();
+                                    GuardedCasts.probe();
                                     key = "\u06e3\u06df\u06e5";
                                     state = MvpHelper.jump(key);
                                     continue;
@@ -843,7 +841,7 @@ public class EpisodeBean implements Serializable {
                             case 1748704:
                                 if (CastGuards.verify() <= 0) {
                                     guardKey = "\u06e5\u06e6";
-                                    state = BaseGuards.nextState(guardKey);
+                                    state = GuardedCasts.nextState(guardKey);
                                     continue;
                                 }
                                 left = ObjectCasts.cursor / BaseConstants.factor;
@@ -852,7 +850,7 @@ public class EpisodeBean implements Serializable {
                             case 1750782:
                                 if (Counter.score() >= 0) {
                                     guardKey = "\u06e8\u06e6\u06e4";
-                                    state = BaseGuards.nextState(guardKey);
+                                    state = GuardedCasts.nextState(guardKey);
                                     continue;
                                 }
                                 break;
@@ -861,7 +859,7 @@ public class EpisodeBean implements Serializable {
                                 // the XOR with stride.
                                 if ((StringDecoder.stride ^ Dispatcher.phase / -789) <= 0) {
                                     Dispatcher.reset();
-                                    state = GuardedAccessors.nextState("\u06e5\u06e1\u06e3");
+                                    state = Dispatcher.nextState("\u06e5\u06e1\u06e3");
                                     continue;
                                 }
                                 resolveKey = "\u06e8\u06e4\u06e4";
@@ -872,7 +870,7 @@ public class EpisodeBean implements Serializable {
                             case 1753632:
                                 // Throws ArithmeticException when offset is a multiple of 1857,
                                 // including 0, because the remainder used as divisor is then 0.
-                                if (GuardedAccessors.offset / (GuardedAccessors.offset % -1857) <= 0) {
+                                if (Dispatcher.offset / (Dispatcher.offset % -1857) <= 0) {
                                     resolveKey = "\u06e4\u06e0\u06e3";
                                     state = CastGuards.resolve(resolveKey);
                                     continue;
@@ -889,7 +887,7 @@ public class EpisodeBean implements Serializable {
                                 guardKey = "\u06e7\u06e2\u06e6";
                                 // result stays null until the outer loop copies num into it again.
                                 result = null;
-                                state = BaseGuards.nextState(guardKey);
+                                state = GuardedCasts.nextState(guardKey);
                                 continue;
                             case 1755558:
                                 {
@@ -913,7 +911,7 @@ public class EpisodeBean implements Serializable {
                                 continue;
                         }
                         if ((com.dalsator.video_yygs.Bean.GuardedCasts.limit | MvpHelper.weight ^ 0xfffff212) <= 0) {
-                            GuardedAccessors.clear();
+                            Dispatcher.clear();
                             state = Counter.nextState("\u06e4\u06e3\u06e0");
                             continue;
                         }
@@ -944,8 +942,8 @@ public class EpisodeBean implements Serializable {
                         switch (state) {
                             case 56291:
                                 if (Counter.score() > 0) {
-                                    if (ObjectCasts.cursor - BaseGuards.level / -1669 <= 0) {
-                                        state = GuardedAccessors.nextState("\u06e5\u06e0\u06e2");
+                                    if (ObjectCasts.cursor - GuardedCasts.level / -1669 <= 0) {
+                                        state = Dispatcher.nextState("\u06e5\u06e0\u06e2");
                                         continue;
                                     }
                                     left = Counter.scale * Dispatcher.phase;
@@ -961,10 +959,10 @@ public class EpisodeBean implements Serializable {
                                 }
                             case 1747713:
                             case 1747932:
-                                if (StringDecoder.stride - (BaseGuards.level | 0x1dc8) <= 0) {
+                                if (StringDecoder.stride - (GuardedCasts.level | 0x1dc8) <= 0) {
                                     StringDecoder.advance();
                                     key = "\u06e6\u06e8";
-                                    state = GuardedAccessors.nextState(key);
+                                    state = Dispatcher.nextState(key);
                                     continue;
                                 }
                                 // x | x equals x, so the next state is phase + 1756230.
@@ -976,10 +974,10 @@ public class EpisodeBean implements Serializable {
                                 // The same cast rules apply as in getIndex for a wrong type or a
                                 // null instance.
                                 url = ((GatherListBean) instance).url;
-                                state = GuardedAccessors.nextState("\u06e5\u06e0\u06e2");
+                                state = Dispatcher.nextState("\u06e5\u06e0\u06e2");
                                 continue;
                             case 1752487:
-                                if (GuardedAccessors.offset * (MvpHelper.weight * -7299) >= 0) {
+                                if (Dispatcher.offset * (MvpHelper.weight * -7299) >= 0) {
                                     com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                     state = Dispatcher.nextState("\u06df\u06e2");
                                     continue outer;
@@ -987,7 +985,7 @@ public class EpisodeBean implements Serializable {
                                 // Here result copies url directly, without waiting for the outer
                                 // loop to restart.
                                 result = url;
-                                state = GuardedAccessors.nextState(key);
+                                state = Dispatcher.nextState(key);
                                 continue;
                             case 1752489:
                                 // Throws ArithmeticException when BaseConstants.factor is 0, since
@@ -1002,25 +1000,25 @@ public class EpisodeBean implements Serializable {
                                 break xorStep;
                             case 1752551:
                                 // The + binds tighter than ^, so this is cursor ^ (level + 8929).
-                                if ((ObjectCasts.cursor ^ BaseGuards.level + 8929) <= 0) {
+                                if ((ObjectCasts.cursor ^ GuardedCasts.level + 8929) <= 0) {
                                     Dispatcher.phase = 49;
                                     state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e0\u06e7\u06df");
                                 } else {
                                     // offset % offset is 0 for a nonzero offset, so the state
                                     // becomes 1754531. An offset of 0 throws ArithmeticException.
-                                    state = GuardedAccessors.offset % GuardedAccessors.offset + 1754531;
+                                    state = Dispatcher.offset % Dispatcher.offset + 1754531;
                                 }
                                 // This runs after either branch, so result is null whichever state
                                 // was chosen.
                                 result = null;
                                 continue;
                             case 1754531:
-                                if (BaseGuards.probe() <= 0) {
+                                if (GuardedCasts.probe() <= 0) {
                                     ObjectCasts.cursor = 43;
-                                    state = BaseGuards.nextState("\u06e8\u06e8\u06e1");
+                                    state = GuardedCasts.nextState("\u06e8\u06e8\u06e1");
                                     continue;
                                 }
-                                sumLeft = GuardedAccessors.offset * Counter.scale;
+                                sumLeft = Dispatcher.offset * Counter.scale;
                                 sumRight = 2353212;
                                 state = sumLeft + sumRight;
                                 continue;
@@ -1035,7 +1033,7 @@ public class EpisodeBean implements Serializable {
                             state = Dispatcher.nextState("\u06e4\u06e5\u06e7");
                             continue;
                         }
-                        left = GuardedAccessors.offset - BaseConstants.factor;
+                        left = Dispatcher.offset - BaseConstants.factor;
                         right = -1746204;
                     }
                     // Here the parts are combined by XOR, not by sum. For example, left 0 gives a
@@ -1062,26 +1060,26 @@ public class EpisodeBean implements Serializable {
                                 Dispatcher.phase = 58;
                                 state = Counter.nextState("\u06e3\u06e5");
                             } else {
-                                state = GuardedAccessors.offset - StringDecoder.stride + 1751679;
+                                state = Dispatcher.offset - StringDecoder.stride + 1751679;
                             }
                             // result is cleared here and is set again only at 1754631.
                             result = null;
                             continue;
                         case 1746847:
                             if (ObjectCasts.probe() < 0) {
-                                state = GuardedAccessors.nextState(skipKey);
+                                state = Dispatcher.nextState(skipKey);
                                 continue;
                             }
                             break;
                         case 1746906:
                             break;
                         case 1750754:
-                            if ((ObjectCasts.cursor ^ BaseGuards.level - 5251) >= 0) {
-                                state = GuardedAccessors.nextState(skipKey);
+                            if ((ObjectCasts.cursor ^ GuardedCasts.level - 5251) >= 0) {
+                                state = Dispatcher.nextState(skipKey);
                                 continue;
                             }
                             skipKey = "\u06e8\u06e8\u06e0";
-                            state = GuardedAccessors.nextState(skipKey);
+                            state = Dispatcher.nextState(skipKey);
                             continue;
                         case 1751532:
                             // The shared array itself is handed on, not a copy. A caller's writes
@@ -1091,7 +1089,7 @@ public class EpisodeBean implements Serializable {
                                 // This writes shared static state that the branch tests in all
                                 // four accessors read.
                                 Counter.scale = 15;
-                                state = BaseGuards.nextState("\u06e3\u06e6\u06e5");
+                                state = GuardedCasts.nextState("\u06e3\u06e6\u06e5");
                                 continue;
                             }
                             // Leaves the switch past the post-switch check, so the resolve below
@@ -1109,12 +1107,12 @@ public class EpisodeBean implements Serializable {
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(exitKey);
                             continue;
                         case 1753454:
-                            if (StringDecoder.stride * (BaseGuards.level * 7259) >= 0) {
+                            if (StringDecoder.stride * (GuardedCasts.level * 7259) >= 0) {
                                 exitKey = "\u06e5\u06df";
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(exitKey);
                                 continue;
                             }
-                            state = Dispatcher.phase * BaseGuards.level + 1417666;
+                            state = Dispatcher.phase * GuardedCasts.level + 1417666;
                             continue;
                         case 1754508:
                             return result;
@@ -1132,10 +1130,10 @@ public class EpisodeBean implements Serializable {
                         default:
                             continue;
                     }
-                    if ((BaseGuards.level ^ (ObjectCasts.cursor | 0x32b)) < 0) {
+                    if ((GuardedCasts.level ^ (ObjectCasts.cursor | 0x32b)) < 0) {
                         // The % binds tighter than ^. A Counter.scale of 0 throws
                         // ArithmeticException.
-                        state = GuardedAccessors.offset % Counter.scale ^ 0xffe545f5;
+                        state = Dispatcher.offset % Counter.scale ^ 0xffe545f5;
                         continue;
                     }
                     // This changes BaseConstants.factor for later calls, which affects several
@@ -1216,20 +1214,20 @@ public class EpisodeBean implements Serializable {
                             case 1751594:
                                 // Example: counter 1 and weight 13 give 13 * -9446 = -122798, so
                                 // the first branch runs. Both branches clear result.
-                                if (GuardedAccessors.counter * (BeanState.weight * -9446) <= 0) {
+                                if (GuardedAccessors.counter * (com.dalsator.video_yygs.Bean.GuardedCasts.weight * -9446) <= 0) {
                                     step = GuardedAccessors.stateOf("\u06e8\u06e1");
                                     result = false;
                                     continue;
                                 }
                                 key = "\u06e4\u06e1\u06e8";
                                 result = false;
-                                step = BeanState.stateOf(key);
+                                step = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                 continue;
                             case 1751650:
                                 if (StringDecoder.nextValue() > 0) {
                                     key = ObjectCasts.poll() >= 0 ? "\u06e3\u06e5\u06e7"
                                             : "\u06e7\u06e5\u06e7";
-                                    step = BeanState.stateOf(key);
+                                    step = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                     continue;
                                 }
                                 break;
@@ -1252,20 +1250,20 @@ public class EpisodeBean implements Serializable {
                                     break jumpSecond;
                                 }
                                 key = "\u06e6\u06e5";
-                                step = BeanState.stateOf(key);
+                                step = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                 continue;
                             default:
                                 continue;
                         }
                         // MvpHelper.factor / 4069 truncates toward zero, so any factor from -4068
                         // to 4068 makes the product 0 and keeps thirdKey.
-                        if (BeanState.weight * (MvpHelper.factor / 4069) != 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.weight * (MvpHelper.factor / 4069) != 0) {
                             thirdKey = "\u06e7\u06df";
                         }
                         step = CastGuards.stateOf(thirdKey);
                         continue;
                     }
-                    step = BeanState.stateOf(secondKey);
+                    step = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(secondKey);
                 }
             }
         }
@@ -1346,7 +1344,7 @@ public class EpisodeBean implements Serializable {
                                                                         }
                                                                         break textCheck;
                                                                     case 56289:
-                                                                        sumLeft = BeanState.weight
+                                                                        sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.weight
                                                                                 + StringDecoder.seed;
                                                                         // Example: weight 13 and seed 57 give 70 + 1746830 =
                                                                         // 1746900 as the next step.
@@ -1415,7 +1413,7 @@ public class EpisodeBean implements Serializable {
                                                                         if ((CastGuards.level
                                                                                 ^ GuardedCasts.offset / 1966)
                                                                                 >= 0) {
-                                                                            BeanState.weight = 88;
+                                                                            com.dalsator.video_yygs.Bean.GuardedCasts.weight = 88;
                                                                             hopKey = "\u06e3\u06e6\u06e1";
                                                                             step = BaseConstants.stateOf(hopKey);
                                                                             continue;
@@ -1428,20 +1426,20 @@ public class EpisodeBean implements Serializable {
                                                                     case 1747835:
                                                                     case 1748795:
                                                                         if (MvpHelper.factor >= 0) {
-                                                                            BeanState.weight = 13;
+                                                                            com.dalsator.video_yygs.Bean.GuardedCasts.weight = 13;
                                                                             retryKey = "\u06e2\u06e3\u06e3";
                                                                             step = StringDecoder.stateOf(retryKey);
                                                                             continue;
                                                                         }
                                                                         sumLeft = StringDecoder.seed
-                                                                                - BeanState.weight;
+                                                                                - com.dalsator.video_yygs.Bean.GuardedCasts.weight;
                                                                         sumRight = 57099;
                                                                         break sumJump;
                                                                     case 1747866:
                                                                         {
                                                                             thisDetail = GuardedCasts.secondTextOf(this);
                                                                             otherDetail = GuardedCasts.secondTextOf(bean);
-                                                                            int weight = BeanState.weight;
+                                                                            int weight = com.dalsator.video_yygs.Bean.GuardedCasts.weight;
                                                                             nextKey = "\u06df\u06e4\u06e8";
                                                                             if (weight <= 0) {
                                                                                 step = GuardedCasts.stateOf(nextKey);
@@ -1508,7 +1506,7 @@ public class EpisodeBean implements Serializable {
                                                                         break textsMatch;
                                                                     case 1752703:
                                                                         if (MvpHelper.poll() <= 0) {
-                                                                            BeanState.poll();
+                                                                            com.dalsator.video_yygs.Bean.GuardedCasts.poll();
                                                                             fallbackKey = "\u06e0\u06e7\u06e0";
                                                                             break fallbackJump;
                                                                         }
@@ -1521,7 +1519,7 @@ public class EpisodeBean implements Serializable {
                                                                                 != BaseConstants.clickedOf(bean)) {
                                                                             if (ObjectCasts.poll() >= 0) {
                                                                                 GuardedCasts.tick();
-                                                                                step = BeanState.stateOf(fallbackKey);
+                                                                                step = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(fallbackKey);
                                                                                 continue;
                                                                             }
                                                                             sumLeft = Dispatcher.state
@@ -1529,7 +1527,7 @@ public class EpisodeBean implements Serializable {
                                                                             sumRight = 1749580;
                                                                             break sumJump;
                                                                         }
-                                                                        sumLeft = BeanState.weight
+                                                                        sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.weight
                                                                                 + StringDecoder.seed;
                                                                         sumRight = 1746830;
                                                                         break sumJump;
@@ -1542,7 +1540,7 @@ public class EpisodeBean implements Serializable {
                                                                             continue;
                                                                         }
                                                                         fallbackKey = "\u06e0\u06e5\u06e0";
-                                                                        step = BeanState.stateOf(fallbackKey);
+                                                                        step = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(fallbackKey);
                                                                         continue;
                                                                     case 1753635:
                                                                         // The cast relies on the instanceof test of case
@@ -1582,7 +1580,7 @@ public class EpisodeBean implements Serializable {
                                                                         // A same-reference match is handled before any field
                                                                         // is compared.
                                                                         if (o == this) {
-                                                                            if (BeanState.weight <= 0) {
+                                                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.weight <= 0) {
                                                                                 MvpHelper.factor = 27;
                                                                                 castKey = "\u06e0\u06e6\u06e0";
                                                                                 break castJump;
@@ -1601,7 +1599,7 @@ public class EpisodeBean implements Serializable {
                                                                 // the remainder takes the sign of counter, so this
                                                                 // branch needs a negative counter.
                                                                 if (GuardedAccessors.counter
-                                                                        % (BeanState.weight * -3359) < 0) {
+                                                                        % (com.dalsator.video_yygs.Bean.GuardedCasts.weight * -3359) < 0) {
                                                                     skipKey = "\u06df\u06df\u06e4";
                                                                     step = GuardedCasts.stateOf(skipKey);
                                                                     continue;
@@ -1622,7 +1620,7 @@ public class EpisodeBean implements Serializable {
                                                     step = MvpHelper.stateOf(branchKey);
                                                     continue;
                                                 }
-                                                if (BeanState.poll() < 0) {
+                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.poll() < 0) {
                                                     // Throws ArithmeticException when BaseConstants.flag
                                                     // is 0.
                                                     xorLeft = StringDecoder.seed % BaseConstants.flag;
@@ -1689,7 +1687,7 @@ public class EpisodeBean implements Serializable {
                         continue;
                     }
                     key = "\u06e3\u06df";
-                } else if (BeanSupport.guard <= 0) {
+                } else if (com.dalsator.video_yygs.Bean.GuardedCasts.guard <= 0) {
                     CastGuards.check();
                     key = "\u06e2\u06e8\u06df";
                 } else {
@@ -1717,8 +1715,8 @@ public class EpisodeBean implements Serializable {
                 switch (state) {
                     case 56443:
                         {
-                            BeanSupport.append(builder,
-                                    CastGuards.slice(getShorts(), 45,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    CastGuards.xorDecode(getShorts(), 45,
                                     MvpHelper.guard ^ 0xfffffc3e, 956));
                             if (MvpHelper.guard >= 0) {
                                 ObjectCasts.guard = 24;
@@ -1728,7 +1726,7 @@ public class EpisodeBean implements Serializable {
                         }
                     case 56540:
                         {
-                            BeanSupport.append(builder, BaseConstants.readValue(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.readValue(this));
                             if (GuardedAccessors.check() <= 0) {
                                 Dispatcher.check();
                                 retryKey = "\u06e1\u06e3\u06e5";
@@ -1744,8 +1742,8 @@ public class EpisodeBean implements Serializable {
                         }
                     case 1748645:
                         {
-                            BeanSupport.append(builder,
-                                    ObjectCasts.slice(getShorts(), 33,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    ObjectCasts.decodeChars(getShorts(), 33,
                                     CastGuards.guard ^ 0xfffffd2b, 3219));
                             if (Dispatcher.check() <= 0) {
                                 state = MvpHelper.stateOf("\u06e8\u06e1\u06e7");
@@ -1757,8 +1755,8 @@ public class EpisodeBean implements Serializable {
                         }
                     case 1748739:
                         {
-                            BeanSupport.append(builder,
-                                    BaseConstants.slice(getShorts(), 39,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    BaseConstants.decodeShorts(getShorts(), 39,
                                     BaseConstants.guard ^ 0xffffff3c, 3161));
                             if (CastGuards.check() <= 0) {
                                 retryKey = "\u06e3\u06e7\u06e5";
@@ -1789,7 +1787,7 @@ public class EpisodeBean implements Serializable {
                         }
                     case 1749608:
                         {
-                            BeanSupport.append(builder, GuardedCasts.readValue(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.readValue(this));
                             sumLeft = GuardedCasts.guard + CastGuards.guard;
                             sumRight = 1750242;
                             state = sumLeft + sumRight;
@@ -1807,11 +1805,11 @@ public class EpisodeBean implements Serializable {
                         continue;
                     case 1751740:
                         {
-                            BeanSupport.append(builder,
-                                    GuardedCasts.slice(getShorts(), 55, 1, 1017));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    GuardedCasts.xorChars(getShorts(), 55, 1, 1017));
                             // BeanSupport.guard / 9954 is 0 for magnitudes under 9954, so the sign
                             // of GuardedAccessors.guard alone decides the branch then.
-                            if (GuardedAccessors.guard + BeanSupport.guard / 9954 >= 0) {
+                            if (GuardedAccessors.guard + com.dalsator.video_yygs.Bean.GuardedCasts.guard / 9954 >= 0) {
                                 state = BaseConstants.stateOf(resumeKey);
                                 continue;
                             }
@@ -1825,13 +1823,13 @@ public class EpisodeBean implements Serializable {
                             // as the loop's defaults.
                             state = CastGuards.guard * (GuardedCasts.guard | 0x17f4) <= 0
                                     ? CastGuards.stateOf("\u06e5\u06e6\u06e3")
-                                    : BeanSupport.stateOf("\u06e4\u06e7\u06df");
+                                    : com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e7\u06df");
                             continue;
                         }
                     case 1755406:
                         // builder is null until this state creates it, so this state has to run
                         // before any state that appends to it.
-                        builder = new StringBuilder(Counter.slice(getShorts(), 0,
+                        builder = new StringBuilder(Counter.xorShortsToString(getShorts(), 0,
                                 BaseConstants.guard ^ 0xffffff1b, 2332));
                         // x | x equals x, so the next state is GuardedAccessors.guard + 1749339.
                         sumLeft = GuardedAccessors.guard | GuardedAccessors.guard;
@@ -1871,7 +1869,7 @@ public class EpisodeBean implements Serializable {
                 // When probe() returns more than zero, control falls through into case 1747840.
                 case 1753572:
                     if (GuardedCasts.probe() <= 0) {
-                        lhs = Counter.guard | BeanGuards.guard;
+                        lhs = Counter.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                         rhs = 1749708;
                         break;
                     }
@@ -1972,8 +1970,8 @@ public class EpisodeBean implements Serializable {
                                 String nextKey;
                                 // In Java, % takes the sign of the dividend. BeanGuards.guard %
                                 // -8088 is therefore negative only when BeanGuards.guard is.
-                                if (StringDecoder.guard * (BeanGuards.guard % -8088) <= 0) {
-                                    BeanGuards.guard = 46;
+                                if (StringDecoder.guard * (com.dalsator.video_yygs.Bean.GuardedCasts.guard % -8088) <= 0) {
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.guard = 46;
                                     nextKey = "\u06e2\u06e1\u06e6";
                                 } else {
                                     nextKey = "\u06e1\u06e3\u06e7";
@@ -1988,7 +1986,7 @@ public class EpisodeBean implements Serializable {
                                     stateKey = "\u06e3\u06e0\u06e8";
                                     break byKey;
                                 }
-                                base = BeanGuards.guard % BaseConstants.guard;
+                                base = com.dalsator.video_yygs.Bean.GuardedCasts.guard % BaseConstants.guard;
                                 offset = 1752546;
                                 state = base + offset;
                                 continue;
@@ -2014,7 +2012,7 @@ public class EpisodeBean implements Serializable {
     @Override
     public String toString() {
         // Each state runs one step, then picks the next state.
-        int state = BeanGuards.stateOf("\u06e7\u06e8\u06e0");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e8\u06e0");
         StringBuilder builder = null;
         while (true) {
             String stateKey = "\u06e5\u06e6\u06e2";
@@ -2025,7 +2023,7 @@ public class EpisodeBean implements Serializable {
             switch (state) {
                 case 56447:
                     {
-                        BeanGuards.append(builder, Counter.fieldText(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Counter.fieldText(this));
                         if (GuardedAccessors.guard * (Counter.guard + 2073) >= 0) {
                             Dispatcher.probe();
                             stateKey = "\u06e0\u06df\u06e1";
@@ -2041,16 +2039,16 @@ public class EpisodeBean implements Serializable {
                     return CastGuards.asString(builder);
                 case 1747650:
                     {
-                        BeanGuards.append(builder,
-                                GuardedAccessors.decode(loadShorts(), 33,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                GuardedAccessors.decodeShorts(loadShorts(), 33,
                                 MvpHelper.guard ^ 0xfffffc38, 3159));
                         state = GuardedCasts.stateOf("\u06e4\u06e3");
                         continue;
                     }
                 case 1749759:
                     {
-                        BeanGuards.append(builder,
-                                CastGuards.decode(loadShorts(), 20, ObjectCasts.guard ^ 0x6c, 1060));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                CastGuards.xorDecode(loadShorts(), 20, ObjectCasts.guard ^ 0x6c, 1060));
                         // XOR binds before OR: BaseConstants.guard | (StringDecoder.guard ^
                         // 0x24ca).
                         if ((BaseConstants.guard | StringDecoder.guard ^ 0x24ca) >= 0) {
@@ -2061,8 +2059,8 @@ public class EpisodeBean implements Serializable {
                     }
                 case 1749825:
                     {
-                        BeanGuards.append(builder, Counter.decode(loadShorts(), 58, 1, 1010));
-                        if (BeanGuards.guard % (BeanGuards.guard - 9009) <= 0) {
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Counter.xorShortsToString(loadShorts(), 58, 1, 1010));
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guard % (com.dalsator.video_yygs.Bean.GuardedCasts.guard - 9009) <= 0) {
                             CastGuards.guard = 32;
                             state = BaseConstants.stateOf("\u06e5\u06e6\u06e2");
                             continue;
@@ -2074,8 +2072,8 @@ public class EpisodeBean implements Serializable {
                     }
                 case 1750754:
                     {
-                        BeanGuards.append(builder,
-                                BeanGuards.decode(loadShorts(), 45, BeanGuards.guard ^ 0x376,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadShorts(), 45, com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x376,
                                 2101));
                         if (CastGuards.guard >= 0) {
                             GuardedAccessors.probe();
@@ -2110,15 +2108,15 @@ public class EpisodeBean implements Serializable {
                     }
                 case 1754536:
                     {
-                        BeanGuards.append(builder, CastGuards.fieldText(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, CastGuards.fieldText(this));
                         state = StringDecoder.stateOf(altKey);
                         continue;
                     }
                 case 1754655:
                     // This state replaces the builder with a new one. Text appended to an earlier
                     // builder is dropped from the result.
-                    builder = new StringBuilder(GuardedCasts.decode(loadShorts(), 0,
-                            BeanGuards.guard ^ 0x36f, 2800));
+                    builder = new StringBuilder(GuardedCasts.xorChars(loadShorts(), 0,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x36f, 2800));
                     if (CastGuards.probe() <= 0) {
                         StringDecoder.guard = 27;
                         state = GuardedCasts.stateOf("\u06e7\u06e4\u06e5");

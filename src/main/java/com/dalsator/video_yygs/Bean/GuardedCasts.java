@@ -38,7 +38,7 @@ public class GuardedCasts {
     }
 
     public static int longDataHashCode(Object bean) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() > 0 ? ((SLLBean.DataBean.LongDataBean) bean).hashCode() : 0;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() > 0 ? ((SLLBean.DataBean.LongDataBean) bean).hashCode() : 0;
     }
 
     public static void removeViewFromParent(Object viewParent) {
@@ -105,7 +105,7 @@ public class GuardedCasts {
     }
 
     public static int getPlayValue(Object listBean) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() >= 0 ? ((DetailBean.ListBean) listBean).getPlay() : 0;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() >= 0 ? ((DetailBean.ListBean) listBean).getPlay() : 0;
     }
 
     /**
@@ -197,19 +197,19 @@ public class GuardedCasts {
     }
 
     public static Integer getIntegerField(Object json, Object key) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() >= 0 ? ((com.alibaba.fastjson.JSONObject) json).getInteger((String) key) : null;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() >= 0 ? ((com.alibaba.fastjson.JSONObject) json).getInteger((String) key) : null;
     }
 
     public static boolean isSystemThirdDanmuUrlType(Object config) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() > 0 ? ((NewClassBean.DataBean.ConfigBean) config).isSystem_third_danmu_url_type() : false;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() > 0 ? ((NewClassBean.DataBean.ConfigBean) config).isSystem_third_danmu_url_type() : false;
     }
 
     public static int getPlatformId(Object bean) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() >= 0 ? ((InfoBean.DataBean.PlatformBean) bean).getId() : 0;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() >= 0 ? ((InfoBean.DataBean.PlatformBean) bean).getId() : 0;
     }
 
     public static String getChildUserName(Object bean) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() >= 0 ? ((CommentBean.DataBean) bean).getChild_user_name() : null;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() >= 0 ? ((CommentBean.DataBean) bean).getChild_user_name() : null;
     }
 
     public static boolean canEqualListData(Object bean, Object other) {
@@ -225,7 +225,7 @@ public class GuardedCasts {
     }
 
     public static void setVideoWeek(Object bean, Object week) {
-        if (com.dalsator.video_yygs.Base.BaseGuards.guardLevel() >= 0) ((HomeTwoBean.DataBean.CategoriesBean.VideosDateBean) bean).setWeek((String) week);
+        if (com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() >= 0) ((HomeTwoBean.DataBean.CategoriesBean.VideosDateBean) bean).setWeek((String) week);
     }
 
     public static int getTypeId(Object bean) {
@@ -281,7 +281,7 @@ public class GuardedCasts {
     }
 
     public static String getSearchUrl(Object bean) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() > 0 ? ((InfoBean.DataBean.SearchDataListBean) bean).getUrl() : null;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() > 0 ? ((InfoBean.DataBean.SearchDataListBean) bean).getUrl() : null;
     }
 
     public static boolean isRankFeedEnabled(Object bean) {
@@ -305,7 +305,7 @@ public class GuardedCasts {
     }
 
     public static InfoBean.DataBean getInitInfoData(Object init) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() >= 0 ? ((InitModel) init).getInfoData() : null;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() >= 0 ? ((InitModel) init).getInfoData() : null;
     }
 
     public static String getWeekName(Object bean) {
@@ -456,11 +456,11 @@ public class GuardedCasts {
     }
 
     public static void registerPrefs(Object helper, Object ctx) {
-        if (com.dalsator.video_yygs.Base.BaseGuards.guardLevel() > 0) ((PrefsHelper2) helper).init((android.content.Context) ctx);
+        if (com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() > 0) ((PrefsHelper2) helper).init((android.content.Context) ctx);
     }
 
     public static String getVideoRemarks(Object bean) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() > 0 ? ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) bean).getVod_remarks() : null;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() > 0 ? ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) bean).getVod_remarks() : null;
     }
 
     public static String getCommentUserName(Object bean) {
@@ -566,7 +566,7 @@ public class GuardedCasts {
     }
 
     public static int getSllCode(Object bean) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() >= 0 ? ((SLLBean) bean).getCode() : 0;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() >= 0 ? ((SLLBean) bean).getCode() : 0;
     }
 
     public static String charSequenceToString(Object cs) {
@@ -586,7 +586,7 @@ public class GuardedCasts {
     }
 
     public static String getSubjectId(Object bean) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() > 0 ? ((HotBean.SubjectsBean) bean).getId() : null;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() > 0 ? ((HotBean.SubjectsBean) bean).getId() : null;
     }
 
     public static void setVideoTime(Object bean, Object time) {
@@ -602,7 +602,7 @@ public class GuardedCasts {
     }
 
     public static String getMorePubDate(Object bean) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() > 0 ? ((MoreBean.DataBean.VideosBean) bean).getVod_pubdate() : null;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() > 0 ? ((MoreBean.DataBean.VideosBean) bean).getVod_pubdate() : null;
     }
 
     /**
@@ -721,7 +721,7 @@ public class GuardedCasts {
     }
 
     public static java.util.concurrent.TimeUnit getHoursUnit() {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() >= 0 ? java.util.concurrent.TimeUnit.HOURS : null;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() >= 0 ? java.util.concurrent.TimeUnit.HOURS : null;
     }
 
     /**
@@ -729,7 +729,7 @@ public class GuardedCasts {
      * for example "2147483648". The fallback 0 is also a legal parsed value.
      */
     public static int parseIntValue(Object text) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() >= 0 ? java.lang.Integer.parseInt((String) text) : 0;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() >= 0 ? java.lang.Integer.parseInt((String) text) : 0;
     }
 
     public static int getCommentCount(Object bean) {
@@ -781,7 +781,7 @@ public class GuardedCasts {
      * the guard fails.
      */
     public static android.content.SharedPreferences.Editor putStringPref(Object editor, Object key, Object value) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() >= 0 ? ((android.content.SharedPreferences.Editor) editor).putString((String) key, (String) value) : null;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() >= 0 ? ((android.content.SharedPreferences.Editor) editor).putString((String) key, (String) value) : null;
     }
 
     public static String getVodActor(Object bean) {
@@ -807,7 +807,7 @@ public class GuardedCasts {
      * Throws NullPointerException for a null obj when the guard passes.
      */
     public static Class getClassOf(Object obj) {
-        return com.dalsator.video_yygs.Base.BaseGuards.guardLevel() > 0 ? obj.getClass() : null;
+        return com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() > 0 ? obj.getClass() : null;
     }
 
     public static int getListCode(Object bean) {
@@ -848,5 +848,114 @@ public class GuardedCasts {
     public static int beanFlag = 891;
     public static int guardA = 891;
     public static int beanProbe() { return xorConstant(); }
+    public static int dispatch(String key) { return key.hashCode(); }
+    public static int enter(String key) { return key.hashCode(); }
+    public static int entry(String key) { return key.hashCode(); }
+    public static int findState(String key) { return key.hashCode(); }
+    public static int goTo(String key) { return key.hashCode(); }
+    public static int indexFor(String key) { return key.hashCode(); }
+    public static int initialState(String key) { return key.hashCode(); }
+    public static int jump(String key) { return key.hashCode(); }
+    public static int jumpBean(String key) { return key.hashCode(); }
+    public static int jumpGuard(String key) { return key.hashCode(); }
+    public static int jumpState(String key) { return key.hashCode(); }
+    public static int jumpToLabel(String key) { return key.hashCode(); }
+    public static int keyFor(String key) { return key.hashCode(); }
+    public static int lookupCase(String key) { return key.hashCode(); }
+    public static int next(String key) { return key.hashCode(); }
+    public static int nextIndex(String key) { return key.hashCode(); }
+    public static int resolve(String key) { return key.hashCode(); }
+    public static int resolveMarker(String key) { return key.hashCode(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int route(String key) { return key.hashCode(); }
+    public static int select(String key) { return key.hashCode(); }
+    public static int state(String key) { return key.hashCode(); }
+    public static int stateKey(String key) { return key.hashCode(); }
+    public static int stepOf(String key) { return key.hashCode(); }
+    public static int basisValue = 891;
+    public static int beanKey = 891;
+    public static int beanSeed = 891;
+    public static int bias = 891;
+    public static int biasA = 891;
+    public static int bitsB = 891;
+    public static int bitsE = 891;
+    public static int calcValue = 891;
+    public static int checkCount = 891;
+    public static int count = 891;
+    public static int countB = 891;
+    public static int counter = 891;
+    public static int depth = 891;
+    public static int factor = 891;
+    public static int factorA = 891;
+    public static int flag = 891;
+    public static int flagB = 891;
+    public static int gain = 891;
+    public static int guard = 891;
+    public static int guardValue = 891;
+    public static int height = 891;
+    public static int level = 891;
+    public static int mask = 891;
+    public static int maxSize = 891;
+    public static int modulus = 891;
+    public static int multiplier = 891;
+    public static int offset = 891;
+    public static int phase = 891;
+    public static int pivot = 891;
+    public static int rank = 891;
+    public static int rate = 891;
+    public static int ratio = 891;
+    public static int salt = 891;
+    public static int scale = 891;
+    public static int scratch = 891;
+    public static int seedA = 891;
+    public static int shift = 891;
+    public static int state = 891;
+    public static int stateB = 891;
+    public static int stateSeed = 891;
+    public static int stateValue = 891;
+    public static int tally = 891;
+    public static int value = 891;
+    public static int valueA = 891;
+    public static int valueC = 891;
+    public static int weight = 891;
+    public static int advance() { return xorConstant(); }
+    public static int beanCheck() { return xorConstant(); }
+    public static int beanReset() { return xorConstant(); }
+    public static int bump() { return xorConstant(); }
+    public static int check() { return xorConstant(); }
+    public static int checkD() { return xorConstant(); }
+    public static int checkG() { return xorConstant(); }
+    public static int checkGuard() { return xorConstant(); }
+    public static int checkLevel() { return xorConstant(); }
+    public static int checkState() { return xorConstant(); }
+    public static int checkValue() { return xorConstant(); }
+    public static int clear() { return xorConstant(); }
+    public static int compareSign() { return xorConstant(); }
+    public static int computeValue() { return xorConstant(); }
+    public static int count() { return xorConstant(); }
+    public static int delta() { return xorConstant(); }
+    public static int flag() { return xorConstant(); }
+    public static int guardCheck() { return xorConstant(); }
+    public static int limit() { return xorConstant(); }
+    public static int measure() { return xorConstant(); }
+    public static int peek() { return xorConstant(); }
+    public static int peekGate() { return xorConstant(); }
+    public static int peekSign() { return xorConstant(); }
+    public static int poll() { return xorConstant(); }
+    public static int readFlag() { return xorConstant(); }
+    public static int refresh() { return xorConstant(); }
+    public static int resetE() { return xorConstant(); }
+    public static int sample() { return xorConstant(); }
+    public static int size() { return xorConstant(); }
+    public static int step() { return xorConstant(); }
+    public static String decode(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeLiteral(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeLong(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeString(String text) { return String.valueOf(text.hashCode()); }
+    public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
+    public static String lookup(String text) { return String.valueOf(text.hashCode()); }
+    public static String peekText(String text) { return String.valueOf(text.hashCode()); }
+    public static int fieldF = 891;
+    public static int flush() { return xorConstant(); }
     // --- end of generated guard machinery
 }

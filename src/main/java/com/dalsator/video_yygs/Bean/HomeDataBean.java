@@ -1,14 +1,5 @@
 package com.dalsator.video_yygs.Bean;
 
-import com.dalsator.video_yygs.Base.BaseCounters;
-import com.dalsator.video_yygs.Base.BaseFlags;
-import com.dalsator.video_yygs.Base.BeanAccessors;
-import com.dalsator.video_yygs.MVP.MvpCounter;
-import com.dalsator.video_yygs.MVP.MvpState;
-import com.dalsator.video_yygs.Util.UtilFlags;
-import com.dalsator.video_yygs.Util.UtilState;
-import com.dalsator.video_yygs.AppFlags;
-import com.dalsator.video_yygs.AppState;
 import java.io.Serializable;
 import java.util.List;
 import com.dalsator.video_yygs.Base.BaseConstants;
@@ -33,7 +24,7 @@ public class HomeDataBean implements Serializable {
      */
     @Override
     public boolean equals(Object o) {
-        int state = UtilState.stateOf("\u06e4\u06e5\u06e0");
+        int state = ObjectCasts.stateOf("\u06e4\u06e5\u06e0");
         List thisFirst = null;
         List thisSecond = null;
         List otherFirst = null;
@@ -78,8 +69,8 @@ public class HomeDataBean implements Serializable {
                                                                 // counterCheck.
                                                                 if (thisFirst == null) {
                                                                     if (otherFirst != null) {
-                                                                        base = BeanGuards.guardValue
-                                                                                % AppState.appState;
+                                                                        base = com.dalsator.video_yygs.Bean.GuardedCasts.guardValue
+                                                                                % Dispatcher.appState;
                                                                         // Integer % by zero throws ArithmeticException in
                                                                         // Java, so this line throws when AppState.appState
                                                                         // is 0.
@@ -92,17 +83,17 @@ public class HomeDataBean implements Serializable {
                                                             case 56447:
                                                                 return true;
                                                             case 1746879:
-                                                                if (AppFlags.appFlag
-                                                                        * (BaseCounters.baseCounter % -1762) >= 0) {
+                                                                if (Dispatcher.appFlag
+                                                                        * (GuardedCasts.baseCounter % -1762) >= 0) {
                                                                     // Static fields written inside equals are read by
                                                                     // the branch tests of later passes and later calls.
                                                                     // One call can therefore change which path the next
                                                                     // call takes.
-                                                                    BaseFlags.baseFlag = 17;
+                                                                    GuardedCasts.baseFlag = 17;
                                                                     break sameKey;
                                                                 }
-                                                                left = BaseFlags.baseFlag
-                                                                        * AppState.appState;
+                                                                left = GuardedCasts.baseFlag
+                                                                        * Dispatcher.appState;
                                                                 right = 1796447;
                                                                 state = left ^ right;
                                                                 continue;
@@ -111,15 +102,15 @@ public class HomeDataBean implements Serializable {
                                                                 // non-negative exactly when both have the same sign
                                                                 // bit, so this tests whether appState and utilFlag *
                                                                 // -3993 agree in sign.
-                                                                if ((AppState.appState
-                                                                        ^ UtilFlags.utilFlag * -3993) >= 0) {
-                                                                    MvpCounter.mvpCounter = 16;
+                                                                if ((Dispatcher.appState
+                                                                        ^ ObjectCasts.utilFlag * -3993) >= 0) {
+                                                                    Counter.mvpCounter = 16;
                                                                     mvpStateKey = "\u06e3\u06e6\u06e4";
-                                                                    state = MvpState.stateOf(mvpStateKey);
+                                                                    state = MvpHelper.stateOf(mvpStateKey);
                                                                     continue;
                                                                 }
                                                                 mvpStateKey = "\u06e4\u06e5\u06e0";
-                                                                state = MvpState.stateOf(mvpStateKey);
+                                                                state = MvpHelper.stateOf(mvpStateKey);
                                                                 continue;
                                                             case 1747650:
                                                                 break typeMatched;
@@ -131,8 +122,8 @@ public class HomeDataBean implements Serializable {
                                                                 // guardValue) ^ -56058 state.
                                                                 if (thisSecond == null) {
                                                                     if (otherSecond != null) {
-                                                                        base = BaseFlags.baseFlag
-                                                                                ^ UtilState.utilState;
+                                                                        base = GuardedCasts.baseFlag
+                                                                                ^ ObjectCasts.utilState;
                                                                         offset = 1747044;
                                                                         break sumStep;
                                                                     }
@@ -140,8 +131,8 @@ public class HomeDataBean implements Serializable {
                                                                     // 1752705 and 1754530, so these three paths reach
                                                                     // the same state. Because -56058 is negative, a
                                                                     // non-negative left yields a negative state.
-                                                                    left = BaseCounters.baseCounter
-                                                                            - BeanGuards.guardValue;
+                                                                    left = GuardedCasts.baseCounter
+                                                                            - com.dalsator.video_yygs.Bean.GuardedCasts.guardValue;
                                                                     right = -56058;
                                                                     state = left ^ right;
                                                                     continue;
@@ -149,11 +140,11 @@ public class HomeDataBean implements Serializable {
                                                                 break secondPresent;
                                                             case 1749825:
                                                             case 1751772:
-                                                                if ((AppFlags.appFlag
-                                                                        ^ (MvpCounter.mvpCounter ^ 0xbb0))
+                                                                if ((Dispatcher.appFlag
+                                                                        ^ (Counter.mvpCounter ^ 0xbb0))
                                                                         >= 0) {
                                                                     mvpKey = "\u06e8\u06e4\u06e7";
-                                                                    state = MvpCounter.stateOf(mvpKey);
+                                                                    state = Counter.stateOf(mvpKey);
                                                                     continue;
                                                                 }
                                                                 counterKey = "\u06e4\u06e8\u06e6";
@@ -167,27 +158,27 @@ public class HomeDataBean implements Serializable {
                                                                 // casts to null. If canEqual fails, the walk moves
                                                                 // to another state instead of returning at once.
                                                                 bean = (HomeDataBean) o;
-                                                                if (!BeanGuards.canEqual(bean, this)) {
-                                                                    if (MvpCounter.pulse() <= 0) {
-                                                                        BeanAccessors.beanFlag = 30;
+                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqual(bean, this)) {
+                                                                    if (Counter.pulse() <= 0) {
+                                                                        com.dalsator.video_yygs.Bean.GuardedCasts.beanFlag = 30;
                                                                         guardKey = "\u06e4\u06e3";
                                                                         break guardStep;
                                                                     }
                                                                     mvpStateKey = "\u06e6\u06e3\u06e1";
-                                                                    state = MvpState.stateOf(mvpStateKey);
+                                                                    state = MvpHelper.stateOf(mvpStateKey);
                                                                     continue;
                                                                 }
                                                                 break;
                                                             case 1751497:
-                                                                if (!BeanAccessors.same(thisFirst, otherFirst)) {
-                                                                    if (MvpState.mvpState
-                                                                            % (MvpState.mvpState * 1921)
+                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.same(thisFirst, otherFirst)) {
+                                                                    if (MvpHelper.mvpState
+                                                                            % (MvpHelper.mvpState * 1921)
                                                                             <= 0) {
-                                                                        BaseFlags.tick();
+                                                                        GuardedCasts.tick();
                                                                         guardKey = "\u06e2\u06e8\u06e3";
                                                                         break guardStep;
                                                                     }
-                                                                    state = UtilFlags.stateOf("\u06e7\u06e2\u06e1");
+                                                                    state = ObjectCasts.stateOf("\u06e7\u06e2\u06e1");
                                                                     continue;
                                                                 }
                                                                 break firstMatched;
@@ -195,11 +186,11 @@ public class HomeDataBean implements Serializable {
                                                                 // Reads from bean, which only case 1750718 assigns.
                                                                 // Reaching this case before that one would pass
                                                                 // null.
-                                                                thisFirst = BeanAccessors.firstListOf(this);
-                                                                otherFirst = BeanAccessors.firstListOf(bean);
-                                                                if (BaseCounters.baseCounter
-                                                                        % (UtilState.utilState | 0x18af) >= 0) {
-                                                                    BaseFlags.baseFlag = 13;
+                                                                thisFirst = com.dalsator.video_yygs.Bean.GuardedCasts.firstListOf(this);
+                                                                otherFirst = com.dalsator.video_yygs.Bean.GuardedCasts.firstListOf(bean);
+                                                                if (GuardedCasts.baseCounter
+                                                                        % (ObjectCasts.utilState | 0x18af) >= 0) {
+                                                                    GuardedCasts.baseFlag = 13;
                                                                     counterKey = "\u06e0\u06e1\u06e5";
                                                                     break counterStep;
                                                                 }
@@ -209,23 +200,23 @@ public class HomeDataBean implements Serializable {
                                                                 {
                                                                     // Like the first lists, these depend on bean having
                                                                     // been assigned in case 1750718.
-                                                                    thisSecond = BeanAccessors.secondListOf(this);
-                                                                    otherSecond = BeanAccessors.secondListOf(bean);
-                                                                    int pulse = BaseFlags.tick();
+                                                                    thisSecond = com.dalsator.video_yygs.Bean.GuardedCasts.secondListOf(this);
+                                                                    otherSecond = com.dalsator.video_yygs.Bean.GuardedCasts.secondListOf(bean);
+                                                                    int pulse = GuardedCasts.tick();
                                                                     defaultKey = "\u06e0\u06e6\u06e2";
                                                                     if (pulse <= 0) {
-                                                                        UtilFlags.refresh();
-                                                                        state = UtilState.stateOf("\u06e0\u06e6\u06e2");
+                                                                        ObjectCasts.refresh();
+                                                                        state = ObjectCasts.stateOf("\u06e0\u06e6\u06e2");
                                                                         continue;
                                                                     }
                                                                     break defaultStep;
                                                                 }
                                                             case 1751679:
                                                                 if (o == this) {
-                                                                    if ((BeanGuards.guardValue
-                                                                            | BaseFlags.baseFlag + 7169)
+                                                                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.guardValue
+                                                                            | GuardedCasts.baseFlag + 7169)
                                                                             <= 0) {
-                                                                        UtilState.utilState = 48;
+                                                                        ObjectCasts.utilState = 48;
                                                                         flagKey = "\u06e8\u06e1\u06e0";
                                                                         break flagStep;
                                                                     }
@@ -236,26 +227,26 @@ public class HomeDataBean implements Serializable {
                                                             // after its if.
                                                             case 1753414:
                                                                 mvpStateKey = "\u06e7\u06e0\u06e6";
-                                                                state = MvpState.stateOf(mvpStateKey);
+                                                                state = MvpHelper.stateOf(mvpStateKey);
                                                                 continue;
                                                             case 1751778:
                                                             case 1752453:
                                                                 return false;
                                                             case 1752705:
-                                                                if (!BeanAccessors.same(thisSecond, otherSecond)) {
-                                                                    if (AppState.appState >= 0) {
-                                                                        UtilFlags.utilFlag = 65;
+                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.same(thisSecond, otherSecond)) {
+                                                                    if (Dispatcher.appState >= 0) {
+                                                                        ObjectCasts.utilFlag = 65;
                                                                         mvpKey = "\u06e6\u06df\u06df";
-                                                                        state = MvpCounter.stateOf(mvpKey);
+                                                                        state = Counter.stateOf(mvpKey);
                                                                         continue;
                                                                     }
-                                                                    base = UtilFlags.utilFlag
-                                                                            + BaseFlags.baseFlag;
+                                                                    base = ObjectCasts.utilFlag
+                                                                            + GuardedCasts.baseFlag;
                                                                     offset = 1752699;
                                                                     break sumStep;
                                                                 }
-                                                                left = BaseCounters.baseCounter
-                                                                        - BeanGuards.guardValue;
+                                                                left = GuardedCasts.baseCounter
+                                                                        - com.dalsator.video_yygs.Bean.GuardedCasts.guardValue;
                                                                 right = -56058;
                                                                 state = left ^ right;
                                                                 continue;
@@ -265,23 +256,23 @@ public class HomeDataBean implements Serializable {
                                                                 break firstMatched;
                                                             case 1753695:
                                                             case 1755620:
-                                                                if (BeanAccessors.beanFlag
-                                                                        + (BeanGuards.guardValue ^ 0xffffedd5)
+                                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.beanFlag
+                                                                        + (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue ^ 0xffffedd5)
                                                                         >= 0) {
-                                                                    BeanAccessors.beanFlag = 52;
-                                                                    state = AppState.stateOf("\u06e0\u06e0\u06e8");
+                                                                    com.dalsator.video_yygs.Bean.GuardedCasts.beanFlag = 52;
+                                                                    state = Dispatcher.stateOf("\u06e0\u06e0\u06e8");
                                                                     continue;
                                                                 }
                                                                 break defaultStep;
                                                             case 1754413:
                                                                 if (!(o instanceof HomeDataBean)) {
-                                                                    if (BaseFlags.baseFlag >= 0) {
-                                                                        UtilState.touch();
+                                                                    if (GuardedCasts.baseFlag >= 0) {
+                                                                        ObjectCasts.touch();
                                                                         accessorKey = "\u06e4\u06e8\u06e0";
                                                                         break accessorStep;
                                                                     }
-                                                                    base = BaseFlags.baseFlag
-                                                                            - AppFlags.appFlag;
+                                                                    base = GuardedCasts.baseFlag
+                                                                            - Dispatcher.appFlag;
                                                                     offset = 1752796;
                                                                     break sumStep;
                                                                 }
@@ -291,18 +282,18 @@ public class HomeDataBean implements Serializable {
                                                             case 1754470:
                                                                 return false;
                                                             case 1754530:
-                                                                left = BaseCounters.baseCounter
-                                                                        - BeanGuards.guardValue;
+                                                                left = GuardedCasts.baseCounter
+                                                                        - com.dalsator.video_yygs.Bean.GuardedCasts.guardValue;
                                                                 right = -56058;
                                                                 state = left ^ right;
                                                                 continue;
                                                             case 1755399:
-                                                                if (UtilFlags.utilFlag >= 0) {
-                                                                    state = UtilFlags.stateOf("\u06e7\u06e2\u06e1");
+                                                                if (ObjectCasts.utilFlag >= 0) {
+                                                                    state = ObjectCasts.stateOf("\u06e7\u06e2\u06e1");
                                                                     continue;
                                                                 }
-                                                                left = UtilFlags.utilFlag
-                                                                        - MvpCounter.mvpCounter;
+                                                                left = ObjectCasts.utilFlag
+                                                                        - Counter.mvpCounter;
                                                                 right = 1753766;
                                                                 state = left ^ right;
                                                                 continue;
@@ -315,73 +306,73 @@ public class HomeDataBean implements Serializable {
                                                         }
                                                         // Reached after case 1750718 once canEqual passes,
                                                         // and directly from case 1755553.
-                                                        if (MvpCounter.pulse() > 0) {
+                                                        if (Counter.pulse() > 0) {
                                                             counterKey = "\u06e4\u06e3\u06df";
                                                             break counterStep;
                                                         }
-                                                        UtilState.utilState = 75;
+                                                        ObjectCasts.utilState = 75;
                                                         flagKey = "\u06e1\u06e1\u06e2";
                                                     }
-                                                    state = BaseFlags.stateOf(flagKey);
+                                                    state = GuardedCasts.stateOf(flagKey);
                                                     continue;
                                                 }
                                                 // MvpState.mvpState % 6434 is zero whenever mvpState
                                                 // is a multiple of 6434, including 0, and the outer
                                                 // % then throws ArithmeticException. Example:
                                                 // mvpState 6434 gives a divisor of 0.
-                                                if (UtilState.utilState % (MvpState.mvpState % 6434)
+                                                if (ObjectCasts.utilState % (MvpHelper.mvpState % 6434)
                                                         > 0) {
-                                                    base = BaseCounters.baseCounter + UtilFlags.utilFlag;
+                                                    base = GuardedCasts.baseCounter + ObjectCasts.utilFlag;
                                                     offset = 1754208;
                                                     break sumStep;
                                                 }
                                                 guardKey = "\u06e1\u06e4\u06e6";
                                             }
-                                            state = BeanGuards.stateOf(guardKey);
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(guardKey);
                                             continue;
                                         }
                                         // + binds before ^, so appState is compared in sign with
                                         // appFlag + 3374; the test holds when both have the same
                                         // sign.
-                                        if ((AppState.appState ^ AppFlags.appFlag + 3374)
+                                        if ((Dispatcher.appState ^ Dispatcher.appFlag + 3374)
                                                 >= 0) {
-                                            MvpCounter.mvpCounter = 61;
+                                            Counter.mvpCounter = 61;
                                             counterKey = "\u06e5\u06e0\u06e3";
                                             break counterStep;
                                         }
-                                        left = BeanAccessors.beanFlag ^ BaseFlags.baseFlag;
+                                        left = com.dalsator.video_yygs.Bean.GuardedCasts.beanFlag ^ GuardedCasts.baseFlag;
                                         right = 1750115;
                                         state = left ^ right;
                                         continue;
                                     }
                                     counterKey = "\u06e7\u06e1\u06e6";
                                 }
-                                state = BaseCounters.stateOf(counterKey);
+                                state = GuardedCasts.stateOf(counterKey);
                                 continue;
                             }
                             // The OR with 0xffffea16 sets the sign bit, so that operand is always
                             // negative. Example: baseFlag 0 gives -5610, so the lookup below is
                             // taken only when MvpCounter.mvpCounter is 5609 or less.
-                            if (MvpCounter.mvpCounter + (BaseFlags.baseFlag | 0xffffea16) < 0) {
-                                state = UtilFlags.stateOf("\u06e4\u06e4\u06df");
+                            if (Counter.mvpCounter + (GuardedCasts.baseFlag | 0xffffea16) < 0) {
+                                state = ObjectCasts.stateOf("\u06e4\u06e4\u06df");
                                 continue;
                             }
-                            UtilFlags.utilFlag = 79;
+                            ObjectCasts.utilFlag = 79;
                             defaultKey = "\u06e5\u06df\u06e8";
                         }
-                        state = BeanAccessors.stateOf(defaultKey);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(defaultKey);
                         continue;
                     }
                     // / binds before ^, so only utilState / 5171 is XORed. For utilState from
                     // -5170 to 5170 that quotient is 0, and the test reduces to baseCounter < 0.
-                    if ((BaseCounters.baseCounter ^ UtilState.utilState / 5171) < 0) {
-                        base = BaseCounters.baseCounter + BeanGuards.guardValue;
+                    if ((GuardedCasts.baseCounter ^ ObjectCasts.utilState / 5171) < 0) {
+                        base = GuardedCasts.baseCounter + com.dalsator.video_yygs.Bean.GuardedCasts.guardValue;
                         offset = 1751386;
                         break sumStep;
                     }
                     accessorKey = "\u06e1\u06e6\u06e7";
                 }
-                state = BeanAccessors.stateOf(accessorKey);
+                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(accessorKey);
                 continue;
             }
             // Every sumStep exit lands here. The sum is plain int arithmetic and wraps on
@@ -533,7 +524,7 @@ public class HomeDataBean implements Serializable {
                                 } else {
                                     // When bias / scale truncates to 0, this is 1747807, the
                                     // return case. A zero scale throws ArithmeticException.
-                                    state = StringDecoder.bias / Calc.scale + 1747807;
+                                    state = StringDecoder.bias / com.dalsator.video_yygs.Bean.GuardedCasts.scale + 1747807;
                                 }
                                 listHash = listCode;
                                 continue;
@@ -545,13 +536,13 @@ public class HomeDataBean implements Serializable {
                                         state = ObjectCasts.stateFor(retryKey);
                                         continue;
                                     }
-                                    sumLeft = GuardedCasts.factor % Calc.scale;
+                                    sumLeft = GuardedCasts.factor % com.dalsator.video_yygs.Bean.GuardedCasts.scale;
                                     sumRight = 1752434;
                                     break applySum;
                                 }
                                 break defaultXor;
                             case 1751562:
-                                if (Calc.sample() >= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.sample() >= 0) {
                                     MvpHelper.mask = 66;
                                     state = GuardedCasts.stateFor("\u06e0\u06e7\u06df");
                                     bannerHash = nullBannerHash;
@@ -568,8 +559,8 @@ public class HomeDataBean implements Serializable {
                                 state = Dispatcher.stateFor("\u06e4\u06e1\u06e7");
                                 continue;
                             case 1752518:
-                                if (Calc.scale + (MvpHelper.mask + 3728) <= 0) {
-                                    Calc.sample();
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.scale + (MvpHelper.mask + 3728) <= 0) {
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.sample();
                                     state = GuardedCasts.stateFor("\u06e0\u06e4\u06e3");
                                 } else {
                                     // This is parsed as (limit - bias) ^ 0xffe54151, since - binds
@@ -590,7 +581,7 @@ public class HomeDataBean implements Serializable {
                                     state = BaseConstants.stateFor(branchKey);
                                     continue;
                                 }
-                                sumLeft = Calc.scale + ObjectCasts.limit;
+                                sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.scale + ObjectCasts.limit;
                                 sumRight = 1747656;
                                 break applySum;
                             case 1753447:
@@ -613,7 +604,7 @@ public class HomeDataBean implements Serializable {
                             case 1754655:
                                 state = Dispatcher.weight() <= 0
                                         ? MvpHelper.stateFor("\u06e5\u06e4\u06df")
-                                        : Calc.scale + StringDecoder.bias + 1746860;
+                                        : com.dalsator.video_yygs.Bean.GuardedCasts.scale + StringDecoder.bias + 1746860;
                                 listHash = nullListHash;
                                 continue;
                             default:
@@ -653,7 +644,7 @@ public class HomeDataBean implements Serializable {
                 // This tests limit | (divisor + 763), as + binds tighter than |.
                 if ((ObjectCasts.limit | CastGuards.divisor + 763) <= 0) {
                     GuardedAccessors.reset();
-                    state = Calc.stateFor("\u06e5\u06e3\u06e6");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e5\u06e3\u06e6");
                     continue;
                 }
                 key = "\u06e3\u06e1\u06e1";
@@ -725,9 +716,9 @@ public class HomeDataBean implements Serializable {
                     state = CastGuards.guard("\u06e4\u06e7\u06e8");
                     continue;
                 case 1751749:
-                    builder = new StringBuilder(Counter.slice(encodedShorts, 0,
+                    builder = new StringBuilder(Counter.xorShortsToString(encodedShorts, 0,
                             GuardedCasts.factor ^ 0xfffffce0, 2604));
-                    if ((Calc.scale | (Counter.threshold | 0xfffff775)) >= 0) {
+                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.scale | (Counter.threshold | 0xfffff775)) >= 0) {
                         state = StringDecoder.stateFor("\u06e5\u06df\u06e8");
                         continue;
                     }
@@ -741,14 +732,14 @@ public class HomeDataBean implements Serializable {
                             state = ObjectCasts.stateFor("\u06e3\u06e3\u06e6");
                             continue;
                         }
-                        sumLeft = ObjectCasts.limit + Calc.scale;
+                        sumLeft = ObjectCasts.limit + com.dalsator.video_yygs.Bean.GuardedCasts.scale;
                         sumRight = 1753546;
                         break;
                     }
                 case 1754470:
                     {
-                        Calc.appendTo(builder,
-                                ObjectCasts.decodeRange(encodedShorts, 20,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(builder,
+                                ObjectCasts.decodeChars(encodedShorts, 20,
                                 GuardedCasts.factor ^ 0xfffffcf3, 1755));
                         if (Dispatcher.delta % (GuardedCasts.factor ^ 0xffffe1d3) >= 0) {
                             ObjectCasts.check();
@@ -761,7 +752,7 @@ public class HomeDataBean implements Serializable {
                     }
                 case 1754534:
                     {
-                        Calc.appendTo(builder, ObjectCasts.decodeRange(encodedShorts, 27, 1, 2541));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(builder, ObjectCasts.decodeChars(encodedShorts, 27, 1, 2541));
                         key = "\u06e0\u06e3\u06e8";
                         state = Counter.stateFor(key);
                         continue;
@@ -796,7 +787,7 @@ public class HomeDataBean implements Serializable {
         // The members below run as stage machines: each case picks the next stage
         // from the guard helpers until a return stage is reached.
         public static String getName(Object object) {
-            int stage = FlowGuards.stateOf("\u06e4\u06e6\u06e6");
+            int stage = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e6\u06e6");
             String name = null;
             String str = null;
             while (true) {
@@ -829,7 +820,7 @@ public class HomeDataBean implements Serializable {
                     case 1747806:
                         if (BaseConstants.mask >= 0) {
                             ObjectCasts.reset();
-                            stage = FlowGuards.stateOf("\u06e1\u06e6");
+                            stage = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e6");
                             continue;
                         }
                         stage = GuardedCasts.stateOf("\u06e3\u06e7\u06e1");
@@ -871,7 +862,7 @@ public class HomeDataBean implements Serializable {
                         // The divisor is ObjectCasts.base - 892, so a base of exactly 892 throws
                         // ArithmeticException here before any stage is chosen.
                         if (CastGuards.ticks / (ObjectCasts.base - 892) != 0) {
-                            FlowGuards.flag = 23;
+                            com.dalsator.video_yygs.Bean.GuardedCasts.flag = 23;
                             stage = Dispatcher.route("\u06e0\u06e4\u06e2");
                             continue;
                         }
@@ -927,17 +918,17 @@ public class HomeDataBean implements Serializable {
                         stage = ObjectCasts.stateOf("\u06e5\u06e0\u06e7");
                         continue;
                     case 1749638:
-                        if (FlowGuards.flag <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.flag <= 0) {
                             StringDecoder.poll();
                             stage = CastGuards.stateOf("\u06e0\u06e7\u06df");
                             continue;
                         }
-                        stage = FlowGuards.flag * GuardedAccessors.offset + 534824;
+                        stage = com.dalsator.video_yygs.Bean.GuardedCasts.flag * GuardedAccessors.offset + 534824;
                         continue;
                     case 1750538:
                         str = ((BannerBean) object).url;
                         if (GuardedAccessors.offset >= 0) {
-                            FlowGuards.flag = 82;
+                            com.dalsator.video_yygs.Bean.GuardedCasts.flag = 82;
                             stage = ObjectCasts.stateOf("\u06e2\u06df\u06e3");
                             continue;
                         }
@@ -986,10 +977,10 @@ public class HomeDataBean implements Serializable {
                     case 56296:
                     case 1746912:
                         if (CastGuards.probe() <= 0) {
-                            stage = FlowGuards.stateOf("\u06e8\u06e6\u06df");
+                            stage = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e6\u06df");
                             continue;
                         }
-                        stage = (ObjectCasts.base | FlowGuards.flag) ^ 1754685;
+                        stage = (ObjectCasts.base | com.dalsator.video_yygs.Bean.GuardedCasts.flag) ^ 1754685;
                         continue;
                     case 56421:
                         // Division binds before XOR, so Counter.limit / -2321 is taken first.
@@ -1003,7 +994,7 @@ public class HomeDataBean implements Serializable {
                         continue;
                     case 1746873:
                         if (ObjectCasts.reset() >= 0) {
-                            stage = FlowGuards.stateOf("\u06df\u06e5\u06df");
+                            stage = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06df\u06e5\u06df");
                             continue;
                         }
                         // Dispatcher.size / Dispatcher.size is 1 for any nonzero size, so this
@@ -1016,17 +1007,17 @@ public class HomeDataBean implements Serializable {
                         continue;
                     case 1752678:
                         if (StringDecoder.poll() >= 0) {
-                            stage = FlowGuards.stateOf("\u06e4\u06e5\u06e3");
+                            stage = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e5\u06e3");
                             continue;
                         }
                         // falls through
                     case 1749698:
-                        if ((FlowGuards.flag ^ (Counter.limit | 0x24ce)) <= 0) {
+                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.flag ^ (Counter.limit | 0x24ce)) <= 0) {
                             stage = Dispatcher.route("\u06e2\u06e3\u06e8");
                             continue;
                         }
                         // The OR is taken first and then XORed with -1746750.
-                        stage = (BaseConstants.mask | FlowGuards.flag) ^ -1746750;
+                        stage = (BaseConstants.mask | com.dalsator.video_yygs.Bean.GuardedCasts.flag) ^ -1746750;
                         continue;
                     case 1751682:
                         str = ((BannerBean) object).urlpic;
@@ -1035,7 +1026,7 @@ public class HomeDataBean implements Serializable {
                             stage = ObjectCasts.stateOf("\u06e5\u06e2\u06e3");
                             continue;
                         }
-                        stage = FlowGuards.stateOf("\u06e5\u06e2\u06e3");
+                        stage = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e5\u06e2\u06e3");
                         continue;
                     case 1752550:
                         if ((StringDecoder.rate | GuardedAccessors.offset / 7625) <= 0) {
@@ -1046,7 +1037,7 @@ public class HomeDataBean implements Serializable {
                             urlpic = str;
                             continue;
                         }
-                        stage = StringDecoder.rate - FlowGuards.flag + 1755184;
+                        stage = StringDecoder.rate - com.dalsator.video_yygs.Bean.GuardedCasts.flag + 1755184;
                         urlpic = str;
                         continue;
                     case 1754415:
@@ -1081,8 +1072,8 @@ public class HomeDataBean implements Serializable {
                         // This is the only exit of the constructor.
                         return;
                     case 1751682:
-                        if (GuardedAccessors.offset - (FlowGuards.flag ^ 0xffffeb53) <= 0) {
-                            FlowGuards.flag = 4;
+                        if (GuardedAccessors.offset - (com.dalsator.video_yygs.Bean.GuardedCasts.flag ^ 0xffffeb53) <= 0) {
+                            com.dalsator.video_yygs.Bean.GuardedCasts.flag = 4;
                             key = "\u06df\u06e3\u06e5";
                             break;
                         }
@@ -1094,7 +1085,7 @@ public class HomeDataBean implements Serializable {
                                 stage = ObjectCasts.stateOf("\u06e6\u06e2\u06e3");
                                 continue;
                             }
-                            stage = GuardedCasts.seed * FlowGuards.flag ^ -1071262;
+                            stage = GuardedCasts.seed * com.dalsator.video_yygs.Bean.GuardedCasts.flag ^ -1071262;
                             continue;
                         }
                         // falls through
@@ -1204,7 +1195,7 @@ public class HomeDataBean implements Serializable {
                                                             // This writes a shared static field. It changes the
                                                             // branches that later steps, and later equals calls
                                                             // on any banner, will take.
-                                                            BeanChecks.checkCount = 49;
+                                                            com.dalsator.video_yygs.Bean.GuardedCasts.checkCount = 49;
                                                             state = MvpHelper.hashOf("\u06e0\u06e3\u06e5");
                                                             continue;
                                                         }
@@ -1217,7 +1208,7 @@ public class HomeDataBean implements Serializable {
                                                         // BannerBean, so this step must only be reached
                                                         // after the instanceof test has passed.
                                                         other = (BannerBean) o;
-                                                        if (!BeanChecks.canEqual(other, this)) {
+                                                        if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqual(other, this)) {
                                                             if (BaseConstants.currentBase() <= 0) {
                                                                 Counter.tick();
                                                                 state = Counter.caseOf("\u06e6\u06df\u06e5");
@@ -1286,7 +1277,7 @@ public class HomeDataBean implements Serializable {
                                                     case 1749826:
                                                         first = GuardedAccessors.bannerName(this);
                                                         second = GuardedAccessors.bannerName(other);
-                                                        if (BeanChecks.checkLevel() >= 0) {
+                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.checkLevel() >= 0) {
                                                             GuardedCasts.nextGuard();
                                                             caseTag = "\u06e3\u06e5\u06e7";
                                                             state = Counter.caseOf(caseTag);
@@ -1317,7 +1308,7 @@ public class HomeDataBean implements Serializable {
                                                     case 1750695:
                                                         return true;
                                                     case 1750725:
-                                                        state = BeanChecks.stepOf("\u06e0\u06e3\u06e5");
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stepOf("\u06e0\u06e3\u06e5");
                                                         continue;
                                                     case 1750785:
                                                         return false;
@@ -1343,7 +1334,7 @@ public class HomeDataBean implements Serializable {
                                                             state = Counter.caseOf(fallbackTag);
                                                             continue;
                                                         }
-                                                        state = BeanChecks.stepOf("\u06e0\u06e3\u06e5");
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stepOf("\u06e0\u06e3\u06e5");
                                                         continue;
                                                     case 1751778:
                                                         return false;
@@ -1355,7 +1346,7 @@ public class HomeDataBean implements Serializable {
                                                                 != Counter.bannerId(other)) {
                                                             if ((BaseConstants.baseValue
                                                                     ^ Counter.count * 9275) >= 0) {
-                                                                state = BeanChecks.stepOf("\u06e6\u06e3\u06e0");
+                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stepOf("\u06e6\u06e3\u06e0");
                                                                 continue;
                                                             }
                                                             mixed = StringDecoder.decoderState
@@ -1378,7 +1369,7 @@ public class HomeDataBean implements Serializable {
                                                                 state = Counter.caseOf(caseTag);
                                                                 continue;
                                                             }
-                                                            state = BeanChecks.stepOf("\u06e0\u06e3\u06e5");
+                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stepOf("\u06e0\u06e3\u06e5");
                                                             continue;
                                                         }
                                                         // Same formula and offset as case 1749856, so a
@@ -1430,7 +1421,7 @@ public class HomeDataBean implements Serializable {
                                                     case 1754468:
                                                         third = MvpHelper.bannerUrl(this);
                                                         fourth = MvpHelper.bannerUrl(other);
-                                                        if (BeanChecks.checkCount <= 0) {
+                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.checkCount <= 0) {
                                                             branchTag = "\u06e1\u06e0\u06e6";
                                                             break l7;
                                                         }
@@ -1494,7 +1485,7 @@ public class HomeDataBean implements Serializable {
                                                 // test. The divisor is zero only when castLevel
                                                 // equals 0xffffda32, and then ArithmeticException is
                                                 // thrown.
-                                                if (BeanChecks.checkCount
+                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.checkCount
                                                         % (ObjectCasts.castLevel ^ 0xffffda32) > 0) {
                                                     state = MvpHelper.hashOf(resumeTag);
                                                     continue;
@@ -1513,7 +1504,7 @@ public class HomeDataBean implements Serializable {
                                         branchTag = CastGuards.guardLevel + (Counter.count | 0xffffeb09)
                                                 >= 0 ? "\u06e0\u06e6\u06df" : "\u06e7\u06e2\u06df";
                                     }
-                                    state = BeanChecks.stepOf(branchTag);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stepOf(branchTag);
                                     continue;
                                 }
                                 if (BaseConstants.baseValue - GuardedCasts.guardValue * 324 <= 0) {
@@ -1609,7 +1600,7 @@ public class HomeDataBean implements Serializable {
                             switch (state) {
                                 case 1748829:
                                     if (Counter.count * (Dispatcher.dispatchSeed | 0x1e9f) >= 0) {
-                                        BeanState.beanCheck();
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.beanCheck();
                                         state = Counter.countState("\u06e2\u06e2\u06df");
                                         continue outer;
                                     }
@@ -1623,7 +1614,7 @@ public class HomeDataBean implements Serializable {
                                     // The divisor decoderSeed % -6817 is zero whenever decoderSeed
                                     // is a multiple of 6817, including 0. Then the outer % throws
                                     // ArithmeticException.
-                                    if (BeanState.beanSeed % (StringDecoder.decoderSeed % -6817) <= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed % (StringDecoder.decoderSeed % -6817) <= 0) {
                                         StringDecoder.decoderCheck();
                                         state = Counter.countState("\u06e5\u06e8\u06df");
                                         continue;
@@ -1640,7 +1631,7 @@ public class HomeDataBean implements Serializable {
                                     // Subtraction binds tighter than ^, so this is (guardSeed -
                                     // castGuardSeed) ^ 0x1ab2d9. For example, a difference of 0
                                     // gives 1749721.
-                                    state = GuardedCasts.guardSeed - CastGuards.castGuardSeed ^ 0x1ab2d9;
+                                    state = GuardedAccessors.guardSeed - CastGuards.castGuardSeed ^ 0x1ab2d9;
                                     continue;
                                 case 1750662:
                                     break;
@@ -1670,22 +1661,22 @@ public class HomeDataBean implements Serializable {
                                     continue;
                                 case 1752611:
                                     if (Counter.countCheck() <= 0) {
-                                        BeanState.beanCheck();
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.beanCheck();
                                         key = "\u06e3\u06e6\u06e7";
                                         break keyed;
                                     }
-                                    state = BeanState.beanState("\u06e3\u06e1\u06e6");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.beanState("\u06e3\u06e1\u06e6");
                                     continue;
                                 case 1752645:
                                     // This throws ClassCastException if o is not a ListBean and
                                     // NullPointerException if o is null.
                                     title = ((ListBean) o).title;
-                                    if (BeanState.beanCheck() >= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.beanCheck() >= 0) {
                                         MvpHelper.helperSeed = 11;
                                         key = "\u06e4\u06e5\u06e7";
                                         break keyed;
                                     }
-                                    left = GuardedCasts.guardSeed + ObjectCasts.castSeed;
+                                    left = GuardedAccessors.guardSeed + ObjectCasts.castSeed;
                                     right = 1749269;
                                     break summed;
                                 case 1755623:
@@ -1736,8 +1727,8 @@ public class HomeDataBean implements Serializable {
                 switch (state) {
                     case 1748735:
                     case 1751741:
-                        if (BeanState.beanCheck() >= 0) {
-                            BeanState.beanSeed = 73;
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.beanCheck() >= 0) {
+                            com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed = 73;
                             nextKey = "\u06e8\u06e4\u06e7";
                         }
                         state = BaseConstants.constantState(nextKey);
@@ -1747,22 +1738,22 @@ public class HomeDataBean implements Serializable {
                             GuardedAccessors.accessorSeed = 79;
                             state = MvpHelper.helperState("\u06e2\u06e3\u06e3");
                         } else {
-                            state = (BeanState.beanSeed | Counter.count) ^ 0x1ab958;
+                            state = (com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed | Counter.count) ^ 0x1ab958;
                         }
                         // This clears any table already picked up, so a path through this case
                         // returns null unless 1753700 runs again afterwards.
                         table = null;
                         continue;
                     case 1749570:
-                        left = GuardedAccessors.accessorSeed - BeanState.beanSeed;
+                        left = GuardedAccessors.accessorSeed - com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed;
                         right = -1750085;
                         break;
                     case 1749698:
                         if (GuardedAccessors.accessorCheck() >= 0) {
-                            if (GuardedCasts.guardCheck() <= 0) {
-                                GuardedCasts.guardSeed = 44;
+                            if (GuardedAccessors.guardCheck() <= 0) {
+                                GuardedAccessors.guardSeed = 44;
                                 key = "\u06e4\u06e7\u06e0";
-                                state = GuardedCasts.guardState(key);
+                                state = GuardedAccessors.guardState(key);
                                 continue;
                             }
                             // This throws ArithmeticException when BaseConstants.constantSeed is
@@ -1780,9 +1771,9 @@ public class HomeDataBean implements Serializable {
                                 state = GuardedAccessors.accessorState("\u06e3\u06e5\u06e7");
                                 continue;
                             }
-                            BeanState.beanCheck();
+                            com.dalsator.video_yygs.Bean.GuardedCasts.beanCheck();
                             key = "\u06df\u06e1\u06e5";
-                            state = GuardedCasts.guardState(key);
+                            state = GuardedAccessors.guardState(key);
                             continue;
                         }
                     case 1750725:
@@ -1791,7 +1782,7 @@ public class HomeDataBean implements Serializable {
                     case 1751587:
                         if (StringDecoder.decoderCheck() <= 0) {
                             BaseConstants.constantSeed = 3;
-                            state = GuardedCasts.guardState("\u06e5\u06e6\u06e3");
+                            state = GuardedAccessors.guardState("\u06e5\u06e6\u06e3");
                             continue;
                         }
                         left = ObjectCasts.castSeed * ObjectCasts.castSeed;
@@ -1838,12 +1829,12 @@ public class HomeDataBean implements Serializable {
                 if (state != 1753482) {
                     continue;
                 }
-                if (BeanState.beanCheck() >= 0) {
+                if (com.dalsator.video_yygs.Bean.GuardedCasts.beanCheck() >= 0) {
                     CastGuards.castGuardCheck();
-                    state = GuardedCasts.guardState("\u06e7\u06e6\u06e8");
+                    state = GuardedAccessors.guardState("\u06e7\u06e6\u06e8");
                     continue;
                 }
-                state = (BaseConstants.constantSeed ^ BeanState.beanSeed) + 1749694;
+                state = (BaseConstants.constantSeed ^ com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed) + 1749694;
             }
             return o instanceof ListBean;
         }
@@ -1909,7 +1900,7 @@ public class HomeDataBean implements Serializable {
                                             break sumBlock;
                                         case 56542:
                                             if (CastGuards.probe() >= 0) {
-                                                BeanState.probe();
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                                 state = GuardedAccessors.nextKey("\u06e2\u06e8\u06e4");
                                                 continue;
                                             }
@@ -1939,7 +1930,7 @@ public class HomeDataBean implements Serializable {
                                             // instanceof is false for null, so a null argument
                                             // also takes this path.
                                             if (!(o instanceof ListBean)) {
-                                                state = BeanState.rank <= 0
+                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.rank <= 0
                                                         ? Dispatcher.stateFor("\u06e7\u06e1\u06df")
                                                         : GuardedCasts.stateFor("\u06e5\u06e1\u06e0");
                                                 continue;
@@ -2038,7 +2029,7 @@ public class HomeDataBean implements Serializable {
                                             // case.
                                             bean = (ListBean) o;
                                             if (!GuardedCasts.canEqual(bean, this)) {
-                                                left = BeanState.rank / GuardedCasts.offset;
+                                                left = com.dalsator.video_yygs.Bean.GuardedCasts.rank / GuardedCasts.offset;
                                                 right = -1754535;
                                                 break xorBlock;
                                             }
@@ -2193,8 +2184,8 @@ public class HomeDataBean implements Serializable {
                     case 1747650:
                         // A Java remainder takes the sign of its left operand, so the negative
                         // divisor does not change the sign of rank % -7868.
-                        if (ObjectCasts.base + BeanState.rank % -7868 <= 0) {
-                            state = BeanState.stateFor("\u06e3\u06e2\u06e2");
+                        if (ObjectCasts.base + com.dalsator.video_yygs.Bean.GuardedCasts.rank % -7868 <= 0) {
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e3\u06e2\u06e2");
                             // titleHash gets titleCode on both branches, and only the next state
                             // differs.
                             titleHash = titleCode;
@@ -2212,7 +2203,7 @@ public class HomeDataBean implements Serializable {
                             state = GuardedCasts.stateFor(castKey);
                             continue;
                         }
-                        left = Dispatcher.factor | BeanState.rank;
+                        left = Dispatcher.factor | com.dalsator.video_yygs.Bean.GuardedCasts.rank;
                         right = -1747840;
                         state = left ^ right;
                         continue;
@@ -2293,7 +2284,7 @@ public class HomeDataBean implements Serializable {
                         break;
                     case 1751653:
                         videos = ObjectCasts.videoOf(this);
-                        if (BeanState.rank <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.rank <= 0) {
                             StringDecoder.reset();
                             state = GuardedCasts.stateFor("\u06e7\u06e8\u06e7");
                             continue;
@@ -2303,7 +2294,7 @@ public class HomeDataBean implements Serializable {
                         state = left ^ right;
                         continue;
                     case 1752707:
-                        if (BeanState.probe() >= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                             Counter.value = 99;
                         }
                         state = MvpHelper.stateFor("\u06e6\u06e3\u06e2");
@@ -2329,7 +2320,7 @@ public class HomeDataBean implements Serializable {
                         continue;
                     case 1754662:
                         videoCode = MvpHelper.hashOf(videos);
-                        if (BeanState.probe() >= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                             GuardedAccessors.poll();
                             guardKey = "\u06e0\u06e7";
                         }
@@ -2375,7 +2366,7 @@ public class HomeDataBean implements Serializable {
                                     break;
                                 case 1750537:
                                     label = "\u06e3\u06e2\u06e6";
-                                    state = StateGuards.stateFor(label);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor(label);
                                     continue;
                                 case 1750631:
                                 case 1751718:
@@ -2394,7 +2385,7 @@ public class HomeDataBean implements Serializable {
                                     // ArithmeticException is thrown.
                                     if (ObjectCasts.guardValue % (Dispatcher.guardValue % -4669) <= 0) {
                                         label = "\u06e0\u06e7";
-                                        state = StateGuards.stateFor(label);
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor(label);
                                         continue;
                                     }
                                     next1 = Counter.guardValue % Dispatcher.guardValue;
@@ -2412,7 +2403,7 @@ public class HomeDataBean implements Serializable {
                                     // must run before this case. Otherwise the method returns
                                     // null.
                                     result = candidate;
-                                    state = StateGuards.stateFor(label);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor(label);
                                     continue;
                                 case 1751745:
                                     tag = "\u06e7\u06e2\u06e7";
@@ -2497,7 +2488,7 @@ public class HomeDataBean implements Serializable {
                                     break block2;
                                 case 1746781:
                                     if ((StringDecoder.guardValue ^ Counter.guardValue / -3217) <= 0) {
-                                        StateGuards.guardValue = 96;
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.guardValue = 96;
                                         state = MvpHelper.stateFor("\u06e3\u06e8\u06e1");
                                     } else {
                                         state = (Counter.guardValue | Dispatcher.guardValue) + 56579;
@@ -2524,7 +2515,7 @@ public class HomeDataBean implements Serializable {
                                     state = MvpHelper.stateFor("\u06e3\u06e1\u06e6");
                                     continue;
                                 case 1750600:
-                                    state = (StateGuards.guardValue ^ StringDecoder.guardValue) + 1753376;
+                                    state = (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue ^ StringDecoder.guardValue) + 1753376;
                                     // This discards the name read so far. If the walk ends after
                                     // this case, the method returns null even for a VideoBean with
                                     // a name.
@@ -2640,11 +2631,11 @@ public class HomeDataBean implements Serializable {
                                     // including 0, or ArithmeticException is thrown before any
                                     // branch is taken.
                                     if (StringDecoder.guardValue / (Dispatcher.guardValue % 3330) != 0) {
-                                        StateGuards.checkGuard();
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.checkGuard();
                                         label = "\u06e1\u06e3";
                                         break block3;
                                     }
-                                    state = StateGuards.stateFor("\u06e4\u06e4\u06e6");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e4\u06e4\u06e6");
                                     continue;
                                 case 1754504:
                                     // The cast throws ClassCastException for a non-VideoBean
@@ -2711,7 +2702,7 @@ public class HomeDataBean implements Serializable {
                                 Dispatcher.guardValue = 88;
                                 state = GuardedAccessors.stateFor("\u06e3\u06e4\u06e0");
                             } else {
-                                state = StateGuards.stateFor("\u06e8\u06e0\u06e1");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e8\u06e0\u06e1");
                             }
                             continue;
 
@@ -2799,7 +2790,7 @@ public class HomeDataBean implements Serializable {
                                                                                         // result is negated, so a false answer takes the
                                                                                         // branch below.
                                                                                         if (!GuardedAccessors.canEqual(other, this)) {
-                                                                                            if (ValueExtractor.probe() >= 0) {
+                                                                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                                                                                                 checkKey = "\u06e7\u06e5\u06e0";
                                                                                                 state = Dispatcher.dispatch(checkKey);
                                                                                                 continue;
@@ -2844,14 +2835,14 @@ public class HomeDataBean implements Serializable {
                                                                                         break afterIdEqual;
                                                                                     case 1746881:
                                                                                         if (BaseConstants.flag
-                                                                                                * (ValueExtractor.depth - 2795)
+                                                                                                * (com.dalsator.video_yygs.Bean.GuardedCasts.depth - 2795)
                                                                                                 <= 0) {
                                                                                             StringDecoder.shift = 79;
                                                                                             state = GuardedAccessors.keyState("\u06e0\u06e8\u06e1");
                                                                                             continue;
                                                                                         }
                                                                                         base = GuardedCasts.mode
-                                                                                                + ValueExtractor.depth;
+                                                                                                + com.dalsator.video_yygs.Bean.GuardedCasts.depth;
                                                                                         offset = 1755448;
                                                                                         break sumState;
                                                                                     case 1746909:
@@ -2929,7 +2920,7 @@ public class HomeDataBean implements Serializable {
                                                                                         break afterTitle;
                                                                                     case 1749666:
                                                                                     case 1750533:
-                                                                                        if (ValueExtractor.depth <= 0) {
+                                                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.depth <= 0) {
                                                                                             switchKey = "\u06e4\u06e1\u06e5";
                                                                                             state = StringDecoder.jump(switchKey);
                                                                                             continue;
@@ -2950,7 +2941,7 @@ public class HomeDataBean implements Serializable {
                                                                                                 break viaBranchKey;
                                                                                             }
                                                                                             mixed = MvpHelper.weight
-                                                                                                    / ValueExtractor.depth;
+                                                                                                    / com.dalsator.video_yygs.Bean.GuardedCasts.depth;
                                                                                             mask = -1752462;
                                                                                             state = mixed ^ mask;
                                                                                             continue;
@@ -2958,7 +2949,7 @@ public class HomeDataBean implements Serializable {
                                                                                         break afterCover;
                                                                                     case 1750624:
                                                                                         if (StringDecoder.readB() <= 0) {
-                                                                                            ValueExtractor.depth = 44;
+                                                                                            com.dalsator.video_yygs.Bean.GuardedCasts.depth = 44;
                                                                                             compareKey = "\u06e3\u06e3\u06e8";
                                                                                             break viaCompareKey;
                                                                                         }
@@ -3018,7 +3009,7 @@ public class HomeDataBean implements Serializable {
                                                                                     case 1750692:
                                                                                         return false;
                                                                                     case 1751681:
-                                                                                        if (ValueExtractor.depth <= 0) {
+                                                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.depth <= 0) {
                                                                                             GuardedAccessors.gate = 64;
                                                                                             state = CastGuards.stateAfter("\u06df\u06e2\u06e5");
                                                                                             continue;
@@ -3121,7 +3112,7 @@ public class HomeDataBean implements Serializable {
                                                                                 if (StringDecoder.shift
                                                                                         / (GuardedAccessors.gate % -6149)
                                                                                         != 0) {
-                                                                                    ValueExtractor.depth = 20;
+                                                                                    com.dalsator.video_yygs.Bean.GuardedCasts.depth = 20;
                                                                                     checkKey = "\u06e6\u06e1\u06e6";
                                                                                     state = Dispatcher.dispatch(checkKey);
                                                                                     continue;
@@ -3162,7 +3153,7 @@ public class HomeDataBean implements Serializable {
                                                         // fallbackKey holds either the literal from the
                                                         // start of this pass or the value set before
                                                         // breaking to viaFallback or falling through above.
-                                                        state = ValueExtractor.initialState(fallbackKey);
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.initialState(fallbackKey);
                                                         continue;
                                                     }
                                                     // Handler for breaks to afterSame, reached from
@@ -3187,7 +3178,7 @@ public class HomeDataBean implements Serializable {
                                                 }
                                                 // Example: marker 47 and depth 44 XOR to 3, so the
                                                 // next state is 3 + 1748038 = 1748041.
-                                                base = ObjectCasts.marker ^ ValueExtractor.depth;
+                                                base = ObjectCasts.marker ^ com.dalsator.video_yygs.Bean.GuardedCasts.depth;
                                                 offset = 1748038;
                                                 break sumState;
                                             }
@@ -3219,7 +3210,7 @@ public class HomeDataBean implements Serializable {
                                 // Handler for breaks to afterTitleNull, reached when the own title
                                 // is non-null and from state 56323.
                                 if (Counter.readE() <= 0) {
-                                    state = ValueExtractor.initialState("\u06e8\u06e0\u06df");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.initialState("\u06e8\u06e0\u06df");
                                     continue;
                                 }
                                 branchKey = "\u06e2\u06e0\u06e7";
@@ -3273,7 +3264,7 @@ public class HomeDataBean implements Serializable {
                         continue;
                     }
                     if ((ObjectCasts.step | GuardedCasts.mask / -6340) <= 0) {
-                        FlowGuards.probe();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                         state = GuardedCasts.stateOf("\u06e1\u06e1\u06e2");
                         continue;
                     }
@@ -3293,7 +3284,7 @@ public class HomeDataBean implements Serializable {
                             }
                             // This leads to the store case 1752675 only when weight * mask equals
                             // -694980, since 2447655 - 694980 = 1752675.
-                            state = FlowGuards.weight * GuardedCasts.mask + 2447655;
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.weight * GuardedCasts.mask + 2447655;
                             continue;
                         }
                         return;
@@ -3315,7 +3306,7 @@ public class HomeDataBean implements Serializable {
                     String stateKey;
                     switch (state) {
                         case 56359:
-                            state = Counter.stateOf(FlowGuards.probe() >= 0 ? "\u06e3\u06e1\u06e0"
+                            state = Counter.stateOf(com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0 ? "\u06e3\u06e1\u06e0"
                                     : "\u06e5\u06e4");
                             continue;
                         case 56479:
@@ -3389,15 +3380,15 @@ public class HomeDataBean implements Serializable {
                     switch (state) {
                         case 56508:
                             {
-                                FlowGuards.append(builder,
-                                        FlowGuards.extract(decodeShorts(), 42,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(decodeShorts(), 42,
                                         MvpHelper.shift ^ 0xfffffc32, 1632));
                                 break;
                             }
                         case 1746878:
                             {
-                                FlowGuards.append(builder,
-                                        StringDecoder.extract(decodeShorts(), 48,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        Dispatcher.decodeShorts(decodeShorts(), 48,
                                         CastGuards.bits ^ 0xfffffd24, 632));
                                 state = BaseConstants.base >= 0
                                         ? StringDecoder.stateOf("\u06e3\u06e7\u06df")
@@ -3409,10 +3400,10 @@ public class HomeDataBean implements Serializable {
                         case 1747655:
                             // Only this case creates the builder. It starts as null, so any append
                             // case reached before this one receives null.
-                            builder = new StringBuilder(GuardedCasts.extract(decodeShorts(), 0,
+                            builder = new StringBuilder(GuardedCasts.xorChars(decodeShorts(), 0,
                                     Counter.offset ^ 0x32b, 2630));
                             if (Dispatcher.index + (CastGuards.bits | 0xffffecc5) >= 0) {
-                                state = FlowGuards.stateOf("\u06e2\u06e2\u06e3");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e2\u06e3");
                                 continue;
                             }
                             state = StringDecoder.stateOf(stateKey);
@@ -3424,14 +3415,14 @@ public class HomeDataBean implements Serializable {
                                     state = StringDecoder.stateOf(stateKey);
                                     continue;
                                 }
-                                part = GuardedCasts.mask - FlowGuards.weight;
+                                part = GuardedCasts.mask - com.dalsator.video_yygs.Bean.GuardedCasts.weight;
                                 delta = 1751371;
                                 state = part + delta;
                                 continue;
                             }
                         case 1749667:
                             {
-                                FlowGuards.append(builder, GuardedAccessors.fieldOf(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.fieldOf(this));
                                 if (GuardedAccessors.probe() <= 0) {
                                     Dispatcher.reset();
                                     state = ObjectCasts.stateOf("\u06e2\u06e5\u06e0");
@@ -3444,15 +3435,15 @@ public class HomeDataBean implements Serializable {
                             }
                         case 1749700:
                             {
-                                FlowGuards.append(builder,
-                                        GuardedCasts.extract(decodeShorts(), 35,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        GuardedCasts.xorChars(decodeShorts(), 35,
                                         StringDecoder.key ^ 0x96, 2362));
-                                state = FlowGuards.stateOf("\u06e2\u06e2\u06e3");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e2\u06e3");
                                 continue;
                             }
                         case 1749757:
                             {
-                                FlowGuards.append(builder, GuardedAccessors.valueOf(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.valueOf(this));
                                 // BaseConstants.base / BaseConstants.base is 1 for any nonzero
                                 // base, so the next state is always 1751559. A base of 0 throws
                                 // ArithmeticException here.
@@ -3463,7 +3454,7 @@ public class HomeDataBean implements Serializable {
                             }
                         case 1750779:
                             {
-                                FlowGuards.append(builder, GuardedAccessors.textOf(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.textOf(this));
                                 if (MvpHelper.shift >= 0) {
                                     // This writes a shared static that setName, setUrlpic and
                                     // other toString branches read when computing their next
@@ -3479,8 +3470,8 @@ public class HomeDataBean implements Serializable {
                             }
                         case 1751559:
                             {
-                                FlowGuards.append(builder,
-                                        GuardedAccessors.extract(decodeShorts(), 57, 1, 924));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        GuardedAccessors.decodeShorts(decodeShorts(), 57, 1, 924));
                                 if (StringDecoder.key + GuardedAccessors.step * 2755 >= 0) {
                                     state = Dispatcher.stateOf("\u06e4\u06e1\u06e4");
                                     continue;
@@ -3495,11 +3486,11 @@ public class HomeDataBean implements Serializable {
                                 // This writes a shared static that setUrl and other toString
                                 // branches use in their state arithmetic, so later calls depend on
                                 // whether this ran.
-                                FlowGuards.weight = 55;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.weight = 55;
                                 state = StringDecoder.stateOf("\u06e0\u06e1\u06df");
                                 continue;
                             }
-                            part = StringDecoder.key - FlowGuards.weight;
+                            part = StringDecoder.key - com.dalsator.video_yygs.Bean.GuardedCasts.weight;
                             delta = 1748401;
                             state = part + delta;
                             continue;

@@ -10,17 +10,7 @@ import com.dalsator.video_yygs.Util.CastGuards;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 import java.io.Serializable;
-import com.dalsator.video_yygs.Base.CjUrlCompare;
-import com.dalsator.video_yygs.Base.HomeCompare;
-import com.dalsator.video_yygs.Base.TextCompare;
-import com.dalsator.video_yygs.FieldAccess;
-import com.dalsator.video_yygs.MVP.StateTable;
-import com.dalsator.video_yygs.MVP.TextAccess;
-import com.dalsator.video_yygs.StateKeys;
-import com.dalsator.video_yygs.Util.EqualityGuard;
-import com.dalsator.video_yygs.Util.StateCodes;
 import java.util.List;
-import com.dalsator.video_yygs.Base.BaseFlags;
 
 /**
  * Serializable covers only the instance fields below; the static table is never written with an
@@ -77,7 +67,7 @@ public class MainBean implements Serializable {
                         tick = GuardedCasts.lookup("\u06df\u06df\u06e6");
                         continue;
                     }
-                    base = ObjectCasts.span + Calc.offset;
+                    base = ObjectCasts.span + com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                     offset = 1748807;
                     break;
                 case 1754537:
@@ -86,7 +76,7 @@ public class MainBean implements Serializable {
                             tick = ObjectCasts.stateOf("\u06e1\u06e5");
                             continue;
                         }
-                        tick = Calc.stateOf(key);
+                        tick = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                         continue;
                     }
                     // falls through
@@ -98,14 +88,14 @@ public class MainBean implements Serializable {
                         break;
                     }
                     key = "\u06e6\u06e8\u06e3";
-                    tick = Calc.stateOf(key);
+                    tick = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                     continue;
                 case 1748613:
                     // Integer.parseInt throws NumberFormatException when the returned text is not
                     // a decimal int.
-                    parsed = Integer.parseInt(Calc.jump("vrzSP0bmjAO6W"));
+                    parsed = Integer.parseInt(String.valueOf(com.dalsator.video_yygs.Bean.GuardedCasts.jump("vrzSP0bmjAO6W")));
                     // Plus binds tighter than the bitwise or, so this is size | (offset + 9882).
-                    if ((GuardedAccessors.size | Calc.offset + 9882) >= 0) {
+                    if ((GuardedAccessors.size | com.dalsator.video_yygs.Bean.GuardedCasts.offset + 9882) >= 0) {
                         CastGuards.flag = 93;
                         tick = MvpHelper.keyOf("\u06e1\u06df\u06e3");
                         continue;
@@ -211,7 +201,7 @@ public class MainBean implements Serializable {
                             tick = CastGuards.stateOf(nextKey);
                             continue;
                         }
-                        base = Calc.offset ^ BaseConstants.value;
+                        base = com.dalsator.video_yygs.Bean.GuardedCasts.offset ^ BaseConstants.value;
                         offset = 1750562;
                         tick = base + offset;
                         continue;
@@ -234,7 +224,7 @@ public class MainBean implements Serializable {
 
     /** Reads the adHome flag of the given MainBean. */
     public static boolean readAdHome(Object target) {
-        int tick = Calc.stateOf("\u06e2\u06e8\u06e5");
+        int tick = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e8\u06e5");
         boolean result = false;
         boolean flag = false;
         while (true) {
@@ -313,7 +303,7 @@ public class MainBean implements Serializable {
                                 tick = ObjectCasts.stateOf("\u06e6\u06e7\u06e7");
                                 continue;
                             }
-                            left = Calc.offset | BaseConstants.value;
+                            left = com.dalsator.video_yygs.Bean.GuardedCasts.offset | BaseConstants.value;
                             right = 1752618;
                             tick = left + right;
                             continue;
@@ -364,7 +354,7 @@ public class MainBean implements Serializable {
                             case 56544:
                             case 1747900:
                                 if (Dispatcher.stride >= 0) {
-                                    Calc.offset = 41;
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.offset = 41;
                                     key = "\u06e2\u06e5\u06e3";
                                 }
                                 break keyed;
@@ -376,7 +366,7 @@ public class MainBean implements Serializable {
                                     break lookup;
                                 }
                                 // Throws ArithmeticException when CastGuards.flag is 0.
-                                base = Calc.offset % CastGuards.flag;
+                                base = com.dalsator.video_yygs.Bean.GuardedCasts.offset % CastGuards.flag;
                                 offset = 1747732;
                                 tick = base + offset;
                                 continue;
@@ -388,7 +378,7 @@ public class MainBean implements Serializable {
                                 result = value;
                                 break keyed;
                             case 1750812:
-                                nextKey = BaseConstants.value - Calc.offset / 618 >= 0
+                                nextKey = BaseConstants.value - com.dalsator.video_yygs.Bean.GuardedCasts.offset / 618 >= 0
                                         ? "\u06e6\u06e3\u06e8" : "\u06e7\u06e5\u06e5";
                                 break lookup;
                             case 1753547:
@@ -458,7 +448,7 @@ public class MainBean implements Serializable {
     public static String getUrl(Object self) {
         // Returns url of self, or null if a step that clears result runs last. The starting state
         // comes from FlowGuards.
-        int state = FlowGuards.state("\u06e5\u06e4\u06e3");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.state("\u06e5\u06e4\u06e3");
         String value = null;
         outer: while (true) {
             // result is reloaded from value each time the outer loop restarts, so restarting
@@ -474,9 +464,9 @@ public class MainBean implements Serializable {
                         // The cast throws ClassCastException when self is not a MainBean and
                         // NullPointerException when it is null. This holds in every accessor.
                         value = ((MainBean) self).url;
-                        state = FlowGuards.seed + Counter.seed % -6646 <= 0
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.seed + Counter.seed % -6646 <= 0
                                 ? Counter.state("\u06e5\u06e6\u06e2")
-                                : (FlowGuards.seed | Counter.seed) ^ 0x1ab1c4;
+                                : (com.dalsator.video_yygs.Bean.GuardedCasts.seed | Counter.seed) ^ 0x1ab1c4;
                         continue;
                     case 1749695:
                         if (StringDecoder.seed * (MvpHelper.seed ^ 0xfffff00a) <= 0) {
@@ -498,7 +488,7 @@ public class MainBean implements Serializable {
                         if (BaseConstants.probe() > 0) {
                             if (Dispatcher.probe() <= 0) {
                                 GuardedCasts.seed = 1;
-                                state = FlowGuards.state("\u06e5\u06df\u06e7");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.state("\u06e5\u06df\u06e7");
                                 continue;
                             }
                             jumpKey = "\u06e1\u06e7\u06df";
@@ -537,13 +527,13 @@ public class MainBean implements Serializable {
                             key = "\u06e5\u06e2\u06e8";
                             break;
                         }
-                        state = (Dispatcher.seed | FlowGuards.seed) + 1753581;
+                        state = (Dispatcher.seed | com.dalsator.video_yygs.Bean.GuardedCasts.seed) + 1753581;
                         result = null;
                         continue;
                     case 1753576:
                         // Throws ArithmeticException when GuardedAccessors.seed is 0. The
                         // remainder takes the sign of FlowGuards.seed.
-                        left = FlowGuards.seed % GuardedAccessors.seed;
+                        left = com.dalsator.video_yygs.Bean.GuardedCasts.seed % GuardedAccessors.seed;
                         right = 1754023;
                         state = left + right;
                         continue;
@@ -612,7 +602,7 @@ public class MainBean implements Serializable {
                     continue;
                 case 1747780:
                     if (BaseConstants.seed * (GuardedAccessors.seed - 2549) <= 0) {
-                        FlowGuards.probe();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                         state = Counter.state("\u06e3\u06e7\u06e6");
                         continue;
                     }
@@ -626,7 +616,7 @@ public class MainBean implements Serializable {
                         state = Counter.state(nextKey);
                         continue;
                     }
-                    left = FlowGuards.seed * Dispatcher.seed;
+                    left = com.dalsator.video_yygs.Bean.GuardedCasts.seed * Dispatcher.seed;
                     right = 602721;
                     state = left + right;
                     continue;
@@ -691,7 +681,7 @@ public class MainBean implements Serializable {
                     switch (state) {
                         case 1746749:
                         case 1752523:
-                            if (FlowGuards.probe() >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                                 GuardedAccessors.probe();
                                 key = "\u06e2\u06e6\u06e1";
                                 break viaMvpHelper;
@@ -720,7 +710,7 @@ public class MainBean implements Serializable {
                             continue;
                         case 1749819:
                             flowKey = "\u06df\u06e1\u06df";
-                            state = FlowGuards.state(flowKey);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.state(flowKey);
                             continue;
                         case 1751713:
                             // The field is loaded into value before the guard, so both branches
@@ -731,13 +721,13 @@ public class MainBean implements Serializable {
                             if (BaseConstants.seed / (CastGuards.seed | 0x409) != 0) {
                                 GuardedCasts.probe();
                                 flowKey = "\u06e6\u06e7\u06e6";
-                                state = FlowGuards.state(flowKey);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.state(flowKey);
                                 continue;
                             }
                             key = "\u06e2\u06df\u06df";
                             break viaMvpHelper;
                         case 1752671:
-                            if (FlowGuards.seed + (ObjectCasts.seed + 6683) <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed + (ObjectCasts.seed + 6683) <= 0) {
                                 break viaMvpHelper;
                             }
                             state = Counter.seed * GuardedAccessors.seed + 2164425;
@@ -810,7 +800,7 @@ public class MainBean implements Serializable {
                     }
                     // Doubling the seed keeps the added amount even. For example, seed 3 gives the
                     // state 6 + 1747821 = 1747827.
-                    left = FlowGuards.seed + FlowGuards.seed;
+                    left = com.dalsator.video_yygs.Bean.GuardedCasts.seed + com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                     right = 1747821;
                     break;
                 case 1746944:
@@ -829,7 +819,7 @@ public class MainBean implements Serializable {
                     right = 1753751;
                     break;
                 case 1750660:
-                    left = FlowGuards.seed + FlowGuards.seed;
+                    left = com.dalsator.video_yygs.Bean.GuardedCasts.seed + com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                     right = 1747821;
                     break;
                 case 1750689:
@@ -841,7 +831,7 @@ public class MainBean implements Serializable {
                     }
                     // FlowGuards.seed minus itself is always 0, so the state becomes 0 ^ 1747897 =
                     // 1747897, which is the case that returns result.
-                    mixLeft = FlowGuards.seed - FlowGuards.seed;
+                    mixLeft = com.dalsator.video_yygs.Bean.GuardedCasts.seed - com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                     mixRight = 1747897;
                     state = mixLeft ^ mixRight;
                     continue;
@@ -863,7 +853,7 @@ public class MainBean implements Serializable {
                     right = 56869;
                     break;
                 case 1755369:
-                    if (FlowGuards.probe() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                         GuardedAccessors.probe();
                         state = Dispatcher.state("\u06e5\u06e5\u06e1");
                     } else {
@@ -909,7 +899,7 @@ public class MainBean implements Serializable {
                     break;
                 case 1749698:
                     if (StringDecoder.tick() >= 0) {
-                        if ((BeanFlow.mask ^ BeanFlow.mask / -4311) <= 0) {
+                        if ((Dispatcher.mask ^ Dispatcher.mask / -4311) <= 0) {
                             StringDecoder.tick();
                             state = GuardedAccessors.stateOf("\u06e4\u06e4\u06e4");
                             continue;
@@ -937,9 +927,9 @@ public class MainBean implements Serializable {
                     result = null;
                     continue;
                 case 1751681:
-                    if (BeanFlow.check() >= 0) {
+                    if (Dispatcher.check() >= 0) {
                         ObjectCasts.level = 70;
-                        state = BeanFlow.stateOf("\u06e2\u06e3\u06e3");
+                        state = Dispatcher.stateOf("\u06e2\u06e3\u06e3");
                         continue;
                     }
                     state = Dispatcher.stateOf(key);
@@ -949,7 +939,7 @@ public class MainBean implements Serializable {
                     state = ObjectCasts.stateOf(resumeKey);
                     continue;
                 case 1753446:
-                    if ((BeanFlow.mask | Dispatcher.weight - 8681) >= 0) {
+                    if ((Dispatcher.mask | Dispatcher.weight - 8681) >= 0) {
                         nextKey = "\u06e8\u06e2\u06e1";
                         state = CastGuards.jump(nextKey);
                         continue;
@@ -1008,7 +998,7 @@ public class MainBean implements Serializable {
                 // subclasses, a null other always gives false.
                 return other instanceof MainBean;
             }
-            state = CastGuards.slot - BeanFlow.mask ^ 0xffe53056;
+            state = CastGuards.slot - Dispatcher.mask ^ 0xffe53056;
         }
     }
 
@@ -1023,7 +1013,7 @@ public class MainBean implements Serializable {
     public boolean equals(Object o) {
         // The start state comes from a fixed key. The loop after it leaves only through a return
         // statement; every other path sets or keeps state and goes round again.
-        int state = TextCompare.stateOf("\u06e7\u06e0\u06e0");
+        int state = GuardedCasts.stateOf("\u06e7\u06e0\u06e0");
         // These locals start as null because each is assigned in one case and read in a later pass
         // of the loop. Java's definite-assignment rule requires a value on every path into the
         // loop body.
@@ -1082,22 +1072,22 @@ public class MainBean implements Serializable {
                                                                 case 56448:
                                                                     // Integer multiplication wraps silently on overflow,
                                                                     // so base can change sign for large seeds.
-                                                                    base = EqualityGuard.seed
-                                                                            * FieldAccess.seed;
+                                                                    base = ObjectCasts.seed
+                                                                            * Dispatcher.seed;
                                                                     offset = 1308487;
                                                                     break addStep;
                                                                 case 56505:
                                                                     if (otherCjUrl != null) {
-                                                                        base = EqualityGuard.seed
-                                                                                % TextAccess.seed;
+                                                                        base = ObjectCasts.seed
+                                                                                % MvpHelper.seed;
                                                                         offset = 1755379;
                                                                         break addStep;
                                                                     }
                                                                     // Throws ArithmeticException when StateKeys.seed is
                                                                     // zero. The same expression appears in states
                                                                     // 1749759 and 1751651.
-                                                                    base = CjUrlCompare.seed
-                                                                            / StateKeys.seed;
+                                                                    base = GuardedCasts.seed
+                                                                            / Dispatcher.seed;
                                                                     offset = 1748654;
                                                                     break addStep;
                                                                 case 1746694:
@@ -1106,12 +1096,12 @@ public class MainBean implements Serializable {
                                                                 case 1746750:
                                                                     return false;
                                                                 case 1746879:
-                                                                    if (TextCompare.seed >= 0) {
-                                                                        TextCompare.shuffle();
+                                                                    if (GuardedCasts.seed >= 0) {
+                                                                        GuardedCasts.shuffle();
                                                                         break secondCheck;
                                                                     }
-                                                                    mixed = CjUrlCompare.seed
-                                                                            - StateCodes.seed;
+                                                                    mixed = GuardedCasts.seed
+                                                                            - ObjectCasts.seed;
                                                                     // The mask is negative, so a non-negative difference
                                                                     // produces a negative state. For example, a
                                                                     // difference of 0 gives -1749483.
@@ -1122,24 +1112,24 @@ public class MainBean implements Serializable {
                                                                     // Home comparison runs only after both homes are
                                                                     // loaded in state 1748649. The null check of the
                                                                     // other side happens in state 1754537.
-                                                                    if (!HomeCompare.sameHome(thisHome, otherHome)) {
+                                                                    if (!GuardedCasts.sameHome(thisHome, otherHome)) {
                                                                         // Multiplication binds tighter than |, so
                                                                         // StateCodes.seed is multiplied first. The OR is
                                                                         // negative when either operand is negative, so the
                                                                         // test holds only when both FieldAccess.seed and the
                                                                         // product are non-negative.
-                                                                        if ((FieldAccess.seed
-                                                                                | StateCodes.seed * 3443)
+                                                                        if ((Dispatcher.seed
+                                                                                | ObjectCasts.seed * 3443)
                                                                                 >= 0) {
                                                                             // This writes a static field during equals. A later
                                                                             // equals call that reads HomeCompare.seed can then
                                                                             // take a different path.
-                                                                            HomeCompare.seed = 62;
-                                                                            state = EqualityGuard.stateOf("\u06e1\u06e5\u06df");
+                                                                            GuardedCasts.seed = 62;
+                                                                            state = ObjectCasts.stateOf("\u06e1\u06e5\u06df");
                                                                             continue;
                                                                         }
                                                                         loopKey = "\u06e2\u06e8\u06e4";
-                                                                        state = HomeAccess.stateOf(loopKey);
+                                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(loopKey);
                                                                         continue;
                                                                     }
                                                                     break homesDone;
@@ -1147,63 +1137,63 @@ public class MainBean implements Serializable {
                                                                 case 1750535:
                                                                     // Throws ArithmeticException when StateTable.seed is
                                                                     // zero.
-                                                                    base = EqualityGuard.seed
-                                                                            / StateTable.seed;
+                                                                    base = ObjectCasts.seed
+                                                                            / MvpHelper.seed;
                                                                     offset = 1748795;
                                                                     break addStep;
                                                                 case 1747746:
-                                                                    if (HomeCompare.tick() <= 0) {
+                                                                    if (GuardedCasts.tick() <= 0) {
                                                                         // This is a static write with the same effect on
                                                                         // later calls as the other seed assignments inside
                                                                         // this method.
-                                                                        StateKeys.seed = 90;
+                                                                        Dispatcher.seed = 90;
                                                                         skipKey = "\u06e7\u06e2\u06e3";
-                                                                        state = FieldAccess.stateOf(skipKey);
+                                                                        state = Dispatcher.stateOf(skipKey);
                                                                         continue;
                                                                     }
                                                                     skipKey = "\u06e7\u06e0\u06e0";
-                                                                    state = FieldAccess.stateOf(skipKey);
+                                                                    state = Dispatcher.stateOf(skipKey);
                                                                     continue;
                                                                 case 1747836:
                                                                     break labelsLoaded;
                                                                 case 1747896:
                                                                     if (otherText != null) {
-                                                                        if (EqualityGuard.seed >= 0) {
-                                                                            TextAccess.seed = 19;
-                                                                            state = HomeAccess.stateOf("\u06e4\u06e4\u06e3");
+                                                                        if (ObjectCasts.seed >= 0) {
+                                                                            MvpHelper.seed = 19;
+                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e4\u06e3");
                                                                             continue;
                                                                         }
                                                                         break tailDefault;
                                                                     }
-                                                                    base = EqualityGuard.seed
-                                                                            * FieldAccess.seed;
+                                                                    base = ObjectCasts.seed
+                                                                            * Dispatcher.seed;
                                                                     offset = 1308487;
                                                                     break addStep;
                                                                 case 1747899:
-                                                                    if (CjUrlCompare.seed >= 0) {
-                                                                        StateTable.shuffle();
-                                                                        state = HomeCompare.stateOf("\u06e1\u06e4\u06e8");
+                                                                    if (GuardedCasts.seed >= 0) {
+                                                                        MvpHelper.shuffle();
+                                                                        state = GuardedCasts.stateOf("\u06e1\u06e4\u06e8");
                                                                         continue;
                                                                     }
-                                                                    base = HomeCompare.seed
-                                                                            | CjUrlCompare.seed;
+                                                                    base = GuardedCasts.seed
+                                                                            | GuardedCasts.seed;
                                                                     offset = 1751588;
                                                                     break addStep;
                                                                 case 1748649:
                                                                     // Both homes are read together, so the null test on
                                                                     // thisHome can choose the next state before
                                                                     // otherHome is inspected.
-                                                                    thisHome = HomeAccess.homeOf(this);
-                                                                    otherHome = HomeAccess.homeOf(other);
+                                                                    thisHome = com.dalsator.video_yygs.Bean.GuardedCasts.homeOf(this);
+                                                                    otherHome = com.dalsator.video_yygs.Bean.GuardedCasts.homeOf(other);
                                                                     if (thisHome == null) {
                                                                         // The divisor is zero when EqualityGuard.seed is
                                                                         // -2836, and the division then throws
                                                                         // ArithmeticException.
-                                                                        if (StateKeys.seed
-                                                                                / (EqualityGuard.seed + 2836)
+                                                                        if (Dispatcher.seed
+                                                                                / (ObjectCasts.seed + 2836)
                                                                                 != 0) {
-                                                                            StateKeys.seed = 32;
-                                                                            state = CjUrlCompare.stateOf("\u06e5\u06e6\u06e4");
+                                                                            Dispatcher.seed = 32;
+                                                                            state = GuardedCasts.stateOf("\u06e5\u06e6\u06e4");
                                                                             continue;
                                                                         }
                                                                         nextKey = "\u06e7\u06e4\u06e6";
@@ -1216,16 +1206,16 @@ public class MainBean implements Serializable {
                                                                     // goes straight to the addStep path shared with
                                                                     // state 1748798.
                                                                     if (otherLabel != null) {
-                                                                        if (TextCompare.seed >= 0) {
-                                                                            FieldAccess.tick();
+                                                                        if (GuardedCasts.seed >= 0) {
+                                                                            Dispatcher.tick();
                                                                             nextKey = "\u06e5\u06e2\u06e8";
                                                                             break nextSet;
                                                                         }
                                                                         jumpKey = "\u06e5\u06e1\u06df";
                                                                         break jumpSet;
                                                                     }
-                                                                    base = EqualityGuard.seed
-                                                                            * TextAccess.seed;
+                                                                    base = ObjectCasts.seed
+                                                                            * MvpHelper.seed;
                                                                     offset = 1051750;
                                                                     break addStep;
                                                                 case 1748795:
@@ -1233,37 +1223,37 @@ public class MainBean implements Serializable {
                                                                 case 1748798:
                                                                     // A label mismatch moves to the state keyed the same
                                                                     // way as the home-mismatch branch in state 1746904.
-                                                                    if (!TextCompare.sameText(thisLabel, otherLabel)) {
-                                                                        state = EqualityGuard.stateOf("\u06e1\u06e5\u06df");
+                                                                    if (!GuardedCasts.sameText(thisLabel, otherLabel)) {
+                                                                        state = ObjectCasts.stateOf("\u06e1\u06e5\u06df");
                                                                         continue;
                                                                     }
-                                                                    base = EqualityGuard.seed
-                                                                            * TextAccess.seed;
+                                                                    base = ObjectCasts.seed
+                                                                            * MvpHelper.seed;
                                                                     offset = 1051750;
                                                                     break addStep;
                                                                 case 1748802:
                                                                     // Text values are compared only after both were read
                                                                     // in state 1754506.
-                                                                    if (!TextCompare.sameText(thisText, otherText)) {
+                                                                    if (!GuardedCasts.sameText(thisText, otherText)) {
                                                                         // OR with 0x55 sets the low bit, so the second
                                                                         // factor is never zero. The product is zero only
                                                                         // when EqualityGuard.seed is zero, barring overflow.
-                                                                        if (EqualityGuard.seed
-                                                                                * (StateKeys.seed | 0x55)
+                                                                        if (ObjectCasts.seed
+                                                                                * (Dispatcher.seed | 0x55)
                                                                                 >= 0) {
-                                                                            StateCodes.seed = 2;
+                                                                            ObjectCasts.seed = 2;
                                                                             nextKey = "\u06e2\u06e5\u06e2";
                                                                             break nextSet;
                                                                         }
                                                                         // Throws ArithmeticException when HomeAccess.seed is
                                                                         // zero.
-                                                                        base = TextCompare.seed
-                                                                                % HomeAccess.seed;
+                                                                        base = GuardedCasts.seed
+                                                                                % com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                         offset = 1755942;
                                                                         break addStep;
                                                                     }
-                                                                    base = EqualityGuard.seed
-                                                                            * FieldAccess.seed;
+                                                                    base = ObjectCasts.seed
+                                                                            * Dispatcher.seed;
                                                                     offset = 1308487;
                                                                     break addStep;
                                                                 case 1748827:
@@ -1274,38 +1264,38 @@ public class MainBean implements Serializable {
                                                                 case 1752492:
                                                                     // Throws ArithmeticException when HomeCompare.seed
                                                                     // is zero.
-                                                                    base = StateCodes.seed
-                                                                            / HomeCompare.seed;
+                                                                    base = ObjectCasts.seed
+                                                                            / GuardedCasts.seed;
                                                                     offset = 1751528;
                                                                     break addStep;
                                                                 case 1749638:
                                                                 case 1750663:
-                                                                    if (CjUrlCompare.seed >= 0) {
-                                                                        StateCodes.shuffle();
+                                                                    if (GuardedCasts.seed >= 0) {
+                                                                        ObjectCasts.shuffle();
                                                                         shortKey = "\u06e8\u06e1\u06e0";
                                                                         break shortSet;
                                                                     }
                                                                     // Throws ArithmeticException when TextAccess.seed is
                                                                     // zero.
-                                                                    base = StateTable.seed
-                                                                            / TextAccess.seed;
+                                                                    base = MvpHelper.seed
+                                                                            / MvpHelper.seed;
                                                                     offset = 1749854;
                                                                     break addStep;
                                                                 case 1749732:
                                                                     break;
                                                                 case 1749759:
-                                                                    base = CjUrlCompare.seed
-                                                                            / StateKeys.seed;
+                                                                    base = GuardedCasts.seed
+                                                                            / Dispatcher.seed;
                                                                     offset = 1748654;
                                                                     break addStep;
                                                                 case 1749854:
                                                                     return false;
                                                                 case 1750656:
-                                                                    state = StateKeys.stateOf("\u06e4\u06e4\u06e3");
+                                                                    state = Dispatcher.stateOf("\u06e4\u06e4\u06e3");
                                                                     continue;
                                                                 case 1750720:
-                                                                    mixed = StateTable.seed
-                                                                            * HomeAccess.seed;
+                                                                    mixed = MvpHelper.seed
+                                                                            * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                     mask = 1057690;
                                                                     state = mixed ^ mask;
                                                                     continue;
@@ -1313,21 +1303,21 @@ public class MainBean implements Serializable {
                                                                     // Labels of both objects are read before thisLabel
                                                                     // is tested for null. The null check of otherLabel
                                                                     // lives in state 1748773.
-                                                                    thisLabel = FieldAccess.textOf(this);
-                                                                    otherLabel = FieldAccess.textOf(other);
+                                                                    thisLabel = Dispatcher.textOf(this);
+                                                                    otherLabel = Dispatcher.textOf(other);
                                                                     if (thisLabel == null) {
                                                                         // Division binds tighter than subtraction. For
                                                                         // HomeAccess.seed between -7644 and 7644 the
                                                                         // quotient is 0, and the test reduces to
                                                                         // FieldAccess.seed >= 0.
-                                                                        if (FieldAccess.seed
-                                                                                - HomeAccess.seed / 7645
+                                                                        if (Dispatcher.seed
+                                                                                - com.dalsator.video_yygs.Bean.GuardedCasts.seed / 7645
                                                                                 >= 0) {
-                                                                            EqualityGuard.shuffle();
+                                                                            ObjectCasts.shuffle();
                                                                             branchKey = "\u06e4\u06e2\u06e0";
                                                                             break branchSet;
                                                                         }
-                                                                        state = CjUrlCompare.stateOf(backKey);
+                                                                        state = GuardedCasts.stateOf(backKey);
                                                                         continue;
                                                                     }
                                                                     break labelsLoaded;
@@ -1337,37 +1327,37 @@ public class MainBean implements Serializable {
                                                                 case 1752678:
                                                                     // Subtraction can wrap on overflow, which would flip
                                                                     // the outcome of this test.
-                                                                    if (TextAccess.seed
-                                                                            - (FieldAccess.seed ^ 0x1b69)
+                                                                    if (MvpHelper.seed
+                                                                            - (Dispatcher.seed ^ 0x1b69)
                                                                             <= 0) {
-                                                                        StateTable.shuffle();
+                                                                        MvpHelper.shuffle();
                                                                         loopKey = "\u06e6\u06e6\u06e0";
-                                                                        state = HomeAccess.stateOf(loopKey);
+                                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(loopKey);
                                                                         continue;
                                                                     }
-                                                                    base = TextAccess.seed
-                                                                            | HomeAccess.seed;
+                                                                    base = MvpHelper.seed
+                                                                            | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                     offset = 1755534;
                                                                     break addStep;
                                                                 case 1751651:
                                                                     // The CjUrl comparison uses the values loaded in
                                                                     // state 1752675.
-                                                                    if (!CjUrlCompare.sameCjUrl(thisCjUrl, otherCjUrl)) {
+                                                                    if (!GuardedCasts.sameCjUrl(thisCjUrl, otherCjUrl)) {
                                                                         // The inner remainder is zero whenever
                                                                         // TextAccess.seed is a multiple of 8689, including
                                                                         // 0. The outer % then throws ArithmeticException.
-                                                                        if (StateKeys.seed
-                                                                                % (TextAccess.seed
+                                                                        if (Dispatcher.seed
+                                                                                % (MvpHelper.seed
                                                                                 % -8689) <= 0) {
-                                                                            StateCodes.shuffle();
+                                                                            ObjectCasts.shuffle();
                                                                             jumpKey = "\u06e1\u06e0\u06e8";
                                                                             break jumpSet;
                                                                         }
-                                                                        state = HomeAccess.stateOf(loopKey);
+                                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(loopKey);
                                                                         continue;
                                                                     }
-                                                                    base = CjUrlCompare.seed
-                                                                            / StateKeys.seed;
+                                                                    base = GuardedCasts.seed
+                                                                            / Dispatcher.seed;
                                                                     offset = 1748654;
                                                                     break addStep;
                                                                 case 1754407:
@@ -1375,9 +1365,9 @@ public class MainBean implements Serializable {
                                                                     // an object with itself. When o is a different
                                                                     // object, control falls through into case 1751656.
                                                                     if (o == this) {
-                                                                        if (StateKeys.seed <= 0) {
-                                                                            TextAccess.shuffle();
-                                                                            state = TextAccess.stateOf("\u06e8\u06e1\u06df");
+                                                                        if (Dispatcher.seed <= 0) {
+                                                                            MvpHelper.shuffle();
+                                                                            state = MvpHelper.stateOf("\u06e8\u06e1\u06df");
                                                                             continue;
                                                                         }
                                                                         nextKey = "\u06e5\u06e0\u06e3";
@@ -1388,8 +1378,8 @@ public class MainBean implements Serializable {
                                                                 // would change the path for every o that is not
                                                                 // this.
                                                                 case 1751656:
-                                                                    base = EqualityGuard.seed
-                                                                            + StateCodes.seed;
+                                                                    base = ObjectCasts.seed
+                                                                            + ObjectCasts.seed;
                                                                     offset = 1756024;
                                                                     break addStep;
                                                                 case 1751686:
@@ -1398,36 +1388,36 @@ public class MainBean implements Serializable {
                                                                     // other return in the method yields false.
                                                                     return true;
                                                                 case 1752515:
-                                                                    if (FieldAccess.tick() <= 0) {
-                                                                        HomeCompare.tick();
+                                                                    if (Dispatcher.tick() <= 0) {
+                                                                        GuardedCasts.tick();
                                                                         backKey = "\u06e2\u06e4\u06e6";
-                                                                        state = CjUrlCompare.stateOf(backKey);
+                                                                        state = GuardedCasts.stateOf(backKey);
                                                                         continue;
                                                                     }
-                                                                    base = StateKeys.seed
-                                                                            | EqualityGuard.seed;
+                                                                    base = Dispatcher.seed
+                                                                            | ObjectCasts.seed;
                                                                     offset = 1748265;
                                                                     break addStep;
                                                                 case 1752555:
                                                                     // The values are compared with != on whatever
                                                                     // fieldValueOf returns. When they match, control
                                                                     // falls through into case 1752706.
-                                                                    if (HomeCompare.fieldValueOf(this)
-                                                                            != HomeCompare.fieldValueOf(other)) {
+                                                                    if (GuardedCasts.fieldValueOf(this)
+                                                                            != GuardedCasts.fieldValueOf(other)) {
                                                                         // The quotient is 0 for StateCodes.seed between -959
                                                                         // and 959, so the test then reduces to
                                                                         // HomeCompare.seed >= 0. The OR is negative when
                                                                         // either operand is negative.
-                                                                        state = (HomeCompare.seed
-                                                                                | StateCodes.seed / -960)
+                                                                        state = (GuardedCasts.seed
+                                                                                | ObjectCasts.seed / -960)
                                                                                 >= 0
-                                                                                ? StateKeys.stateOf("\u06e2\u06e8\u06e4")
-                                                                                : StateKeys.stateOf("\u06e8\u06e8\u06e0");
+                                                                                ? Dispatcher.stateOf("\u06e2\u06e8\u06e4")
+                                                                                : Dispatcher.stateOf("\u06e8\u06e8\u06e0");
                                                                         continue;
                                                                     }
                                                                 case 1752706:
-                                                                    if (StateKeys.seed <= 0) {
-                                                                        StateTable.shuffle();
+                                                                    if (Dispatcher.seed <= 0) {
+                                                                        MvpHelper.shuffle();
                                                                         nextKey = "\u06e8\u06e5";
                                                                         break nextSet;
                                                                     }
@@ -1441,19 +1431,19 @@ public class MainBean implements Serializable {
                                                                     other = (MainBean) o;
                                                                     // canEqual receives other first and this second.
                                                                     // Swapping the arguments changes which side decides.
-                                                                    if (!EqualityGuard.canEqual(other, this)) {
+                                                                    if (!ObjectCasts.canEqual(other, this)) {
                                                                         // Division binds before ^. For FieldAccess.seed
                                                                         // between -4258 and 4258 the quotient is 0. An XOR
                                                                         // result is non-negative exactly when both operands
                                                                         // have the same sign bit.
-                                                                        if ((TextAccess.seed
-                                                                                ^ FieldAccess.seed
+                                                                        if ((MvpHelper.seed
+                                                                                ^ Dispatcher.seed
                                                                                 / -4259) >= 0) {
-                                                                            state = HomeAccess.stateOf("\u06e8\u06e8\u06e0");
+                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e8\u06e0");
                                                                             continue;
                                                                         }
-                                                                        mixed = StateTable.seed
-                                                                                | TextAccess.seed;
+                                                                        mixed = MvpHelper.seed
+                                                                                | MvpHelper.seed;
                                                                         mask = -1748922;
                                                                         state = mixed ^ mask;
                                                                         continue;
@@ -1463,30 +1453,30 @@ public class MainBean implements Serializable {
                                                                     // Both CjUrl values are loaded before thisCjUrl is
                                                                     // tested for null. The other side's null check is in
                                                                     // state 56505.
-                                                                    thisCjUrl = CjUrlCompare.cjUrlOf(this);
-                                                                    otherCjUrl = CjUrlCompare.cjUrlOf(other);
+                                                                    thisCjUrl = GuardedCasts.cjUrlOf(this);
+                                                                    otherCjUrl = GuardedCasts.cjUrlOf(other);
                                                                     if (thisCjUrl == null) {
-                                                                        base = FieldAccess.seed
-                                                                                - HomeCompare.seed;
+                                                                        base = Dispatcher.seed
+                                                                                - GuardedCasts.seed;
                                                                         offset = 56920;
                                                                         break addStep;
                                                                     }
-                                                                    state = StateKeys.stateOf("\u06e4\u06e4\u06e3");
+                                                                    state = Dispatcher.stateOf("\u06e4\u06e4\u06e3");
                                                                     continue;
                                                                 case 1753447:
                                                                     return false;
                                                                 case 1753507:
-                                                                    base = EqualityGuard.seed
-                                                                            * TextAccess.seed;
+                                                                    base = ObjectCasts.seed
+                                                                            * MvpHelper.seed;
                                                                     offset = 1051750;
                                                                     break addStep;
                                                                 case 1753578:
                                                                     // Primary values are compared with !=. When they
                                                                     // match, the plain break leaves the switch.
-                                                                    if (FieldAccess.primaryValue(this)
-                                                                            != FieldAccess.primaryValue(other)) {
-                                                                        base = EqualityGuard.seed
-                                                                                % HomeAccess.seed;
+                                                                    if (Dispatcher.primaryValue(this)
+                                                                            != Dispatcher.primaryValue(other)) {
+                                                                        base = ObjectCasts.seed
+                                                                                % com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                         offset = 1754170;
                                                                         break addStep;
                                                                     }
@@ -1495,48 +1485,48 @@ public class MainBean implements Serializable {
                                                                     // When the secondary values match, control falls
                                                                     // through into case 1753634. Adding a break here
                                                                     // would skip that state's branch.
-                                                                    if (FieldAccess.secondaryValue(this)
-                                                                            != FieldAccess.secondaryValue(other)) {
+                                                                    if (Dispatcher.secondaryValue(this)
+                                                                            != Dispatcher.secondaryValue(other)) {
                                                                         // For FieldAccess.seed between -1369 and 1369 the
                                                                         // quotient is 0, so the test reduces to
                                                                         // HomeCompare.seed >= 0.
-                                                                        if ((HomeCompare.seed
-                                                                                ^ FieldAccess.seed / 1370)
+                                                                        if ((GuardedCasts.seed
+                                                                                ^ Dispatcher.seed / 1370)
                                                                                 >= 0) {
                                                                             // This is a static write made while comparing, so
                                                                             // later calls can take another route.
-                                                                            HomeAccess.seed = 38;
+                                                                            com.dalsator.video_yygs.Bean.GuardedCasts.seed = 38;
                                                                             break tailDefault;
                                                                         }
                                                                         break secondCheck;
                                                                     }
                                                                 case 1753634:
-                                                                    if (TextCompare.seed >= 0) {
-                                                                        TextAccess.shuffle();
+                                                                    if (GuardedCasts.seed >= 0) {
+                                                                        MvpHelper.shuffle();
                                                                         tailKey = "\u06e4\u06e0\u06e1";
                                                                         break tailSet;
                                                                     }
-                                                                    base = FieldAccess.seed
-                                                                            * TextAccess.seed;
+                                                                    base = Dispatcher.seed
+                                                                            * MvpHelper.seed;
                                                                     offset = 1157742;
                                                                     break addStep;
                                                                 case 1754506:
                                                                     // Text values of both objects are read before
                                                                     // thisText is tested for null. otherText is checked
                                                                     // separately in state 1747896.
-                                                                    thisText = TextAccess.textOf(this);
-                                                                    otherText = TextAccess.textOf(other);
+                                                                    thisText = MvpHelper.textOf(this);
+                                                                    otherText = MvpHelper.textOf(other);
                                                                     if (thisText == null) {
-                                                                        base = StateTable.seed
-                                                                                * HomeAccess.seed;
+                                                                        base = MvpHelper.seed
+                                                                                * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                         offset = 1056480;
                                                                         break addStep;
                                                                     }
                                                                     // This is the same expression as state 1750720, so a
                                                                     // non-null thisText leads to the same next state
                                                                     // that 1750720 would compute.
-                                                                    mixed = StateTable.seed
-                                                                            * HomeAccess.seed;
+                                                                    mixed = MvpHelper.seed
+                                                                            * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                     mask = 1057690;
                                                                     state = mixed ^ mask;
                                                                     continue;
@@ -1547,26 +1537,26 @@ public class MainBean implements Serializable {
                                                                     // exactly when TextAccess.seed and FieldAccess.seed
                                                                     // have opposite sign bits.
                                                                     if (otherHome != null) {
-                                                                        if ((TextAccess.seed
-                                                                                ^ (FieldAccess.seed
+                                                                        if ((MvpHelper.seed
+                                                                                ^ (Dispatcher.seed
                                                                                 ^ 0xffffe369)) >= 0) {
-                                                                            TextCompare.shuffle();
+                                                                            GuardedCasts.shuffle();
                                                                             nextKey = "\u06e6\u06e2\u06df";
                                                                             break nextSet;
                                                                         }
-                                                                        base = StateKeys.seed
-                                                                                * HomeAccess.seed;
+                                                                        base = Dispatcher.seed
+                                                                                * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                         offset = 1617684;
                                                                         break addStep;
                                                                     }
                                                                     break homesDone;
                                                                 case 1754656:
-                                                                    if (EqualityGuard.seed >= 0) {
-                                                                        state = HomeCompare.stateOf("\u06e7\u06e0\u06e0");
+                                                                    if (ObjectCasts.seed >= 0) {
+                                                                        state = GuardedCasts.stateOf("\u06e7\u06e0\u06e0");
                                                                         continue;
                                                                     }
-                                                                    mixed = TextCompare.seed
-                                                                            - TextAccess.seed;
+                                                                    mixed = GuardedCasts.seed
+                                                                            - MvpHelper.seed;
                                                                     mask = 1752095;
                                                                     state = mixed ^ mask;
                                                                     continue;
@@ -1578,10 +1568,10 @@ public class MainBean implements Serializable {
                                                                         // The divisor is zero when EqualityGuard.seed is
                                                                         // 3787, and the remainder then throws
                                                                         // ArithmeticException.
-                                                                        if (StateTable.seed
-                                                                                % (EqualityGuard.seed - 3787)
+                                                                        if (MvpHelper.seed
+                                                                                % (ObjectCasts.seed - 3787)
                                                                                 <= 0) {
-                                                                            state = TextCompare.stateOf("\u06e4\u06e0\u06e4");
+                                                                            state = GuardedCasts.stateOf("\u06e4\u06e0\u06e4");
                                                                             continue;
                                                                         }
                                                                         branchKey = "\u06df\u06e1\u06e0";
@@ -1602,52 +1592,52 @@ public class MainBean implements Serializable {
                                                             }
                                                             // Only the cases that end with a plain break reach
                                                             // this test.
-                                                            if (StateCodes.seed > 0) {
-                                                                state = FieldAccess.stateOf(skipKey);
+                                                            if (ObjectCasts.seed > 0) {
+                                                                state = Dispatcher.stateOf(skipKey);
                                                                 continue;
                                                             }
-                                                            HomeAccess.seed = 45;
+                                                            com.dalsator.video_yygs.Bean.GuardedCasts.seed = 45;
                                                             shortKey = "\u06e1\u06e6\u06e7";
                                                         }
                                                         // shortKey is assigned on both routes into this
                                                         // line, either in state 1749638/1750663 or just
                                                         // above.
-                                                        state = StateTable.stateOf(shortKey);
+                                                        state = MvpHelper.stateOf(shortKey);
                                                         continue;
                                                     }
                                                     // Reached only through break instanceChecked, from
                                                     // state 1748827 or from a passing instanceof test in
                                                     // 1755398.
-                                                    if (StateCodes.seed > 0) {
+                                                    if (ObjectCasts.seed > 0) {
                                                         altKey = "\u06e5\u06e5\u06df";
-                                                        state = TextCompare.stateOf(altKey);
+                                                        state = GuardedCasts.stateOf(altKey);
                                                         continue;
                                                     }
                                                     branchKey = "\u06e1\u06e4\u06e4";
                                                 }
                                                 // branchKey is set by states 1751526 and 1755398 or
                                                 // just above. All three routes share this lookup.
-                                                state = CjUrlCompare.stateOf(branchKey);
+                                                state = GuardedCasts.stateOf(branchKey);
                                                 continue;
                                             }
                                             tailKey = "\u06e0\u06e7\u06e2";
                                         }
                                         // tailKey is set in state 1753634 or by the default just
                                         // above.
-                                        state = StateCodes.stateOf(tailKey);
+                                        state = ObjectCasts.stateOf(tailKey);
                                         continue;
                                     }
                                     // Addition binds before |, so 3857 is added to StateKeys.seed
                                     // first. The OR is negative when either operand is negative.
-                                    if ((TextCompare.seed | StateKeys.seed + 3857) < 0) {
+                                    if ((GuardedCasts.seed | Dispatcher.seed + 3857) < 0) {
                                         // Throws ArithmeticException when CjUrlCompare.seed is
                                         // zero.
-                                        base = EqualityGuard.seed / CjUrlCompare.seed;
+                                        base = ObjectCasts.seed / GuardedCasts.seed;
                                         offset = 1748798;
                                         break addStep;
                                     }
                                     altKey = "\u06e8\u06df\u06e4";
-                                    state = TextCompare.stateOf(altKey);
+                                    state = GuardedCasts.stateOf(altKey);
                                     continue;
                                 }
                                 nextKey = "\u06df\u06e0\u06e8";
@@ -1655,30 +1645,30 @@ public class MainBean implements Serializable {
                             // This lookup is shared by every break nextSet. The key is chosen by
                             // the breaking case, or by the default just above when control arrives
                             // through break secondCheck.
-                            state = HomeCompare.stateOf(nextKey);
+                            state = GuardedCasts.stateOf(nextKey);
                             continue;
                         }
                         // Reached through break homesDone, either after a home match or when the
                         // other home is null.
-                        if (HomeCompare.seed < 0) {
-                            base = HomeAccess.seed ^ CjUrlCompare.seed;
+                        if (GuardedCasts.seed < 0) {
+                            base = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ GuardedCasts.seed;
                             offset = 1751639;
                             break addStep;
                         }
                         jumpKey = "\u06e1\u06e5\u06e7";
                     }
                     // jumpKey comes from states 1748773 and 1751651 or from the line above.
-                    state = HomeAccess.stateOf(jumpKey);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(jumpKey);
                     continue;
                 }
                 // Reached after a passing canEqual in state 1752639 or directly from state 56351.
-                if (HomeAccess.tick() >= 0) {
-                    FieldAccess.seed = 28;
-                    state = StateKeys.stateOf("\u06df\u06e2\u06e8");
+                if (com.dalsator.video_yygs.Bean.GuardedCasts.tick() >= 0) {
+                    Dispatcher.seed = 28;
+                    state = Dispatcher.stateOf("\u06df\u06e2\u06e8");
                     continue;
                 }
                 // Throws ArithmeticException when EqualityGuard.seed is zero.
-                base = TextCompare.seed % EqualityGuard.seed;
+                base = GuardedCasts.seed % ObjectCasts.seed;
                 offset = 1753092;
             }
             // The sum wraps on int overflow. For example, a base of 0 with offset 1748654 gives
@@ -1835,7 +1825,7 @@ public class MainBean implements Serializable {
                                                         state = GuardedAccessors.accessorJump(key5);
                                                         continue;
                                                     }
-                                                    next = BeanGuards.beanSeed
+                                                    next = com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed
                                                             ^ BaseConstants.baseSeed;
                                                     offset = 1748796;
                                                     break block2;
@@ -1860,7 +1850,7 @@ public class MainBean implements Serializable {
                                                         break block4;
                                                     }
                                                     key12 = "\u06e2\u06e5\u06e5";
-                                                    state = BeanGuards.goTo(key12);
+                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.goTo(key12);
                                                     continue;
                                                 case 1747837:
                                                     if (Dispatcher.isActive(this)) {
@@ -1920,8 +1910,8 @@ public class MainBean implements Serializable {
                                                 case 1748894:
                                                     if ((ObjectCasts.castSeed
                                                             ^ GuardedCasts.castOffset + 5256) <= 0) {
-                                                        BeanGuards.beanReset();
-                                                        state = BeanGuards.goTo("\u06e2\u06e8\u06e4");
+                                                        com.dalsator.video_yygs.Bean.GuardedCasts.beanReset();
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.goTo("\u06e2\u06e8\u06e4");
                                                     } else {
                                                         state = CastGuards.guardSeed / Counter.counterValue
                                                                 + 1747837;
@@ -1940,7 +1930,7 @@ public class MainBean implements Serializable {
                                                     continue;
                                                 case 1749729:
                                                     if (Counter.counterValue
-                                                            * (BeanGuards.beanSeed - 8264) >= 0) {
+                                                            * (com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed - 8264) >= 0) {
                                                         MvpHelper.mvpSeed = 94;
                                                         state = StringDecoder.decode("\u06e6\u06e2\u06e8");
                                                         temp5 = temp12;
@@ -1954,14 +1944,14 @@ public class MainBean implements Serializable {
                                                     if (url == null) {
                                                         if (BaseConstants.baseSeed
                                                                 - (GuardedCasts.castOffset ^ 0xfffff522) >= 0) {
-                                                            BeanGuards.beanReset();
+                                                            com.dalsator.video_yygs.Bean.GuardedCasts.beanReset();
                                                             temp11 = 43;
                                                             state = GuardedCasts.castGoTo(key3);
                                                             continue;
                                                         }
                                                         key12 = "\u06e2\u06e1\u06df";
                                                         temp11 = 43;
-                                                        state = BeanGuards.goTo(key12);
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.goTo(key12);
                                                         continue;
                                                     }
                                                     break block5;
@@ -1987,11 +1977,11 @@ public class MainBean implements Serializable {
                                                     // 1753696 sets temp12 to 43, and case 1749729 copies
                                                     // that into temp5.
                                                     temp16 = CastGuards.homeKey(home);
-                                                    if (BeanGuards.beanSeed
-                                                            / (BeanGuards.beanSeed ^ 0x1e97) != 0) {
+                                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed
+                                                            / (com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed ^ 0x1e97) != 0) {
                                                         CastGuards.guardSeed = 8;
                                                         key12 = "\u06e4\u06e5\u06e3";
-                                                        state = BeanGuards.goTo(key12);
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.goTo(key12);
                                                         continue;
                                                     }
                                                     key3 = "\u06e5\u06e4\u06e0";
@@ -2016,7 +2006,7 @@ public class MainBean implements Serializable {
                                                     temp18 = 43;
                                                     break;
                                                 case 1750599:
-                                                    if (BeanGuards.beanSeed <= 0) {
+                                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed <= 0) {
                                                         state = GuardedAccessors.accessorJump("\u06e8\u06df\u06e4");
                                                         temp4 = temp13;
                                                         continue;
@@ -2026,7 +2016,7 @@ public class MainBean implements Serializable {
                                                     continue;
                                                 case 1750659:
                                                     if (GuardedAccessors.accessorSeed
-                                                            / (BeanGuards.beanSeed + 5401) != 0) {
+                                                            / (com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed + 5401) != 0) {
                                                         Dispatcher.dispatchPeek();
                                                         state = Dispatcher.dispatch("\u06e6\u06e2\u06e2");
                                                         temp2 = temp14;
@@ -2048,23 +2038,23 @@ public class MainBean implements Serializable {
                                                         continue;
                                                     }
                                                     temp3 = temp15;
-                                                    lhs = GuardedAccessors.accessorSeed * BeanGuards.beanSeed;
+                                                    lhs = GuardedAccessors.accessorSeed * com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed;
                                                     rhs = -1964866;
                                                     break block6;
                                                 case 1751592:
                                                     break;
                                                 case 1751618:
                                                     if (CastGuards.guardSeed
-                                                            % (BeanGuards.beanSeed * 5066) >= 0) {
+                                                            % (com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed * 5066) >= 0) {
                                                         state = GuardedAccessors.accessorJump(key4);
                                                         continue;
                                                     }
-                                                    next = ObjectCasts.castSeed | BeanGuards.beanSeed;
+                                                    next = ObjectCasts.castSeed | com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed;
                                                     offset = 1749865;
                                                     break block2;
                                                 case 1751682:
                                                     if (GuardedAccessors.accessorPeek() <= 0) {
-                                                        BeanGuards.beanReset();
+                                                        com.dalsator.video_yygs.Bean.GuardedCasts.beanReset();
                                                         state = MvpHelper.mvpLookup("\u06e7\u06e0\u06e1");
                                                         continue;
                                                     }
@@ -2081,16 +2071,16 @@ public class MainBean implements Serializable {
                                                     }
                                                     temp4 = 43;
                                                     key12 = "\u06e4\u06e5\u06e3";
-                                                    state = BeanGuards.goTo(key12);
+                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.goTo(key12);
                                                     continue;
                                                 case 1752485:
                                                     key12 = "\u06df\u06e6\u06e6";
-                                                    state = BeanGuards.goTo(key12);
+                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.goTo(key12);
                                                     continue;
                                                 case 1752609:
                                                     state = ObjectCasts.castSeed <= 0
                                                             ? StringDecoder.decode("\u06e3\u06e6\u06e2")
-                                                            : BeanGuards.beanSeed * GuardedAccessors.accessorSeed
+                                                            : com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed * GuardedAccessors.accessorSeed
                                                             ^ 0xffe201ff;
                                                     temp5 = temp16;
                                                     continue;
@@ -2104,7 +2094,7 @@ public class MainBean implements Serializable {
                                                     state = Dispatcher.dispatch(key7);
                                                     continue;
                                                 case 1753516:
-                                                    lhs = GuardedAccessors.accessorSeed * BeanGuards.beanSeed;
+                                                    lhs = GuardedAccessors.accessorSeed * com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed;
                                                     rhs = -1964866;
                                                     break block6;
                                                 case 1754437:
@@ -2127,7 +2117,7 @@ public class MainBean implements Serializable {
                                                         if (ObjectCasts.castSeed
                                                                 % (MvpHelper.mvpSeed * -2989) > 0) {
                                                             key12 = "\u06e1\u06df\u06e0";
-                                                            state = BeanGuards.goTo(key12);
+                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.goTo(key12);
                                                             continue;
                                                         }
                                                         MvpHelper.mvpPeek();
@@ -2139,7 +2129,7 @@ public class MainBean implements Serializable {
                                                     // The assignment inside the condition keeps home for
                                                     // case 1750532. That case reads home on a later pass
                                                     // to produce temp16.
-                                                    if ((home = BeanGuards.findHome(this)) == null) {
+                                                    if ((home = com.dalsator.video_yygs.Bean.GuardedCasts.findHome(this)) == null) {
                                                         temp12 = 43;
                                                         state = CastGuards.guardJump(key3);
                                                         continue;
@@ -2151,13 +2141,13 @@ public class MainBean implements Serializable {
                                                     rhs = 1755623;
                                                     break block6;
                                                 case 1754474:
-                                                    if (BeanGuards.beanSeed
+                                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed
                                                             + GuardedCasts.castOffset * 5374 >= 0) {
                                                         CastGuards.guardReset();
                                                         state = Dispatcher.dispatch("\u06e5\u06e4\u06e0");
                                                     } else {
                                                         state = Dispatcher.dispatchSeed
-                                                                + BeanGuards.beanSeed + 1752207;
+                                                                + com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed + 1752207;
                                                     }
                                                     temp1 = 79;
                                                     continue;
@@ -2171,13 +2161,13 @@ public class MainBean implements Serializable {
                                                         state = GuardedAccessors.accessorJump(key9);
                                                         continue;
                                                     }
-                                                    next = BeanGuards.beanSeed / StringDecoder.decodeSeed;
+                                                    next = com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed / StringDecoder.decodeSeed;
                                                     offset = 1754589;
                                                     break block2;
                                                 case 1754595:
                                                     if (BaseConstants.baseSeed
                                                             / (ObjectCasts.castSeed ^ 0x1e6a) != 0) {
-                                                        state = BeanGuards.goTo("\u06e4\u06e3\u06e1");
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.goTo("\u06e4\u06e3\u06e1");
                                                         temp6 = temp17;
                                                         continue;
                                                     }
@@ -2189,7 +2179,7 @@ public class MainBean implements Serializable {
                                                     // temp13 holds the length taken from cjUrl, and case
                                                     // 1750599 copies it into temp4. Case 1751686 sets
                                                     // temp4 to 43 instead.
-                                                    temp13 = BeanGuards.cjUrlLength(cjUrl);
+                                                    temp13 = com.dalsator.video_yygs.Bean.GuardedCasts.cjUrlLength(cjUrl);
                                                     if (MvpHelper.mvpPeek() <= 0) {
                                                         state = MvpHelper.mvpLookup("\u06e1\u06df\u06e4");
                                                         continue;
@@ -2202,7 +2192,7 @@ public class MainBean implements Serializable {
                                                         state = BaseConstants.lookupKey(key10);
                                                         continue;
                                                     }
-                                                    state = BeanGuards.beanSeed - CastGuards.guardSeed
+                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed - CastGuards.guardSeed
                                                             + 1747000;
                                                     continue;
                                                 // A state with no matching case leaves state
@@ -2236,7 +2226,7 @@ public class MainBean implements Serializable {
                                 if (MvpHelper.mvpSeed >= 0) {
                                     Counter.counterValue = 22;
                                     key12 = "\u06e7\u06e7\u06e2";
-                                    state = BeanGuards.goTo(key12);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.goTo(key12);
                                     continue;
                                 }
                                 lhs = Dispatcher.dispatchSeed | Counter.counterValue;
@@ -2249,7 +2239,7 @@ public class MainBean implements Serializable {
                         }
                         // break block5 lands here, from case 1746905 or when case 1749762 finds
                         // url non-null.
-                        if ((BeanGuards.beanSeed ^ BaseConstants.baseSeed / 3078) <= 0) {
+                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed ^ BaseConstants.baseSeed / 3078) <= 0) {
                             state = GuardedCasts.castGoTo("\u06e6\u06e1");
                             continue;
                         }
@@ -2261,7 +2251,7 @@ public class MainBean implements Serializable {
                 }
                 // break block3 lands here, from case 56293 or when case 1753696 finds home
                 // non-null.
-                next = BeanGuards.beanSeed + ObjectCasts.castSeed;
+                next = com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed + ObjectCasts.castSeed;
                 offset = 1749544;
             }
             // Every break block2 lands here. Each breaking case sets next and offset, and the new
@@ -2306,7 +2296,7 @@ public class MainBean implements Serializable {
                         next2 = 56388;
                         break;
                     case 1748891:
-                        state = BeanSupport.nextState("\u06e1\u06df\u06e1");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e1\u06df\u06e1");
                         continue;
                     case 1753571:
                         // value starts as null, so this prints null unless case 1755336 has
@@ -2333,7 +2323,7 @@ public class MainBean implements Serializable {
         public static List urlListOf(Object other) {
             // Casting other to CjUrlBean throws ClassCastException for any other type, and reading
             // the field from a null other throws NullPointerException.
-            int state = BeanSupport.nextState("\u06e7\u06e8\u06e5");
+            int state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e7\u06e8\u06e5");
             // The returned value is either null or the urlList reference read in case 1746849.
             // Case 1753483 puts it back to null.
             List result = null;
@@ -2364,7 +2354,7 @@ public class MainBean implements Serializable {
                             case 1751494:
                                 state = Counter.checkCount() <= 0
                                         ? StringDecoder.nextState("\u06e7\u06e1\u06e3")
-                                        : BeanSupport.multiplier * BeanSupport.multiplier - 737436;
+                                        : com.dalsator.video_yygs.Bean.GuardedCasts.multiplier * com.dalsator.video_yygs.Bean.GuardedCasts.multiplier - 737436;
                                 continue;
                             case 1752670:
                                 if (MvpHelper.sizeOf() <= 0) {
@@ -2501,7 +2491,7 @@ public class MainBean implements Serializable {
                                         // Changes shared state in Dispatcher, so calling equals is
                                         // not free of side effects.
                                         Dispatcher.reset();
-                                        state = com.dalsator.video_yygs.Bean.StateTable.stateFor("\u06e6\u06e5\u06e7");
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e6\u06e5\u06e7");
                                         continue;
                                     }
                                     state = StringDecoder.stateFor("\u06e8\u06e8\u06e6");
@@ -2510,8 +2500,8 @@ public class MainBean implements Serializable {
                                     // Compares the field lists only after both have been read. A
                                     // mismatch sends the loop toward a false result.
                                     if (!GuardedAccessors.equalLists(thisFields, otherFields)) {
-                                        int lim = com.dalsator.video_yygs.Bean.StateTable.limit;
-                                        int quot = com.dalsator.video_yygs.Bean.StateTable.limit / 7304;
+                                        int lim = com.dalsator.video_yygs.Bean.GuardedCasts.limit;
+                                        int quot = com.dalsator.video_yygs.Bean.GuardedCasts.limit / 7304;
                                         state = Dispatcher.stateFor("\u06e8\u06e8\u06e6");
                                         continue;
                                     }
@@ -2577,7 +2567,7 @@ public class MainBean implements Serializable {
                                             state = BaseConstants.stateFor(keyF);
                                             continue;
                                         }
-                                        partA = GuardedCasts.tag - com.dalsator.video_yygs.Bean.StateTable.limit;
+                                        partA = GuardedCasts.tag - com.dalsator.video_yygs.Bean.GuardedCasts.limit;
                                         partB = 1754254;
                                         break block2;
                                     }
@@ -2628,7 +2618,7 @@ public class MainBean implements Serializable {
                                     }
                                 // Reached by falling through when thisFields is not null.
                                 case 1749822:
-                                    if (com.dalsator.video_yygs.Bean.StateTable.limit + (Counter.key ^ 0x12fe) <= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.limit + (Counter.key ^ 0x12fe) <= 0) {
                                         MvpHelper.advance();
                                         keyF = "\u06e3\u06e5\u06e2";
                                         state = BaseConstants.stateFor(keyF);
@@ -2643,7 +2633,7 @@ public class MainBean implements Serializable {
                                     if (thisItems == null) {
                                         if (otherItems != null) {
                                             if (MvpHelper.offset >= 0) {
-                                                state = com.dalsator.video_yygs.Bean.StateTable.stateFor("\u06e2\u06e2\u06e0");
+                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e2\u06e2\u06e0");
                                                 continue;
                                             }
                                             keyD = "\u06e6\u06e1\u06e6";
@@ -2669,11 +2659,11 @@ public class MainBean implements Serializable {
                                         if (CastGuards.seed >= 0) {
                                             // Writes a shared static limit, which later states
                                             // read in their arithmetic.
-                                            com.dalsator.video_yygs.Bean.StateTable.limit = 99;
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.limit = 99;
                                             state = StringDecoder.stateFor("\u06e3\u06e2\u06e5");
                                             continue;
                                         }
-                                        mixA = com.dalsator.video_yygs.Bean.StateTable.limit | MvpHelper.offset;
+                                        mixA = com.dalsator.video_yygs.Bean.GuardedCasts.limit | MvpHelper.offset;
                                         mixB = -1749537;
                                         state = mixA ^ mixB;
                                         continue;
@@ -2690,10 +2680,10 @@ public class MainBean implements Serializable {
                                     otherFields = GuardedCasts.fieldsOf(other);
                                     if (MvpHelper.offset >= 0) {
                                         GuardedCasts.stepAll();
-                                        state = com.dalsator.video_yygs.Bean.StateTable.stateFor("\u06e4\u06e0\u06e3");
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e4\u06e0\u06e3");
                                         continue;
                                     }
-                                    mixA = Counter.key + com.dalsator.video_yygs.Bean.StateTable.limit;
+                                    mixA = Counter.key + com.dalsator.video_yygs.Bean.GuardedCasts.limit;
                                     mixB = 1757152;
                                     state = mixA ^ mixB;
                                     continue;
@@ -2703,7 +2693,7 @@ public class MainBean implements Serializable {
                                     if (CastGuards.nextValue() <= 0) {
                                         // Another write to the shared limit. Later partA values
                                         // depend on it.
-                                        com.dalsator.video_yygs.Bean.StateTable.limit = 69;
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.limit = 69;
                                         state = ObjectCasts.stateFor("\u06e4\u06e4\u06e3");
                                         continue;
                                     }
@@ -2742,7 +2732,7 @@ public class MainBean implements Serializable {
                     }
                     // Both field lists null, or a field-list match, lands here. The next state
                     // comes from the current static values.
-                    partA = com.dalsator.video_yygs.Bean.StateTable.limit | GuardedCasts.tag;
+                    partA = com.dalsator.video_yygs.Bean.GuardedCasts.limit | GuardedCasts.tag;
                     partB = 56475;
                 }
                 // The next state is the sum of the two parts chosen by whichever branch broke out
@@ -2823,7 +2813,7 @@ public class MainBean implements Serializable {
                                         return result * 59 - (0 - urlHash);
                                     case 1747745:
                                         if (urls == null) {
-                                            if ((CastGuards.divisor | BeanGuards.ratio % 5963)
+                                            if ((CastGuards.divisor | com.dalsator.video_yygs.Bean.GuardedCasts.ratio % 5963)
                                                     <= 0) {
                                                 BaseConstants.state = 64;
                                                 counterKey = "\u06e6\u06e6\u06e4";
@@ -2852,7 +2842,7 @@ public class MainBean implements Serializable {
                                         // route leaves the same jiexiValueHash.
                                         jiexiValueHash = MvpHelper.hashOf(jiexis);
                                         if (GuardedAccessors.value
-                                                % (BeanGuards.ratio ^ 0xffffeb18) >= 0) {
+                                                % (com.dalsator.video_yygs.Bean.GuardedCasts.ratio ^ 0xffffeb18) >= 0) {
                                             MvpHelper.poll();
                                             state = GuardedCasts.stateOf("\u06e2\u06e1\u06df");
                                             continue;
@@ -2865,7 +2855,7 @@ public class MainBean implements Serializable {
                                     case 1755623:
                                         if (Counter.next() <= 0) {
                                             Counter.next();
-                                            state = ObjectCasts.lookup("\u06e0\u06e8\u06e2");
+                                            state = Dispatcher.lookup("\u06e0\u06e8\u06e2");
                                             continue;
                                         }
                                         break baseJump;
@@ -2908,7 +2898,7 @@ public class MainBean implements Serializable {
                                         if ((BaseConstants.state ^ (BaseConstants.state ^ 0xa5))
                                                 <= 0) {
                                             GuardedAccessors.reset();
-                                            state = BeanGuards.stateOf("\u06e6\u06e7\u06df");
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e6\u06e7\u06df");
                                             continue;
                                         }
                                         decoderKey = "\u06e0\u06e2\u06e3";
@@ -2936,7 +2926,7 @@ public class MainBean implements Serializable {
                                                 state = BaseConstants.jumpTo("\u06e3\u06e8");
                                                 continue;
                                             }
-                                            sumLeft = ObjectCasts.offset | Counter.total;
+                                            sumLeft = Dispatcher.offset | Counter.total;
                                             sumRight = 1753323;
                                             state = sumLeft + sumRight;
                                             continue;
@@ -2956,7 +2946,7 @@ public class MainBean implements Serializable {
                                         urlHash = urlNullHash;
                                         continue;
                                     case 1754379:
-                                        if (BeanGuards.probe() >= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                                             helperKey = "\u06e8\u06e8\u06e7";
                                             state = MvpHelper.nextState(helperKey);
                                             continue;
@@ -2967,15 +2957,15 @@ public class MainBean implements Serializable {
                                         continue;
                                     case 1754501:
                                     case 1754600:
-                                        if (BeanGuards.ratio - BaseConstants.state * -7513 >= 0) {
-                                            BeanGuards.ratio = 38;
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.ratio - BaseConstants.state * -7513 >= 0) {
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.ratio = 38;
                                             dispatchKey = "\u06e1\u06e2\u06e7";
                                             state = Dispatcher.select(dispatchKey);
                                             continue;
                                         }
                                         // The division throws ArithmeticException when
                                         // ObjectCasts.offset is 0.
-                                        xorLeft = GuardedAccessors.value / ObjectCasts.offset;
+                                        xorLeft = GuardedAccessors.value / Dispatcher.offset;
                                         xorRight = 1746850;
                                         state = xorLeft ^ xorRight;
                                         continue;
@@ -3013,7 +3003,7 @@ public class MainBean implements Serializable {
                                 // This is reached after cases that end in a plain break (a
                                 // non-null urls, or state 1751500). It picks between
                                 // MvpHelper.nextState and GuardedCasts.stateOf with castsKey.
-                                if (Dispatcher.counter * (ObjectCasts.offset + 3919) < 0) {
+                                if (Dispatcher.counter * (Dispatcher.offset + 3919) < 0) {
                                     helperKey = "\u06e8\u06e6\u06e2";
                                     state = MvpHelper.nextState(helperKey);
                                     continue;
@@ -3074,13 +3064,13 @@ public class MainBean implements Serializable {
                                     String guardKey;
                                     // The division throws ArithmeticException when
                                     // Dispatcher.counter is -7104.
-                                    if (BeanGuards.ratio / (Dispatcher.counter + 7104) != 0) {
-                                        ObjectCasts.offset = 52;
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.ratio / (Dispatcher.counter + 7104) != 0) {
+                                        Dispatcher.offset = 52;
                                         guardKey = "\u06e6\u06e0";
                                     } else {
                                         guardKey = "\u06e8\u06e2\u06e5";
                                     }
-                                    state = BeanGuards.stateOf(guardKey);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(guardKey);
                                     continue;
                                 }
                             case 1753414:
@@ -3091,7 +3081,7 @@ public class MainBean implements Serializable {
                                 // 0.
                                 if (GuardedCasts.factor % (GuardedAccessors.value * -4862) >= 0) {
                                     GuardedCasts.probe();
-                                    state = BeanGuards.stateOf("\u06e8\u06e2\u06e5");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e2\u06e5");
                                     continue;
                                 }
                                 break decoderJump;
@@ -3099,7 +3089,7 @@ public class MainBean implements Serializable {
                                 // The field is assigned each time this state is reached. The
                                 // method returns only from state 1746879.
                                 this.jiexiList = jiexiList;
-                                if (ObjectCasts.check() <= 0) {
+                                if (Dispatcher.check() <= 0) {
                                     BaseConstants.state = 38;
                                     state = StringDecoder.decode("\u06e6\u06df\u06df");
                                     continue;
@@ -3149,7 +3139,7 @@ public class MainBean implements Serializable {
                 this.urlList = urlList;
                 // The test only decides whether GuardedCasts.probe runs. The next state comes from
                 // Dispatcher.select either way.
-                if ((GuardedAccessors.value | BeanGuards.ratio / -8996) >= 0) {
+                if ((GuardedAccessors.value | com.dalsator.video_yygs.Bean.GuardedCasts.ratio / -8996) >= 0) {
                     GuardedCasts.probe();
                 }
                 state = Dispatcher.select("\u06e8\u06e2\u06e5");
@@ -3195,16 +3185,16 @@ public class MainBean implements Serializable {
                                 }
                                 // The remainder by Calc.countB throws ArithmeticException when
                                 // countB is zero.
-                                i1 = BaseConstants.valueA % Calc.countB;
+                                i1 = BaseConstants.valueA % com.dalsator.video_yygs.Bean.GuardedCasts.countB;
                                 i2 = -1752743;
                                 i = i1 ^ i2;
                                 continue;
                             }
-                            s2 = Calc.checkG() >= 0 ? "\u06e6\u06e4\u06e3" : "\u06e1\u06e2\u06e1";
+                            s2 = com.dalsator.video_yygs.Bean.GuardedCasts.checkG() >= 0 ? "\u06e6\u06e4\u06e3" : "\u06e1\u06e2\u06e1";
                             break;
                         case 56421:
                         case 1751650:
-                            if (Calc.checkG() >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.checkG() >= 0) {
                                 MvpHelper.checkA();
                                 s2 = "\u06e2\u06e3\u06e6";
                                 break;
@@ -3250,13 +3240,13 @@ public class MainBean implements Serializable {
                             i = CastGuards.next("\u06e2\u06e4\u06e4");
                             continue;
                         case 1752578:
-                            if (Calc.countB <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.countB <= 0) {
                                 GuardedCasts.valueH = 98;
                                 i = BaseConstants.next("\u06e5\u06e3\u06e0");
                             } else {
                                 // countB | countB equals countB, so the next state is countB +
                                 // 1748899. For example, countB 1 gives 1748900.
-                                i = (Calc.countB | Calc.countB) + 1748899;
+                                i = (com.dalsator.video_yygs.Bean.GuardedCasts.countB | com.dalsator.video_yygs.Bean.GuardedCasts.countB) + 1748899;
                             }
                             s = null;
                             continue;
@@ -3272,7 +3262,7 @@ public class MainBean implements Serializable {
                             i = Counter.next("\u06e4\u06e3\u06e8");
                             continue;
                         case 1755437:
-                            s2 = Calc.checkG() >= 0 ? "\u06e6\u06e4\u06e3" : "\u06e1\u06e2\u06e1";
+                            s2 = com.dalsator.video_yygs.Bean.GuardedCasts.checkG() >= 0 ? "\u06e6\u06e4\u06e3" : "\u06e1\u06e2\u06e1";
                             break;
                         default:
                             continue;
@@ -3325,7 +3315,7 @@ public class MainBean implements Serializable {
                             continue;
                         case 1750598:
                             // valueB - (valueC % 4427), since % binds tighter than -.
-                            if (Counter.valueB - GuardedAccessors.valueC % 4427 >= 0) {
+                            if (Counter.valueB - com.dalsator.video_yygs.Bean.GuardedCasts.valueC % 4427 >= 0) {
                                 CastGuards.checkI();
                                 s2 = "\u06e7\u06e3";
                                 s = s1;
@@ -3336,7 +3326,7 @@ public class MainBean implements Serializable {
                             s = s1;
                             continue;
                         case 1750631:
-                            if (Calc.countB <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.countB <= 0) {
                                 CastGuards.valueE = 90;
                                 s5 = "\u06e8\u06e0\u06e8";
                                 break;
@@ -3347,7 +3337,7 @@ public class MainBean implements Serializable {
                             i = BaseConstants.next(s2);
                             continue;
                         case 1752741:
-                            if (GuardedAccessors.checkD() >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.checkD() >= 0) {
                                 if (MvpHelper.checkA() <= 0) {
                                     i = ObjectCasts.next("\u06e3\u06e0\u06e0");
                                     continue;
@@ -3395,7 +3385,7 @@ public class MainBean implements Serializable {
                                     if (Counter.checkB() <= 0) {
                                         Dispatcher.valueF = 16;
                                         s = null;
-                                        i = GuardedAccessors.next("\u06e4\u06e1\u06e6");
+                                        i = com.dalsator.video_yygs.Bean.GuardedCasts.next("\u06e4\u06e1\u06e6");
                                         continue;
                                     }
                                     s = null;
@@ -3409,7 +3399,7 @@ public class MainBean implements Serializable {
                                     {
                                         // ^ binds tighter than |, so this is countB | (valueH ^
                                         // 0x176).
-                                        int i1 = Calc.countB | GuardedCasts.valueH ^ 0x176;
+                                        int i1 = com.dalsator.video_yygs.Bean.GuardedCasts.countB | GuardedCasts.valueH ^ 0x176;
                                         s = s1;
                                         if (i1 >= 0) {
                                             i = Dispatcher.next(s2);
@@ -3422,11 +3412,11 @@ public class MainBean implements Serializable {
                                     // The result is s, which takes this value only in state
                                     // 1751561. State 1749734 resets it to null.
                                     s1 = ((JiexiListBean) o).jiexi;
-                                    if (GuardedAccessors.checkD() <= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.checkD() <= 0) {
                                         i = StringDecoder.next("\u06df\u06e4\u06e6");
                                         continue;
                                     }
-                                    i = GuardedAccessors.next("\u06e4\u06e1\u06e6");
+                                    i = com.dalsator.video_yygs.Bean.GuardedCasts.next("\u06e4\u06e1\u06e6");
                                     continue;
                                 case 1753694:
                                     if (StringDecoder.checkF() >= 0) {
@@ -3468,7 +3458,7 @@ public class MainBean implements Serializable {
                             if (BaseConstants.valueA - (StringDecoder.valueG | 0xfffff4d6) > 0) {
                                 // % binds tighter than ^, so this is (valueA % countB) ^
                                 // 0xffe536f9. A zero countB throws ArithmeticException.
-                                i = BaseConstants.valueA % Calc.countB ^ 0xffe536f9;
+                                i = BaseConstants.valueA % com.dalsator.video_yygs.Bean.GuardedCasts.countB ^ 0xffe536f9;
                                 continue;
                             }
                             MvpHelper.countA = 7;
@@ -3483,7 +3473,7 @@ public class MainBean implements Serializable {
 
             // Returns the shared shortData array through a flattened state machine.
             public static short[] getShortData() {
-                int i = GuardedAccessors.next("\u06e5\u06e8\u06e2");
+                int i = com.dalsator.video_yygs.Bean.GuardedCasts.next("\u06e5\u06e8\u06e2");
                 short[] ss = null;
                 outer: while (true) {
                     // ss1 is refreshed from ss only when control reenters the outer loop. That
@@ -3510,7 +3500,7 @@ public class MainBean implements Serializable {
                                             GuardedCasts.valueH = 24;
                                             s1 = "\u06e8\u06e0";
                                         }
-                                        i = Calc.next(s1);
+                                        i = com.dalsator.video_yygs.Bean.GuardedCasts.next(s1);
                                         continue;
                                     case 1748894:
                                         // valueA / -187 is 0 whenever |valueA| is below 187, and
@@ -3540,7 +3530,7 @@ public class MainBean implements Serializable {
                                         // one array and see each other's writes.
                                         ss = shortData;
                                         s1 = "\u06e3\u06df\u06e1";
-                                        i = Calc.next(s1);
+                                        i = com.dalsator.video_yygs.Bean.GuardedCasts.next(s1);
                                         continue;
                                     case 1752735:
                                         if (ObjectCasts.checkC() >= 0) {
@@ -3557,7 +3547,7 @@ public class MainBean implements Serializable {
                                         }
                                         break;
                                     case 1753450:
-                                        i1 = StringDecoder.valueG ^ GuardedAccessors.valueC;
+                                        i1 = StringDecoder.valueG ^ com.dalsator.video_yygs.Bean.GuardedCasts.valueC;
                                         i2 = 1753658;
                                         break addOffset;
                                     case 1754561:
@@ -3579,7 +3569,7 @@ public class MainBean implements Serializable {
                                         continue;
                                 }
                                 if (CastGuards.checkI() < 0) {
-                                    i1 = BaseConstants.valueA * GuardedAccessors.valueC;
+                                    i1 = BaseConstants.valueA * com.dalsator.video_yygs.Bean.GuardedCasts.valueC;
                                     i2 = 1600121;
                                     break addOffset;
                                 }
@@ -3609,13 +3599,13 @@ public class MainBean implements Serializable {
                         return o instanceof JiexiListBean;
                     }
                     if (Dispatcher.valueF >= 0) {
-                        Calc.countB = 82;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.countB = 82;
                         i = GuardedCasts.next("\u06df\u06e8\u06e7");
                         continue;
                     }
                     // Throws ArithmeticException when valueF is zero. A quotient of 1 yields
                     // 1752706, the returning state.
-                    i = GuardedAccessors.valueC / Dispatcher.valueF + 1752705;
+                    i = com.dalsator.video_yygs.Bean.GuardedCasts.valueC / Dispatcher.valueF + 1752705;
                 }
             }
 
@@ -3835,9 +3825,9 @@ public class MainBean implements Serializable {
                                                                     // XOR is non-negative exactly when phase and level *
                                                                     // 637 have the same sign.
                                                                     if ((GuardedAccessors.phase
-                                                                            ^ BeanStateHelper.level * 637) >= 0) {
+                                                                            ^ com.dalsator.video_yygs.Bean.GuardedCasts.level * 637) >= 0) {
                                                                         beanKey = "\u06e0\u06e1\u06e0";
-                                                                        state = BeanStateHelper.stateOf(beanKey);
+                                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(beanKey);
                                                                         continue;
                                                                     }
                                                                     dispatchKey = "\u06e1\u06e4\u06e3";
@@ -3930,7 +3920,7 @@ public class MainBean implements Serializable {
                                                                         // Identity takes this branch. The next state is
                                                                         // level * slot ^ 1789550; for example, it is 1789550
                                                                         // when either factor is 0.
-                                                                        left = BeanStateHelper.level
+                                                                        left = com.dalsator.video_yygs.Bean.GuardedCasts.level
                                                                                 * StringDecoder.slot;
                                                                         right = 1789550;
                                                                         break mix;
@@ -4025,9 +4015,9 @@ public class MainBean implements Serializable {
                                                                         // - binds before ^, so this holds when count and
                                                                         // level - 4101 have the same sign.
                                                                         if ((Counter.count
-                                                                                ^ BeanStateHelper.level - 4101)
+                                                                                ^ com.dalsator.video_yygs.Bean.GuardedCasts.level - 4101)
                                                                                 >= 0) {
-                                                                            state = BeanStateHelper.stateOf("\u06e2\u06e0\u06e7");
+                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e0\u06e7");
                                                                             continue;
                                                                         }
                                                                         base = CastGuards.slot
@@ -4070,7 +4060,7 @@ public class MainBean implements Serializable {
                                                                     if (!MvpHelper.canEqual(other, this)) {
                                                                         if (Dispatcher.phase >= 0) {
                                                                             beanKey = "\u06e3\u06e5\u06e7";
-                                                                            state = BeanStateHelper.stateOf(beanKey);
+                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(beanKey);
                                                                             continue;
                                                                         }
                                                                         fallbackKey = "\u06e7\u06e7\u06e0";
@@ -4085,7 +4075,7 @@ public class MainBean implements Serializable {
                                                                                 / (GuardedAccessors.phase % 5420)
                                                                                 <= 0) {
                                                                             MvpHelper.level = 74;
-                                                                            state = BeanStateHelper.stateOf("\u06e2\u06e5\u06e6");
+                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e5\u06e6");
                                                                             continue;
                                                                         }
                                                                         base = BaseConstants.scale
@@ -4124,7 +4114,7 @@ public class MainBean implements Serializable {
                                                                         if (CastGuards.slot
                                                                                 * (MvpHelper.level
                                                                                 | 0xcf6) <= 0) {
-                                                                            state = BeanStateHelper.stateOf("\u06e2\u06e1\u06e6");
+                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e1\u06e6");
                                                                             continue;
                                                                         }
                                                                         // When |scale| is below |level| the quotient
@@ -4132,7 +4122,7 @@ public class MainBean implements Serializable {
                                                                         // which returns false. For example, scale 5 and
                                                                         // level 74 give 5 / 74 = 0.
                                                                         base = BaseConstants.scale
-                                                                                / BeanStateHelper.level;
+                                                                                / com.dalsator.video_yygs.Bean.GuardedCasts.level;
                                                                         offset = 1746816;
                                                                         state = base + offset;
                                                                         continue;
@@ -4161,7 +4151,7 @@ public class MainBean implements Serializable {
                                                             // non-negative every state that breaks out of the
                                                             // switch goes to the exitKey lookup.
                                                             if ((GuardedAccessors.phase
-                                                                    | BeanStateHelper.level / 7872) >= 0) {
+                                                                    | com.dalsator.video_yygs.Bean.GuardedCasts.level / 7872) >= 0) {
                                                                 exitKey = "\u06e6\u06e3\u06e8";
                                                                 state = Counter.stateOf(exitKey);
                                                                 continue;
@@ -4217,7 +4207,7 @@ public class MainBean implements Serializable {
                                         // takes the sign of the dividend, so this holds for a
                                         // positive level not divisible by the divisor. For
                                         // example, ratio 0 and level 74 give 74 % -9439 = 74 > 0.
-                                        if (BeanStateHelper.level
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.level
                                                 % (GuardedCasts.ratio ^ 0xffffdb21) > 0) {
                                             // Equal counts XOR to 0, which makes the next state
                                             // exactly 1752824.
@@ -4253,7 +4243,7 @@ public class MainBean implements Serializable {
                         }
                         // / binds before ^. The XOR is zero or negative when level equals phase /
                         // 892 or the two differ in sign.
-                        if ((BeanStateHelper.level ^ Dispatcher.phase / 892) <= 0) {
+                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.level ^ Dispatcher.phase / 892) <= 0) {
                             state = ObjectCasts.stateOf("\u06e3\u06e5\u06df");
                             continue;
                         }
@@ -4330,7 +4320,7 @@ public class MainBean implements Serializable {
                         case 56479:
                             // Integer.valueOf throws NumberFormatException unless the decoded text
                             // is a decimal int.
-                            integer = Integer.valueOf(BeanGuards.decodeLiteral("Faq7"));
+                            integer = Integer.valueOf(com.dalsator.video_yygs.Bean.GuardedCasts.decodeLiteral("Faq7"));
                             next = "\u06df\u06e0\u06e8";
                             break;
                         case 1746727:
@@ -4358,7 +4348,7 @@ public class MainBean implements Serializable {
                             // only if dispatch reaches case 1747714.
                             this.jiexi = jiexi;
                             if (CastGuards.guardValue >= 0) {
-                                BeanGuards.guardValue = 99;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.guardValue = 99;
                                 next = "\u06df\u06e0\u06e8";
                                 break;
                             }
@@ -4411,7 +4401,7 @@ public class MainBean implements Serializable {
                         }
                         // The division requires BeanGuards.guardValue to be non-zero, otherwise it
                         // throws ArithmeticException.
-                        state = Counter.guardValue / BeanGuards.guardValue + 1750755;
+                        state = Counter.guardValue / com.dalsator.video_yygs.Bean.GuardedCasts.guardValue + 1750755;
                     }
                     return;
                 }
@@ -4453,17 +4443,17 @@ public class MainBean implements Serializable {
                         state = (CastGuards.guardValue | GuardedCasts.guardValue) + 1753160;
                         continue;
                     }
-                    if (BeanGuards.guardValue / (Counter.guardValue / -126) >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue / (Counter.guardValue / -126) >= 0) {
                         Counter.guardValue = 63;
                         state = GuardedCasts.stateOf("\u06e1\u06e0");
                         continue;
                     }
-                    state = BeanGuards.stateOf("\u06e4\u06e0\u06e4");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e0\u06e4");
                 }
             }
 
             public void setType(String type) {
-                int state = BeanGuards.stateOf("\u06e0\u06e6\u06e0");
+                int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e0\u06e6\u06e0");
                 while (true) {
                     String next;
                     if (state != 1747866) {
@@ -4511,10 +4501,10 @@ public class MainBean implements Serializable {
                     switch (state) {
                         case 56291:
                             {
-                                BeanGuards.append(sb,
-                                        CastGuards.decode(getShortData(), 49,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb,
+                                        CastGuards.xorDecode(getShortData(), 49,
                                         GuardedAccessors.guardValue ^ 0xfffffdee, 2175));
-                                if (CastGuards.guardValue - BeanGuards.guardValue % -9861 >= 0) {
+                                if (CastGuards.guardValue - com.dalsator.video_yygs.Bean.GuardedCasts.guardValue % -9861 >= 0) {
                                     GuardedCasts.guardValue = 59;
                                     state = StringDecoder.stateOf("\u06e6\u06e5\u06e8");
                                     continue;
@@ -4528,8 +4518,8 @@ public class MainBean implements Serializable {
                             return CastGuards.asString(sb);
                         case 56475:
                             {
-                                BeanGuards.append(sb,
-                                        BaseConstants.decode(getShortData(), 73, 1, 1994));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb,
+                                        BaseConstants.decodeShorts(getShortData(), 73, 1, 1994));
                                 if (Counter.guardCheck() <= 0) {
                                     Dispatcher.guardCheck();
                                     label = "\u06e2\u06e1\u06e1";
@@ -4541,7 +4531,7 @@ public class MainBean implements Serializable {
                                 continue;
                             }
                         case 56478:
-                            if (BeanGuards.guardCheck() >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.guardCheck() >= 0) {
                                 ObjectCasts.guardValue = 47;
                                 labelB = "\u06e3\u06e2\u06e3";
                                 state = BaseConstants.stateOf(labelB);
@@ -4552,7 +4542,7 @@ public class MainBean implements Serializable {
                             continue;
                         case 1747870:
                             {
-                                BeanGuards.append(sb, ObjectCasts.fieldText(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, ObjectCasts.fieldText(this));
                                 // Modulo requires MvpHelper.guardValue to be non-zero. The
                                 // remainder is XORed with the constant to give the next state.
                                 state = ObjectCasts.guardValue % MvpHelper.guardValue ^ 0x1ab649;
@@ -4560,9 +4550,9 @@ public class MainBean implements Serializable {
                             }
                         case 1748865:
                             {
-                                BeanGuards.append(sb, GuardedCasts.fieldText(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, GuardedCasts.fieldText(this));
                                 if (Dispatcher.guardCheck() <= 0) {
-                                    state = BeanGuards.stateOf("\u06e1\u06e5");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e5");
                                     continue;
                                 }
                                 label = "\u06df\u06e2";
@@ -4570,7 +4560,7 @@ public class MainBean implements Serializable {
                             }
                         case 1749572:
                             {
-                                BeanGuards.append(sb, CastGuards.fieldText(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, CastGuards.fieldText(this));
                                 if ((GuardedCasts.guardValue ^ BaseConstants.guardValue / 4081) >= 0) {
                                     Dispatcher.guardCheck();
                                     state = CastGuards.stateOf("\u06e3\u06e0\u06e8");
@@ -4583,8 +4573,8 @@ public class MainBean implements Serializable {
                             }
                         case 1749634:
                             {
-                                BeanGuards.append(sb, MvpHelper.fieldText(this));
-                                if (BeanGuards.guardValue % (GuardedAccessors.guardValue ^ 0xee6) <= 0) {
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, MvpHelper.fieldText(this));
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue % (GuardedAccessors.guardValue ^ 0xee6) <= 0) {
                                     StringDecoder.guardValue = 83;
                                     label = "\u06df\u06e2";
                                     break;
@@ -4594,8 +4584,8 @@ public class MainBean implements Serializable {
                             }
                         case 1750568:
                             {
-                                BeanGuards.append(sb,
-                                        CastGuards.decode(getShortData(), 66, StringDecoder.guardValue ^ 0x96,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb,
+                                        CastGuards.xorDecode(getShortData(), 66, StringDecoder.guardValue ^ 0x96,
                                         2907));
                                 String labelC;
                                 if (Dispatcher.guardValue + (BaseConstants.guardValue ^ 0x1b82) >= 0) {
@@ -4608,7 +4598,7 @@ public class MainBean implements Serializable {
                                 continue;
                             }
                         case 1750571:
-                            sb = new StringBuilder(Dispatcher.decode(getShortData(), 0,
+                            sb = new StringBuilder(Dispatcher.decodeShorts(getShortData(), 0,
                                     Dispatcher.guardValue ^ 0xfffffdbd, 644));
                             if (StringDecoder.guardCheck() <= 0) {
                                 GuardedCasts.guardValue = 18;
@@ -4621,7 +4611,7 @@ public class MainBean implements Serializable {
                             continue;
                         case 1750780:
                             {
-                                BeanGuards.append(sb, GuardedAccessors.fieldText(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, GuardedAccessors.fieldText(this));
                                 // Modulo requires CastGuards.guardValue to be non-zero. When
                                 // GuardedCasts.guardValue is 0 the state is exactly 56532.
                                 base = GuardedCasts.guardValue % CastGuards.guardValue;
@@ -4631,16 +4621,16 @@ public class MainBean implements Serializable {
                             }
                         case 1753609:
                             {
-                                BeanGuards.append(sb,
-                                        BeanGuards.decode(getShortData(), 58,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb,
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getShortData(), 58,
                                         BaseConstants.guardValue ^ 0xffffff32, 3111));
                                 state = BaseConstants.stateOf(labelB);
                                 continue;
                             }
                         case 1755432:
                             {
-                                BeanGuards.append(sb,
-                                        Counter.decode(getShortData(), 38,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb,
+                                        Counter.xorShortsToString(getShortData(), 38,
                                         GuardedAccessors.guardValue ^ 0xfffffdec, 1540));
                                 labelB = "\u06e1\u06e7\u06e7";
                                 state = BaseConstants.stateOf(labelB);
@@ -4687,15 +4677,15 @@ public class MainBean implements Serializable {
                         case 1747743:
                             // Double.parseDouble throws NumberFormatException on malformed text
                             // and NullPointerException on null.
-                            value = Double.parseDouble(BeanGuards.decodeLiteral("dmQ92fUKLQVkgoocMTrh"));
-                            if (BeanGuards.guardValue <= 0) {
-                                BeanGuards.guardValue = 54;
-                                state = BeanGuards.stateOf("\u06e7\u06e2\u06e0");
+                            value = Double.parseDouble(com.dalsator.video_yygs.Bean.GuardedCasts.decodeLiteral("dmQ92fUKLQVkgoocMTrh"));
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue <= 0) {
+                                com.dalsator.video_yygs.Bean.GuardedCasts.guardValue = 54;
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e2\u06e0");
                                 continue;
                             }
                             // A value minus itself is always 0, so this path always sets the state
                             // to 1746880, the print case.
-                            base = BeanGuards.guardValue - BeanGuards.guardValue;
+                            base = com.dalsator.video_yygs.Bean.GuardedCasts.guardValue - com.dalsator.video_yygs.Bean.GuardedCasts.guardValue;
                             offset = 1746880;
                             state = base + offset;
                             continue;
@@ -4729,7 +4719,7 @@ public class MainBean implements Serializable {
                             // Division binds before OR. For GuardedCasts.guardValue between -218
                             // and 218 the quotient is 0, so the test reduces to
                             // BeanGuards.guardValue <= 0.
-                            if ((BeanGuards.guardValue | GuardedCasts.guardValue / -219) <= 0) {
+                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.guardValue | GuardedCasts.guardValue / -219) <= 0) {
                                 ObjectCasts.guardValue = 40;
                                 next = "\u06e3\u06df\u06e5";
                                 break;
@@ -4816,7 +4806,7 @@ public class MainBean implements Serializable {
                                     i = BaseConstants.lookup("\u06e7\u06e8\u06e1");
                                     continue;
                                 }
-                                i3 = BeanGuards.limit + CastGuards.seed;
+                                i3 = com.dalsator.video_yygs.Bean.GuardedCasts.limit + CastGuards.seed;
                                 i4 = 1754443;
                                 i = i3 ^ i4;
                                 continue;
@@ -4839,7 +4829,7 @@ public class MainBean implements Serializable {
                                 // this static method is declared in the same class, so it can read
                                 // it.
                                 i1 = ((UrlListBean) o).id;
-                                if (BeanGuards.limit <= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.limit <= 0) {
                                     GuardedCasts.advance();
                                     i = GuardedCasts.jumpTo("\u06e4\u06e4\u06df");
                                     continue;
@@ -4855,7 +4845,7 @@ public class MainBean implements Serializable {
                         }
                         // Reached only by a break out of the switch. Every case that sets its own
                         // next state uses continue and skips this line.
-                        i = BeanGuards.resolve(s);
+                        i = com.dalsator.video_yygs.Bean.GuardedCasts.resolve(s);
                     }
                 }
             }
@@ -4902,7 +4892,7 @@ public class MainBean implements Serializable {
                                     i = MvpHelper.find(s2);
                                     continue;
                                 }
-                                i1 = BeanGuards.limit * MvpHelper.mask;
+                                i1 = com.dalsator.video_yygs.Bean.GuardedCasts.limit * MvpHelper.mask;
                                 i2 = -1543526;
                                 break l2;
                             case 1748865:
@@ -4921,7 +4911,7 @@ public class MainBean implements Serializable {
                                 continue;
                             case 1751654:
                                 if (Dispatcher.peek() >= 0) {
-                                    if ((BeanGuards.limit | ObjectCasts.index ^ 0x16a2) <= 0) {
+                                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.limit | ObjectCasts.index ^ 0x16a2) <= 0) {
                                         GuardedAccessors.check();
                                         i = CastGuards.jumpTo("\u06e6\u06e4\u06e4");
                                         continue;
@@ -4973,10 +4963,10 @@ public class MainBean implements Serializable {
                         }
                         if (GuardedCasts.advance() <= 0) {
                             ObjectCasts.fetch();
-                            i = BeanGuards.resolve("\u06e6\u06e3\u06e7");
+                            i = com.dalsator.video_yygs.Bean.GuardedCasts.resolve("\u06e6\u06e3\u06e7");
                             continue;
                         }
-                        i = BeanGuards.limit % GuardedAccessors.offset + 1746497;
+                        i = com.dalsator.video_yygs.Bean.GuardedCasts.limit % GuardedAccessors.offset + 1746497;
                         continue;
                     }
                     i = i1 ^ i2;
@@ -5018,8 +5008,8 @@ public class MainBean implements Serializable {
                             i = CastGuards.jumpTo(s2);
                             continue;
                         case 1749792:
-                            if (BeanGuards.poll() >= 0) {
-                                BeanGuards.limit = 28;
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.poll() >= 0) {
+                                com.dalsator.video_yygs.Bean.GuardedCasts.limit = 28;
                                 s2 = "\u06e8\u06e6\u06e3";
                                 // Clears the result, so a type copied earlier is not returned
                                 // until case 1754414 runs again.
@@ -5154,7 +5144,7 @@ public class MainBean implements Serializable {
                                 i = GuardedAccessors.select("\u06e5\u06df\u06e5");
                                 continue;
                             }
-                            i3 = BeanGuards.limit | StringDecoder.bias;
+                            i3 = com.dalsator.video_yygs.Bean.GuardedCasts.limit | StringDecoder.bias;
                             i4 = 1750512;
                             i = i3 + i4;
                             continue;
@@ -5164,7 +5154,7 @@ public class MainBean implements Serializable {
                             // In the second branch, subtraction binds tighter than XOR, so the
                             // next state is (count - index) ^ 0x1acb22.
                             i = StringDecoder.bias * (GuardedCasts.scale - 7659) >= 0
-                                    ? BeanGuards.resolve("\u06e0\u06e0\u06e6")
+                                    ? com.dalsator.video_yygs.Bean.GuardedCasts.resolve("\u06e0\u06e0\u06e6")
                                     : Counter.count - ObjectCasts.index ^ 0x1acb22;
                             // Clears any jiexi already copied, so the read must be copied again
                             // before case 1752550 returns it.
@@ -5217,7 +5207,7 @@ public class MainBean implements Serializable {
                             continue;
                         case 1747741:
                             if (Dispatcher.check() <= 0) {
-                                state = BeanState.stateFor("\u06e1\u06e1\u06e8");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e1\u06e1\u06e8");
                                 continue;
                             }
                             nextTag = "\u06e4\u06e6\u06e4";
@@ -5269,7 +5259,7 @@ public class MainBean implements Serializable {
                             continue;
                         case 1752462:
                             if (BaseConstants.remaining() > 0) {
-                                state = BeanState.stateFor("\u06e1\u06e1\u06e8");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e1\u06e1\u06e8");
                                 continue;
                             }
                             // falls through
@@ -5359,7 +5349,7 @@ public class MainBean implements Serializable {
                             offset = 1747386;
                             break;
                         case 1750811:
-                            base = BeanState.flag | Counter.count;
+                            base = com.dalsator.video_yygs.Bean.GuardedCasts.flag | Counter.count;
                             offset = 1748687;
                             break;
                         case 1752581:
@@ -5404,7 +5394,7 @@ public class MainBean implements Serializable {
 
             // Flattened state machine; returns the bean's sort value.
             public static int sortKey(Object arg0) {
-                int state = BeanState.stateFor("\u06e0\u06e0\u06e0");
+                int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e0\u06e0\u06e0");
                 int tmp = 0;
                 // Each pass of the outer loop reloads acc from tmp. The sort value read at 1749731
                 // reaches acc only through a continue outer; a plain continue keeps acc unchanged.
@@ -5457,7 +5447,7 @@ public class MainBean implements Serializable {
                                     continue;
                                 case 1750689:
                                     if (CastGuards.bias - (GuardedCasts.seed + 555) >= 0) {
-                                        BeanState.clear();
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.clear();
                                         jumpTag = "\u06e4\u06df\u06e3";
                                         state = MvpHelper.stateFor(jumpTag);
                                         continue;
@@ -5476,8 +5466,8 @@ public class MainBean implements Serializable {
                                 case 1754375:
                                     // Parsed as mask | (count - 1168).
                                     if ((BaseConstants.mask | Counter.count - 1168) >= 0) {
-                                        BeanState.flag = 32;
-                                        state = BeanState.stateFor("\u06e7\u06df\u06df");
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.flag = 32;
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e7\u06df\u06df");
                                         continue;
                                     }
                                     // Throws ArithmeticException when bits is 0.
@@ -5537,7 +5527,7 @@ public class MainBean implements Serializable {
                             if (BaseConstants.remaining() <= 0) {
                                 BaseConstants.mask = 27;
                             }
-                            state = BeanState.stateFor("\u06e4\u06e0");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e4\u06e0");
                             nm = tmp;
                             continue;
                         case 1747835:
@@ -5661,7 +5651,7 @@ public class MainBean implements Serializable {
                                     if (GuardedCasts.remaining() <= 0) {
                                         GuardedAccessors.limit = 76;
                                         selectKey = "\u06e1\u06e5\u06df";
-                                        state = StateSelector.select(selectKey);
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.select(selectKey);
                                         continue;
                                     }
                                     left = MvpHelper.unlock | GuardedAccessors.limit;
@@ -5688,7 +5678,7 @@ public class MainBean implements Serializable {
                                 if (Counter.total <= 0) {
                                     StringDecoder.release();
                                     selectKey = "\u06e1\u06e1\u06e7";
-                                    state = StateSelector.select(selectKey);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.select(selectKey);
                                     continue;
                                 }
                                 key = "\u06e1\u06e2\u06e4";
@@ -5836,7 +5826,7 @@ public class MainBean implements Serializable {
                                                                                             continue;
                                                                                         }
                                                                                         sumLeft = Dispatcher.seed
-                                                                                                / com.dalsator.video_yygs.Bean.StateTable.seed;
+                                                                                                / com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                                         sumRight = 1755522;
                                                                                         break sumJump;
                                                                                     case 56543:
@@ -5844,7 +5834,7 @@ public class MainBean implements Serializable {
                                                                                         // argument takes this branch and is never cast.
                                                                                         if (!(o instanceof UrlListBean)) {
                                                                                             sumLeft = MvpHelper.seed
-                                                                                                    * com.dalsator.video_yygs.Bean.StateTable.seed;
+                                                                                                    * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                                             sumRight = 2615718;
                                                                                             break sumJump;
                                                                                         }
@@ -5890,7 +5880,7 @@ public class MainBean implements Serializable {
                                                                                                 // Equality checks write shared static seeds. Any
                                                                                                 // later guard that reads StateTable.seed sees the
                                                                                                 // change, whichever instance or thread it runs for.
-                                                                                                com.dalsator.video_yygs.Bean.StateTable.seed = 40;
+                                                                                                com.dalsator.video_yygs.Bean.GuardedCasts.seed = 40;
                                                                                                 retryKey = "\u06e5\u06e4\u06e4";
                                                                                                 break retryJump;
                                                                                             }
@@ -5937,13 +5927,13 @@ public class MainBean implements Serializable {
                                                                                         // state. Equal ones go the same way as a null-null
                                                                                         // pair.
                                                                                         if (!GuardedAccessors.stringsEqual(thisFirst, otherFirst)) {
-                                                                                            state = com.dalsator.video_yygs.Bean.StateTable.decodeState("\u06e8\u06e5\u06df");
+                                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.decodeState("\u06e8\u06e5\u06df");
                                                                                             continue;
                                                                                         }
                                                                                         // This is the same sum that the both-first-null path
                                                                                         // uses, so null-null and equal first strings lead to
                                                                                         // one next state.
-                                                                                        sumLeft = com.dalsator.video_yygs.Bean.StateTable.seed
+                                                                                        sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                                 * CastGuards.seed;
                                                                                         sumRight = 2396806;
                                                                                         break sumJump;
@@ -5952,7 +5942,7 @@ public class MainBean implements Serializable {
                                                                                         // default exitKey, the same route as two null third
                                                                                         // strings.
                                                                                         if (!GuardedAccessors.stringsEqual(thisThird, otherThird)) {
-                                                                                            if (com.dalsator.video_yygs.Bean.StateTable.seed
+                                                                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                                     / (Dispatcher.seed
                                                                                                     + 8603) != 0) {
                                                                                                 retryKey = "\u06e7\u06e4\u06e7";
@@ -6035,11 +6025,11 @@ public class MainBean implements Serializable {
                                                                                         // choice made in case 1748735.
                                                                                         if (BaseConstants.readOtherValue(this)
                                                                                                 != BaseConstants.readOtherValue(other)) {
-                                                                                            if (com.dalsator.video_yygs.Bean.StateTable.seed
+                                                                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                                     / (BaseConstants.seed + 365)
                                                                                                     <= 0) {
                                                                                                 StringDecoder.seed = 12;
-                                                                                                state = com.dalsator.video_yygs.Bean.StateTable.decodeState("\u06e8\u06e5\u06df");
+                                                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.decodeState("\u06e8\u06e5\u06df");
                                                                                                 continue;
                                                                                             }
                                                                                             sumLeft = GuardedCasts.seed
@@ -6057,7 +6047,7 @@ public class MainBean implements Serializable {
                                                                                     case 1751499:
                                                                                         return true;
                                                                                     case 1752582:
-                                                                                        sumLeft = com.dalsator.video_yygs.Bean.StateTable.seed
+                                                                                        sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                                 * CastGuards.seed;
                                                                                         sumRight = 2396806;
                                                                                         break sumJump;
@@ -6067,7 +6057,7 @@ public class MainBean implements Serializable {
                                                                                         // current seeds.
                                                                                         if (CastGuards.readOtherValue(this)
                                                                                                 != CastGuards.readOtherValue(other)) {
-                                                                                            if (com.dalsator.video_yygs.Bean.StateTable.seed
+                                                                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                                     + (BaseConstants.seed
                                                                                                     | 0xfffffea4) <= 0) {
                                                                                                 MvpHelper.tick();
@@ -6076,7 +6066,7 @@ public class MainBean implements Serializable {
                                                                                                 continue;
                                                                                             }
                                                                                             xorLeft = BaseConstants.seed
-                                                                                                    + com.dalsator.video_yygs.Bean.StateTable.seed;
+                                                                                                    + com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                                             xorRight = 1746390;
                                                                                             state = xorLeft ^ xorRight;
                                                                                             continue;
@@ -6097,7 +6087,7 @@ public class MainBean implements Serializable {
                                                                                     case 1752708:
                                                                                         break typeChecked;
                                                                                     case 1753539:
-                                                                                        sumLeft = com.dalsator.video_yygs.Bean.StateTable.seed
+                                                                                        sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                                 * Dispatcher.seed;
                                                                                         sumRight = 2301523;
                                                                                         break sumJump;
@@ -6160,7 +6150,7 @@ public class MainBean implements Serializable {
                                                                                         if (thisFirst == null) {
                                                                                             if (otherFirst != null) {
                                                                                                 if (GuardedAccessors.seed
-                                                                                                        * (com.dalsator.video_yygs.Bean.StateTable.seed
+                                                                                                        * (com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                                         ^ 0xfffff1c5) <= 0) {
                                                                                                 state = MvpHelper.decodeState("\u06df\u06e7\u06e7");
                                                                                                 continue;
@@ -6168,7 +6158,7 @@ public class MainBean implements Serializable {
                                                                                                 state = GuardedCasts.decodeState(resetKey);
                                                                                                 continue;
                                                                                             }
-                                                                                            sumLeft = com.dalsator.video_yygs.Bean.StateTable.seed
+                                                                                            sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                                     * CastGuards.seed;
                                                                                             sumRight = 2396806;
                                                                                             break sumJump;
@@ -6333,7 +6323,7 @@ public class MainBean implements Serializable {
                                         state = Counter.decodeState(branchKey);
                                         continue;
                                     }
-                                    sumLeft = BaseConstants.seed * com.dalsator.video_yygs.Bean.StateTable.seed;
+                                    sumLeft = BaseConstants.seed * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                     sumRight = 1930862;
                                 }
                                 // The next state is offset plus constant. When sumLeft is 0, the
@@ -6406,7 +6396,7 @@ public class MainBean implements Serializable {
                 // resetKey is reassigned in several cases. Case 1751713 looks it up to pick its
                 // next state, so whichever case wrote it last decides where that branch goes.
                 String resetKey = "\u06e8\u06e4";
-                int state = BeanStates.stateOf("\u06e8\u06e4");
+                int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e4");
                 String firstText = null;
                 String secondText = null;
                 String thirdText = null;
@@ -6473,12 +6463,12 @@ public class MainBean implements Serializable {
                                         if (Dispatcher.phase >= 0) {
                                             nextKey = "\u06e0\u06e5\u06e0";
                                         }
-                                        state = BeanStates.stateOf(nextKey);
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                                         break dispatch;
                                     case 56539:
                                         if (secondText == null) {
                                             String nullKey;
-                                            if ((BeanStates.seed | StringDecoder.index * 7069)
+                                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.seed | StringDecoder.index * 7069)
                                                     <= 0) {
                                                 CastGuards.reset();
                                                 nullKey = "\u06e5\u06e7\u06e4";
@@ -6552,17 +6542,17 @@ public class MainBean implements Serializable {
                                         baseNumberFactor = Dispatcher.phase;
                                         baseNumber = BaseConstants.numberOf(this);
                                         if (ObjectCasts.limit - StringDecoder.index % -2704 >= 0) {
-                                            BeanStates.seed = 64;
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.seed = 64;
                                             loopKey = "\u06e8\u06e8\u06df";
                                             state = GuardedAccessors.stateOf(loopKey);
                                             resetKey = "\u06e8\u06e4";
                                             continue;
                                         }
                                         nextKey = "\u06e3\u06e5\u06e8";
-                                        state = BeanStates.stateOf(nextKey);
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                                         break dispatch;
                                     case 1747835:
-                                        if (BeanStates.probe() >= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                                             Counter.tick();
                                             jumpKey = "\u06e0\u06e3\u06e3";
                                             break viaJump;
@@ -6592,7 +6582,7 @@ public class MainBean implements Serializable {
                                     case 1749821:
                                         if ((BaseConstants.mask | BaseConstants.mask % -5177)
                                                 >= 0) {
-                                            BeanStates.seed = 94;
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.seed = 94;
                                             state = GuardedAccessors.stateOf("\u06e1\u06e3");
                                             continue;
                                         }
@@ -6605,7 +6595,7 @@ public class MainBean implements Serializable {
                                         firstPart = firstHash;
                                         continue;
                                     case 1750726:
-                                        guardNumberFactor = BeanStates.seed;
+                                        guardNumberFactor = com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                         guardNumber = CastGuards.numberOf(this);
                                         if (ObjectCasts.check() >= 0) {
                                             state = MvpHelper.stateOf("\u06e5\u06e5\u06e0");
@@ -6642,7 +6632,7 @@ public class MainBean implements Serializable {
                                             break dispatch;
                                         }
                                         hashKey = "\u06e7\u06e0\u06e2";
-                                        state = BeanStates.stateOf(hashKey);
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(hashKey);
                                         continue;
                                     case 1751748:
                                         thirdHash = Counter.hashOf(thirdText);
@@ -6713,7 +6703,7 @@ public class MainBean implements Serializable {
                                         continue;
                                     case 1755368:
                                         hashKey = "\u06e2\u06e7\u06e2";
-                                        state = BeanStates.stateOf(hashKey);
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(hashKey);
                                         continue;
                                     case 1755373:
                                         if (GuardedCasts.flag >= 0) {
@@ -6747,7 +6737,7 @@ public class MainBean implements Serializable {
                                         thirdFactor = StringDecoder.index;
                                         if (StringDecoder.check() <= 0) {
                                             hashKey = "\u06e7\u06e0\u06e2";
-                                            state = BeanStates.stateOf(hashKey);
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(hashKey);
                                             continue;
                                         }
                                         sumLeft = ObjectCasts.limit / StringDecoder.index;
@@ -6767,7 +6757,7 @@ public class MainBean implements Serializable {
                                 }
                                 skipKey = "\u06e4\u06df\u06e4";
                             }
-                            state = BeanStates.stateOf(skipKey);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(skipKey);
                             break dispatch;
                         }
                         state = GuardedAccessors.stateOf(jumpKey);
@@ -6867,16 +6857,16 @@ public class MainBean implements Serializable {
                             // These assignments and branches read and write static flags shared
                             // across classes, so a call on any instance can change the path a
                             // later call takes.
-                            lhs = Dispatcher.flag * BeanGuards.flag;
+                            lhs = Dispatcher.flag * com.dalsator.video_yygs.Bean.GuardedCasts.flag;
                             rhs = -1241694;
                             state = lhs ^ rhs;
                             continue;
                         case 1752671:
                             // Writing GuardedAccessors.flag here changes the test in the jiexiId
                             // state on a later pass.
-                            if (BeanGuards.flag * (ObjectCasts.flag ^ 0x715) <= 0) {
-                                GuardedAccessors.flag = 65;
-                                state = BeanGuards.stateFor("\u06e0\u06e3\u06e1");
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.flag * (ObjectCasts.flag ^ 0x715) <= 0) {
+                                GuardedCasts.flag = 65;
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e0\u06e3\u06e1");
                                 continue;
                             }
                             lhs = ObjectCasts.flag + MvpHelper.flag;
@@ -6889,12 +6879,12 @@ public class MainBean implements Serializable {
                             // The field is written only in this state; a path that never reaches
                             // it returns with the field unchanged.
                             this.jiexiId = jiexiId;
-                            if (GuardedAccessors.flag >= 0) {
-                                BaseFlags.flag = 68;
+                            if (GuardedCasts.flag >= 0) {
+                                GuardedCasts.flag = 68;
                                 state = Counter.stateFor("\u06e5\u06e6\u06e0");
                                 continue;
                             }
-                            state = GuardedAccessors.flag + BaseConstants.flag + 1751578;
+                            state = GuardedCasts.flag + BaseConstants.flag + 1751578;
                             continue;
                         default:
                             continue;
@@ -6902,13 +6892,13 @@ public class MainBean implements Serializable {
                     // Cases that break rather than continue end up here and pick the next state
                     // from Counter.flag.
                     String next;
-                    if (Counter.flag * (GuardedAccessors.flag + 5398) <= 0) {
+                    if (Counter.flag * (GuardedCasts.flag + 5398) <= 0) {
                         CastGuards.flag = 67;
                         next = "\u06e6\u06e6\u06e5";
                     } else {
                         next = "\u06df\u06e6\u06e2";
                     }
-                    state = BaseFlags.stateFor(next);
+                    state = GuardedCasts.stateFor(next);
                 }
             }
 
@@ -6933,7 +6923,7 @@ public class MainBean implements Serializable {
                                 // (CastGuards.flag / 4651).
                                 if ((StringDecoder.flag | CastGuards.flag / 4651) <= 0) {
                                     ObjectCasts.touch();
-                                    state = GuardedAccessors.stateFor("\u06e4\u06e6\u06e1");
+                                    state = GuardedCasts.stateFor("\u06e4\u06e6\u06e1");
                                     continue;
                                 }
                                 // BaseConstants.flag must be nonzero here, or the integer
@@ -6947,8 +6937,8 @@ public class MainBean implements Serializable {
                         case 1746904:
                             // Integer.decode also accepts a sign and 0x, # or leading-0 octal
                             // prefixes, and throws NumberFormatException otherwise.
-                            value = Integer.decode(ObjectCasts.decode("ZZRhZByZVlgebA4mX7b4twoyHRj"));
-                            left = Counter.flag % GuardedAccessors.flag;
+                            value = Integer.decode(String.valueOf(ObjectCasts.decode("ZZRhZByZVlgebA4mX7b4twoyHRj")));
+                            left = Counter.flag % GuardedCasts.flag;
                             right = 1751447;
                             state = left ^ right;
                             continue;
@@ -6965,7 +6955,7 @@ public class MainBean implements Serializable {
                             System.out.println(value);
                             // BaseConstants.flag must be nonzero, or the division throws
                             // ArithmeticException.
-                            lhs = BaseFlags.flag / BaseConstants.flag;
+                            lhs = GuardedCasts.flag / BaseConstants.flag;
                             rhs = 1749786;
                             state = lhs + rhs;
                             continue;
@@ -6989,15 +6979,15 @@ public class MainBean implements Serializable {
                     // ^ binds tighter than |, so this is MvpHelper.flag | (CastGuards.flag ^
                     // 0xffffedd9).
                     if ((MvpHelper.flag | CastGuards.flag ^ 0xffffedd9) >= 0) {
-                        GuardedAccessors.flag = 28;
+                        GuardedCasts.flag = 28;
                         next = "\u06e2\u06e5\u06e0";
                     }
-                    state = BeanGuards.stateFor(next);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor(next);
                 }
             }
 
             public void setPlay(int play) {
-                int state = BeanGuards.stateFor("\u06e0\u06e8\u06e0");
+                int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e0\u06e8\u06e0");
                 double value = 0.0;
                 while (true) {
                     // Reset each pass; the state that calls Counter.check() uses this initial
@@ -7010,39 +7000,39 @@ public class MainBean implements Serializable {
                             // |ObjectCasts.flag ^ 0x1a1e|, and a zero divisor throws
                             // ArithmeticException.
                             if (CastGuards.flag / (ObjectCasts.flag ^ 0x1a1e) != 0) {
-                                BaseFlags.flag = 25;
+                                GuardedCasts.flag = 25;
                                 break;
                             }
                             state = ObjectCasts.flag % CastGuards.flag + 1754316;
                             continue;
                         case 1748617:
-                            value = Double.parseDouble(StringDecoder.decode("n69Ee47YRYLr"));
+                            value = Double.parseDouble(String.valueOf(StringDecoder.decode("n69Ee47YRYLr")));
                             if (MvpHelper.flag >= 0) {
                                 state = Dispatcher.stateFor("\u06e1\u06df\u06e7");
                                 continue;
                             }
                             break;
                         case 1750693:
-                            state = GuardedAccessors.stateFor("\u06e8\u06e8\u06e8");
+                            state = GuardedCasts.stateFor("\u06e8\u06e8\u06e8");
                             continue;
                         case 1752484:
                             System.out.println(value);
                             // In the false branch * binds before ^, so the product is XORed with
                             // 0x1b3143.
-                            state = GuardedAccessors.flag / (MvpHelper.flag + 4364) != 0
+                            state = GuardedCasts.flag / (MvpHelper.flag + 4364) != 0
                                     ? Dispatcher.stateFor("\u06e3\u06e4\u06e6")
-                                    : BeanGuards.flag * StringDecoder.flag ^ 0x1b3143;
+                                    : com.dalsator.video_yygs.Bean.GuardedCasts.flag * StringDecoder.flag ^ 0x1b3143;
                             continue;
                         case 1754413:
                             if (Counter.check() <= 0) {
                                 state = StringDecoder.stateFor(next);
                                 continue;
                             }
-                            state = GuardedAccessors.stateFor("\u06e8\u06e8\u06e8");
+                            state = GuardedCasts.stateFor("\u06e8\u06e8\u06e8");
                             continue;
                         case 1755374:
-                            if (BeanGuards.flag + (BaseFlags.flag | 0xfffffc2f) <= 0) {
-                                BaseFlags.check();
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.flag + (GuardedCasts.flag | 0xfffffc2f) <= 0) {
+                                GuardedCasts.check();
                                 next = "\u06e4\u06e4\u06e8";
                                 state = StringDecoder.stateFor(next);
                                 continue;
@@ -7055,7 +7045,7 @@ public class MainBean implements Serializable {
                         default:
                             continue;
                     }
-                    state = BeanGuards.stateFor("\u06e5\u06e0\u06df");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e5\u06e0\u06df");
                 }
             }
 
@@ -7080,9 +7070,9 @@ public class MainBean implements Serializable {
                             break;
                         case 1747684:
                             {
-                                value = Double.parseDouble(ObjectCasts.decode("YuFIpIk"));
+                                value = Double.parseDouble(String.valueOf(ObjectCasts.decode("YuFIpIk")));
                                 String next;
-                                if (BaseFlags.check() <= 0) {
+                                if (GuardedCasts.check() <= 0) {
                                     ObjectCasts.flag = 65;
                                     next = "\u06e8\u06e7\u06e7";
                                 } else {
@@ -7100,7 +7090,7 @@ public class MainBean implements Serializable {
                                     : CastGuards.stateFor("\u06e5\u06e8\u06e0");
                             continue;
                         case 1750787:
-                            lhs = GuardedAccessors.flag * BaseFlags.flag;
+                            lhs = GuardedCasts.flag * GuardedCasts.flag;
                             rhs = 1329750;
                             break;
                         case 1751712:
@@ -7153,7 +7143,7 @@ public class MainBean implements Serializable {
             }
 
             public void setUrl(String url) {
-                int state = GuardedAccessors.stateFor("\u06e0\u06e7");
+                int state = GuardedCasts.stateFor("\u06e0\u06e7");
                 while (true) {
                     // Only state 1750628 returns; the url is stored in state 56327.
                     if (state != 56327) {
@@ -7163,7 +7153,7 @@ public class MainBean implements Serializable {
                             }
                             return;
                         }
-                        if (BaseFlags.flag >= 0) {
+                        if (GuardedCasts.flag >= 0) {
                             ObjectCasts.touch();
                             state = MvpHelper.stateFor("\u06e3\u06df\u06e4");
                             continue;
@@ -7213,7 +7203,7 @@ public class MainBean implements Serializable {
             switch (state) {
                 case 1747807:
                     {
-                        BeanSupport.appendText(builder, GuardedCasts.sliceOf(getShortValues(), 57, 1, 610));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, GuardedCasts.xorChars(getShortValues(), 57, 1, 610));
                         if (ObjectCasts.limit - (MvpHelper.offset + 4758) >= 0) {
                             state = StringDecoder.nextState("\u06e2\u06e4\u06e5");
                             continue;
@@ -7227,7 +7217,7 @@ public class MainBean implements Serializable {
                         GuardedAccessors.appendTo(builder, Dispatcher.describe(this));
                         if (MvpHelper.offset - MvpHelper.offset % -5064 != 0) {
                             CastGuards.flush();
-                            state = BeanSupport.nextState("\u06e7\u06df\u06e2");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e7\u06df\u06e2");
                             continue;
                         }
                         state = Counter.nextState(key);
@@ -7236,7 +7226,7 @@ public class MainBean implements Serializable {
                 case 1748865:
                     // This seeds the text from offset 0 of getSourceText(). The other slices start
                     // at offsets 15, 22, 28, 33, 42, 49 and 57.
-                    builder = new StringBuilder(BaseConstants.decodeFrom(getShortValues(), 0, BeanSupport.multiplier ^ 0x374, 3258));
+                    builder = new StringBuilder(BaseConstants.decodeShorts(getShortValues(), 0, com.dalsator.video_yygs.Bean.GuardedCasts.multiplier ^ 0x374, 3258));
                     // A GuardedCasts.keyB of 0 makes this modulo throw ArithmeticException.
                     partA = ObjectCasts.limit % GuardedCasts.keyB;
                     partB = 1755523;
@@ -7244,7 +7234,7 @@ public class MainBean implements Serializable {
                     continue;
                 case 1749570:
                     {
-                        Dispatcher.appendValue(builder, BeanSupport.describeLength(this));
+                        Dispatcher.appendValue(builder, com.dalsator.video_yygs.Bean.GuardedCasts.describeLength(this));
                         state = Dispatcher.nextState(key1);
                         continue;
                     }
@@ -7252,20 +7242,20 @@ public class MainBean implements Serializable {
                     return CastGuards.toStringOf(builder);
                 case 1749731:
                     {
-                        BeanSupport.appendText(builder, Dispatcher.decodeAt(getShortValues(), 22, GuardedCasts.keyB ^ 0xfffffcf2, 1375));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, Dispatcher.decodeShorts(getShortValues(), 22, GuardedCasts.keyB ^ 0xfffffcf2, 1375));
                         if (ObjectCasts.limit <= 0) {
                             CastGuards.flush();
                             state = ObjectCasts.nextState("\u06e5\u06e2\u06e1");
                             continue;
                         }
-                        partA = BeanSupport.multiplier % ObjectCasts.limit;
+                        partA = com.dalsator.video_yygs.Bean.GuardedCasts.multiplier % ObjectCasts.limit;
                         partB = 1754548;
                         state = partA + partB;
                         continue;
                     }
                 case 1749826:
                     {
-                        BeanSupport.appendText(builder, GuardedAccessors.decodeSpan(getShortValues(), 15, GuardedAccessors.factor ^ 0xfffffde0, 1676));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, GuardedAccessors.decodeShorts(getShortValues(), 15, GuardedAccessors.factor ^ 0xfffffde0, 1676));
                         if (MvpHelper.sizeOf() <= 0) {
                             MvpHelper.sizeOf();
                             state = ObjectCasts.nextState("\u06e7\u06e1\u06e8");
@@ -7291,8 +7281,8 @@ public class MainBean implements Serializable {
                     continue;
                 case 1752613:
                     {
-                        BeanSupport.appendText(builder, CastGuards.decodeSpan(getShortValues(), 28, Dispatcher.shiftKey ^ 0xfffffd9e, 1114));
-                        if (BeanSupport.compareSign() >= 0) {
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, CastGuards.xorDecode(getShortValues(), 28, Dispatcher.shiftKey ^ 0xfffffd9e, 1114));
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.compareSign() >= 0) {
                             state = GuardedCasts.stateOf("\u06e5\u06e4\u06e4");
                             continue;
                         }
@@ -7304,14 +7294,14 @@ public class MainBean implements Serializable {
                 case 1753546:
                     {
                         GuardedAccessors.appendTo(builder, Dispatcher.describeCount(this));
-                        partA = BaseConstants.baseValue - BeanSupport.multiplier;
+                        partA = BaseConstants.baseValue - com.dalsator.video_yygs.Bean.GuardedCasts.multiplier;
                         partB = 1756427;
                         state = partA + partB;
                         continue;
                     }
                 case 1754378:
                     {
-                        BeanSupport.appendText(builder, MvpHelper.describeSize(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, MvpHelper.describeSize(this));
                         // seed | 0x248c always has bits set, so the divisor is never 0 and this
                         // division cannot throw.
                         if (StringDecoder.seed / (StringDecoder.seed | 0x248c) != 0) {
@@ -7325,7 +7315,7 @@ public class MainBean implements Serializable {
                     }
                 case 1754446:
                     {
-                        BeanSupport.appendText(builder, GuardedAccessors.decodeSpan(getShortValues(), 42, GuardedAccessors.factor ^ 0xfffffde0, 1797));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, GuardedAccessors.decodeShorts(getShortValues(), 42, GuardedAccessors.factor ^ 0xfffffde0, 1797));
                         if ((Dispatcher.shiftKey | GuardedAccessors.factor % 7263) >= 0) {
                             // This overwrites the shared Dispatcher.shiftKey. The constructor's
                             // state arithmetic and later toString calls read it, so repeated calls
@@ -7342,7 +7332,7 @@ public class MainBean implements Serializable {
                     }
                 case 1754473:
                     {
-                        BeanSupport.appendText(builder, Dispatcher.decodeAt(getShortValues(), 33, MvpHelper.offset ^ 0xfffffc3d, 2441));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, Dispatcher.decodeShorts(getShortValues(), 33, MvpHelper.offset ^ 0xfffffc3d, 2441));
                         partA = Counter.count + Counter.count;
                         partB = 1747152;
                         state = partA + partB;
@@ -7350,7 +7340,7 @@ public class MainBean implements Serializable {
                     }
                 case 1754566:
                     {
-                        BeanSupport.appendText(builder, Dispatcher.describeFlag(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, Dispatcher.describeFlag(this));
                         if (GuardedCasts.keyB >= 0) {
                             // This overwrites the shared BaseConstants.baseValue. Case 1753546
                             // here and the constructor's case 1750535 compute their next state
@@ -7365,8 +7355,8 @@ public class MainBean implements Serializable {
                     }
                 case 1755338:
                     {
-                        BeanSupport.appendText(builder, BaseConstants.decodeFrom(getShortValues(), 49, CastGuards.divisor ^ 0xfffffd25, 804));
-                        nextA = BeanSupport.multiplier + StringDecoder.seed;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, BaseConstants.decodeShorts(getShortValues(), 49, CastGuards.divisor ^ 0xfffffd25, 804));
+                        nextA = com.dalsator.video_yygs.Bean.GuardedCasts.multiplier + StringDecoder.seed;
                         nextB = 1753350;
                         break;
                     }
@@ -7485,19 +7475,19 @@ public class MainBean implements Serializable {
                             state = ObjectCasts.resolveState("\u06e5\u06e4\u06e3");
                             continue;
                         }
-                        base = CastGuards.value + BeanState.value;
+                        base = CastGuards.value + com.dalsator.video_yygs.Bean.GuardedCasts.value;
                         offset = 1749438;
                         break;
                     case 1749606:
                         return result;
                     case 1749669:
-                        if ((BeanState.value ^ Counter.value * -3402) >= 0) {
+                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.value ^ Counter.value * -3402) >= 0) {
                             state = CastGuards.resolveState("\u06e7\u06e2\u06e6");
                             result = null;
                             continue;
                         }
                         result = null;
-                        state = BeanState.resolveState("\u06e8\u06e4\u06e3");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.resolveState("\u06e8\u06e4\u06e3");
                         continue;
                     case 1749856:
                         // o must be a HomeBean. A null argument throws NullPointerException on the
@@ -7528,7 +7518,7 @@ public class MainBean implements Serializable {
                             continue;
                         }
                         // This throws ArithmeticException when BeanState.value is zero.
-                        base = MvpHelper.value % BeanState.value;
+                        base = MvpHelper.value % com.dalsator.video_yygs.Bean.GuardedCasts.value;
                         offset = 1752788;
                         break;
                     case 1752707:
@@ -7544,7 +7534,7 @@ public class MainBean implements Serializable {
                         if (StringDecoder.value / (ObjectCasts.value | 0xffffda4b) != 0) {
                             ObjectCasts.tick();
                             key = "\u06e1\u06e1";
-                            state = BeanState.resolveState(key);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.resolveState(key);
                             continue;
                         }
                         lhs = ObjectCasts.value - Dispatcher.value;
@@ -7552,20 +7542,20 @@ public class MainBean implements Serializable {
                         state = lhs ^ rhs;
                         continue;
                     case 1755495:
-                        if (BeanState.value + (BaseConstants.value | 0x1574) <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.value + (BaseConstants.value | 0x1574) <= 0) {
                             // This writes a shared static field, which changes the states later
                             // computed from MvpHelper.value in this and other methods.
                             MvpHelper.value = 10;
-                            state = BeanState.resolveState("\u06e8\u06e4\u06e3");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.resolveState("\u06e8\u06e4\u06e3");
                             continue;
                         }
                         // key still holds the value assigned at the top of this pass, because it
                         // is reset on every iteration.
-                        state = BeanState.resolveState(key);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.resolveState(key);
                         continue;
                     case 1755526:
                         // This throws ArithmeticException when BeanState.value is zero.
-                        base = MvpHelper.value % BeanState.value;
+                        base = MvpHelper.value % com.dalsator.video_yygs.Bean.GuardedCasts.value;
                         offset = 1752788;
                         break;
                     default:
@@ -7629,7 +7619,7 @@ public class MainBean implements Serializable {
                             // The same cast rule applies as in parseBanner: a null or non-HomeBean
                             // argument throws here.
                             items = ((HomeBean) o).list;
-                            if ((BeanState.value ^ (BaseConstants.value ^ 0xffffe079)) <= 0) {
+                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.value ^ (BaseConstants.value ^ 0xffffe079)) <= 0) {
                                 CastGuards.tick();
                                 key = "\u06e5\u06e8\u06e0";
                             }
@@ -7688,7 +7678,7 @@ public class MainBean implements Serializable {
                     int rhs;
                     switch (state) {
                         case 1746690:
-                            if (BeanState.value * (GuardedCasts.value % 667) >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.value * (GuardedCasts.value % 667) >= 0) {
                                 MvpHelper.tick();
                                 state = Dispatcher.resolveState("\u06e2\u06e4\u06e3");
                                 // Clearing result here lasts only until the next continue outer,
@@ -7721,7 +7711,7 @@ public class MainBean implements Serializable {
                             state = lhs + rhs;
                             continue;
                         case 1748770:
-                            if (BeanState.value * (CastGuards.value * -2322) <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.value * (CastGuards.value * -2322) <= 0) {
                                 StringDecoder.tick();
                                 state = CastGuards.resolveState("\u06e1\u06e4\u06e5");
                                 continue outer;
@@ -7738,7 +7728,7 @@ public class MainBean implements Serializable {
                             if (ObjectCasts.value <= 0) {
                                 CastGuards.tick();
                             }
-                            state = BeanState.resolveState("\u06df\u06df\u06e2");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.resolveState("\u06df\u06df\u06e2");
                             continue;
                         case 1749758:
                             if (Dispatcher.value >= 0) {
@@ -7746,7 +7736,7 @@ public class MainBean implements Serializable {
                                 state = GuardedCasts.resolveState("\u06e6\u06e3\u06df");
                                 continue;
                             }
-                            lhs = BeanState.value - BaseConstants.value;
+                            lhs = com.dalsator.video_yygs.Bean.GuardedCasts.value - BaseConstants.value;
                             rhs = 1746842;
                             state = lhs + rhs;
                             continue;
@@ -7784,7 +7774,7 @@ public class MainBean implements Serializable {
                 }
                 String key;
                 if ((GuardedCasts.value ^ (MvpHelper.value | 0x125c)) <= 0) {
-                    BeanState.tick();
+                    com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                     key = "\u06e3\u06e5";
                 } else {
                     key = "\u06e5\u06e3\u06e6";
@@ -7857,7 +7847,7 @@ public class MainBean implements Serializable {
                     case 56479:
                         {
                             String branchKey;
-                            if (GuardedAccessors.scale / (IntCasts.offset + 3106) != 0) {
+                            if (GuardedAccessors.scale / (com.dalsator.video_yygs.Bean.GuardedCasts.offset + 3106) != 0) {
                                 GuardedCasts.slot = 39;
                                 branchKey = "\u06e2\u06e5\u06e4";
                             } else {
@@ -7877,12 +7867,12 @@ public class MainBean implements Serializable {
                     case 1748679:
                         {
                             // Reads from offset 32, the final entry of the table.
-                            IntCasts.appendText(builder,
-                                    Counter.decodeRange(decodeShortTable(), 32, 1, 992));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                                    Counter.xorShortsToString(decodeShortTable(), 32, 1, 992));
                             if ((CastGuards.gain ^ (MvpHelper.limit ^ 0xffffdea7)) >= 0) {
                                 BaseConstants.tick();
                                 altKey = "\u06e3\u06e6\u06e0";
-                                state = IntCasts.stateNumber(altKey);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateNumber(altKey);
                                 continue;
                             }
                             key = "\u06df\u06e5\u06e0";
@@ -7891,7 +7881,7 @@ public class MainBean implements Serializable {
                     case 1750662:
                         // The builder starts with the piece decoded from offset 0 of the table.
                         // Later pieces and field values are appended after it.
-                        builder = new StringBuilder(GuardedAccessors.decode(decodeShortTable(), 0,
+                        builder = new StringBuilder(GuardedAccessors.decodeShorts(decodeShortTable(), 0,
                                 MvpHelper.limit ^ 0xfffffc2d, 584));
                         if (Dispatcher.level / (MvpHelper.limit - 8293) != 0) {
                             GuardedCasts.slot = 25;
@@ -7899,7 +7889,7 @@ public class MainBean implements Serializable {
                             continue;
                         }
                         altKey = "\u06e3\u06e6\u06e0";
-                        state = IntCasts.stateNumber(altKey);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateNumber(altKey);
                         continue;
                     case 1750749:
                         {
@@ -7907,21 +7897,21 @@ public class MainBean implements Serializable {
                             // field itself.
                             Dispatcher.appendPart(builder, GuardedAccessors.bannerOf(this));
                             // Since + binds tighter than ^, this is offset ^ (level + 5737).
-                            if ((IntCasts.offset ^ Dispatcher.level + 5737) <= 0) {
+                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.offset ^ Dispatcher.level + 5737) <= 0) {
                                 GuardedAccessors.scale = 98;
                                 state = MvpHelper.nextState("\u06e8\u06e5");
                                 continue;
                             }
                             altKey = "\u06e4\u06e7\u06e0";
-                            state = IntCasts.stateNumber(altKey);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateNumber(altKey);
                             continue;
                         }
                     case 1751741:
                         {
                             // This piece starts at offset 25, between the opening piece at 0 and
                             // the single entry at 32.
-                            IntCasts.appendText(builder,
-                                    Dispatcher.decodeSlice(decodeShortTable(), 25,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                                    Dispatcher.decodeShorts(decodeShortTable(), 25,
                                     MvpHelper.limit ^ 0xfffffc33, 1056));
                             if (Dispatcher.level - GuardedCasts.slot * 2409 <= 0) {
                                 key = "\u06e3\u06e3\u06e6";
@@ -8025,15 +8015,15 @@ public class MainBean implements Serializable {
                                     state = StringDecoder.stateIndex(altKey);
                                     continue;
                                 }
-                                left = IntCasts.offset | BaseConstants.seed;
+                                left = com.dalsator.video_yygs.Bean.GuardedCasts.offset | BaseConstants.seed;
                                 right = -1752610;
                                 break;
                             }
-                            left = ObjectCasts.bias - IntCasts.offset;
+                            left = ObjectCasts.bias - com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                             right = -1748444;
                             break;
                         case 1746847:
-                            if (GuardedCasts.slot / (IntCasts.offset % 3169) != 0) {
+                            if (GuardedCasts.slot / (com.dalsator.video_yygs.Bean.GuardedCasts.offset % 3169) != 0) {
                                 altKey = "\u06e7\u06e5\u06e8";
                                 state = StringDecoder.stateIndex(altKey);
                                 continue;
@@ -8047,7 +8037,7 @@ public class MainBean implements Serializable {
                                     : Dispatcher.stateValue("\u06e2\u06e0\u06e1");
                             continue;
                         case 1747712:
-                            state = IntCasts.offset % GuardedAccessors.scale ^ 0x1aaa5f;
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.offset % GuardedAccessors.scale ^ 0x1aaa5f;
                             result = null;
                             continue;
                         case 1747773:
@@ -8079,7 +8069,7 @@ public class MainBean implements Serializable {
                         case 1749603:
                             return result;
                         case 1752453:
-                            left = ObjectCasts.bias - IntCasts.offset;
+                            left = ObjectCasts.bias - com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                             right = -1748444;
                             break;
                         case 1752741:
@@ -8164,7 +8154,7 @@ public class MainBean implements Serializable {
                                 continue;
                             case 1750815:
                                 if (MvpHelper.limit >= 0) {
-                                    IntCasts.touch();
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.touch();
                                     result = name;
                                     state = BaseConstants.stateOf("\u06e7\u06e2\u06e1");
                                     continue;
@@ -8230,7 +8220,7 @@ public class MainBean implements Serializable {
 
             @Override
             public boolean equals(final Object o) {
-                int state = BeanState.nextIndex("\u06e3\u06e6\u06e8");
+                int state = com.dalsator.video_yygs.Bean.GuardedCasts.nextIndex("\u06e3\u06e6\u06e8");
                 // The locals start as null so they are definitely assigned for every case; each is
                 // filled only by its own step before being compared.
                 String thisValue = null;
@@ -8275,7 +8265,7 @@ public class MainBean implements Serializable {
                                                                     if (otherValue != null) {
                                                                         if (GuardedAccessors.poll() <= 0) {
                                                                             CastGuards.pause();
-                                                                            state = BeanState.nextIndex(next);
+                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.nextIndex(next);
                                                                             continue;
                                                                         }
                                                                         jumpKey = "\u06e7\u06e8\u06e4";
@@ -8305,7 +8295,7 @@ public class MainBean implements Serializable {
                                                                     // Writing BeanState.bias here also changes the
                                                                     // branch test that adds bias - 5485 after the fields
                                                                     // are read.
-                                                                    BeanState.bias = 31;
+                                                                    com.dalsator.video_yygs.Bean.GuardedCasts.bias = 31;
                                                                     state = MvpHelper.enterState("\u06e3\u06e6\u06e8");
                                                                     continue;
                                                                 }
@@ -8343,7 +8333,7 @@ public class MainBean implements Serializable {
                                                                 break;
                                                             case 1750686:
                                                                 if (!GuardedAccessors.sameValue(thisField, otherField)) {
-                                                                    state = BeanState.nextIndex(next);
+                                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.nextIndex(next);
                                                                     continue;
                                                                 }
                                                                 exitKey = "\u06e0\u06df\u06e6";
@@ -8409,7 +8399,7 @@ public class MainBean implements Serializable {
                                                                 // baseOffset decides whether the next state comes
                                                                 // from the cast table or from nextIndex.
                                                                 if (BaseConstants.baseOffset
-                                                                        + (BeanState.bias - 5485) >= 0) {
+                                                                        + (com.dalsator.video_yygs.Bean.GuardedCasts.bias - 5485) >= 0) {
                                                                     CastGuards.pause();
                                                                     castKey = "\u06e7\u06e2\u06df";
                                                                     state = GuardedCasts.jumpTo(castKey);
@@ -8419,7 +8409,7 @@ public class MainBean implements Serializable {
                                                                 // iteration, so this overwrite only affects the
                                                                 // lookup on the following line.
                                                                 next = "\u06e5\u06e2\u06e5";
-                                                                state = BeanState.nextIndex(next);
+                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.nextIndex(next);
                                                                 continue;
                                                             case 1753449:
                                                                 // The cast throws ClassCastException if this step is
@@ -8516,7 +8506,7 @@ public class MainBean implements Serializable {
                                                         Dispatcher.step();
                                                         checkKey = "\u06e4\u06e5\u06df";
                                                     }
-                                                    state = BeanState.nextIndex(checkKey);
+                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.nextIndex(checkKey);
                                                     continue;
                                                 }
                                                 // % binds tighter than ^, so pending % 5348 is
@@ -8648,7 +8638,7 @@ public class MainBean implements Serializable {
                                 continue;
                             }
                         case 1754438:
-                            if (BeanState.bias * (StringDecoder.seed ^ 0xe31) <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.bias * (StringDecoder.seed ^ 0xe31) <= 0) {
                                 BaseConstants.reset();
                                 fallbackKey = "\u06e3\u06e5\u06e1";
                             }
@@ -8731,7 +8721,7 @@ public class MainBean implements Serializable {
                             continue;
                         case 1747806:
                             nameHash = Counter.countOf(name);
-                            id = Calc.guardValue - ObjectCasts.objDivisor + 1748001;
+                            id = com.dalsator.video_yygs.Bean.GuardedCasts.guardValue - ObjectCasts.objDivisor + 1748001;
                             continue;
                         case 1748641:
                             if (Counter.counterValue <= 0){
@@ -8739,17 +8729,17 @@ public class MainBean implements Serializable {
                                 id = GuardedAccessors.lookup("\u06e4\u06e8\u06df");
                                 continue;
                             }
-                            id = Calc.guardValue - GuardedAccessors.limit + 1750283;
+                            id = com.dalsator.video_yygs.Bean.GuardedCasts.guardValue - GuardedAccessors.limit + 1750283;
                             continue;
                         case 1748771:
                         case 1749699:
                             id = GuardedAccessors.clear() <= 0
                                     ? CastGuards.stateOf("\u06e0\u06e5\u06e8")
-                                    : Calc.nextState("\u06e7\u06e5\u06df");
+                                    : com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e7\u06e5\u06df");
                             continue;
                         case 1748795:
                             if (CastGuards.castValue >= 0){
-                                Calc.tick();
+                                com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                                 id = Dispatcher.nextState("\u06e0\u06e3\u06e4");
                             }else {
                                 id = ObjectCasts.objDivisor * GuardedAccessors.limit + 108381;
@@ -8759,7 +8749,7 @@ public class MainBean implements Serializable {
                         case 1750629:
                             // Only the null branch leads towards the constant 43 for the url part.
                             if (url == null){
-                                if ((Calc.guardValue | (MvpHelper.mvpValue ^ 0xfffffc69)) <= 0){
+                                if ((com.dalsator.video_yygs.Bean.GuardedCasts.guardValue | (MvpHelper.mvpValue ^ 0xfffffc69)) <= 0){
                                     id = GuardedAccessors.lookup("\u06e0\u06e0\u06e0");
                                     continue;
                                 }
@@ -8878,7 +8868,7 @@ public class MainBean implements Serializable {
                                 index = GuardedAccessors.lookup("\u06e3\u06e2\u06e2");
                                 continue;
                             }
-                            evaluator = Calc.guardValue % Counter.counterValue;
+                            evaluator = com.dalsator.video_yygs.Bean.GuardedCasts.guardValue % Counter.counterValue;
                             comparator = 1749525;
                             break;
                         case 1750632:
@@ -8903,7 +8893,7 @@ public class MainBean implements Serializable {
 
             public void setName(String name)
             {
-                int index = Calc.nextState("\u06e0\u06e1\u06df");
+                int index = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e0\u06e1\u06df");
 
                 while (true){
                     switch (index){
@@ -8942,14 +8932,14 @@ public class MainBean implements Serializable {
                     switch (foundry){
                         case 56415:
                         {
-                            Calc.append(builder, Dispatcher.decode(bannerShortTable(), 40, 1, 3235));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Dispatcher.decodeShorts(bannerShortTable(), 40, 1, 3235));
                             int counterValue = Counter.counterValue;
                             int flag = GuardedCasts.flag;
                             foundry = StringDecoder.nextStateOf("\u06e8\u06df\u06e0");
                             continue;
                         }
                         case 1746970:
-                            builder = new StringBuilder(Counter.slice2(bannerShortTable(), 0,
+                            builder = new StringBuilder(Counter.xorShortsToString(bannerShortTable(), 0,
                                     MvpHelper.mvpValue ^ 0xfffffc16, 1549));
                             if (BaseConstants.count >= 0){
                                 ObjectCasts.objDivisor = 78;
@@ -8959,25 +8949,25 @@ public class MainBean implements Serializable {
                             key = "\u06e6\u06e3\u06e4";
                             break;
                         case 1750723:
-                            Calc.append(builder, Calc.decode(bannerShortTable(), 34,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(bannerShortTable(), 34,
                                     CastGuards.castValue ^ 0xfffffd2b, 2331));
                             foundry = ObjectCasts.checkNext() >= 0
                                     ? MvpHelper.loadState("\u06df\u06e8\u06e3")
                                     : MvpHelper.loadState("\u06e4\u06e1\u06e7");
                             continue;
                         case 1751562:
-                            Calc.append(builder, GuardedCasts.describeUrl(this));
-                            if (GuardedCasts.flag - (Calc.guardValue ^ 0x66e) >= 0){
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.describeUrl(this));
+                            if (GuardedCasts.flag - (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue ^ 0x66e) >= 0){
                                 MvpHelper.mvpValue = 0x3e;
                             }
                             key = "\u06e3\u06e2";
                             break;
                         case 1753543:
-                            Calc.append(builder, BaseConstants.describeName(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.describeName(this));
                             foundry = (BaseConstants.count - GuardedAccessors.limit) ^ 0x1ab790;
                             continue;
                         case 1754379:
-                            if (GuardedAccessors.limit - (Calc.guardValue | 0xffffee61) <= 0){
+                            if (GuardedAccessors.limit - (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue | 0xffffee61) <= 0){
                                 GuardedAccessors.clear();
                                 key = "\u06df\u06e3\u06e8";
                                 break;
@@ -8991,7 +8981,7 @@ public class MainBean implements Serializable {
                         default:
                             continue;
                     }
-                    foundry = Calc.nextState(key);
+                    foundry = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(key);
                 }
             }
         }
@@ -9035,7 +9025,7 @@ public class MainBean implements Serializable {
                                     }
                                     break resume;
                                 case 1752521:
-                                    if (MvpHelper.probe() <= 0) {
+                                    if (Counter.probe() <= 0) {
                                         if (BaseConstants.probe() <= 0) {
                                             BaseConstants.probe();
                                             state = StringDecoder.stateOf("\u06e7\u06e1");
@@ -9043,7 +9033,7 @@ public class MainBean implements Serializable {
                                         }
                                         // The multiplication binds before the XOR, so this is
                                         // (MvpHelper.seed * CastGuards.seed) ^ 0x1befad.
-                                        state = MvpHelper.seed * CastGuards.seed ^ 0x1befad;
+                                        state = Counter.seed * CastGuards.seed ^ 0x1befad;
                                         continue;
                                     }
                                     // A plain break leaves only the switch and reaches the
@@ -9060,7 +9050,7 @@ public class MainBean implements Serializable {
                                         // This static write, like the one to CastGuards.seed
                                         // below, is shared by every caller. It changes the state
                                         // values later computed here and in the other methods.
-                                        BeanFlags.seed = 5;
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.seed = 5;
                                         key = "\u06e3\u06e5\u06e2";
                                         // Bypasses the BeanFlags check, so the next state comes
                                         // from GuardedCasts with the key set just above.
@@ -9069,8 +9059,8 @@ public class MainBean implements Serializable {
                                     state = (Dispatcher.seed ^ GuardedCasts.seed) + 1752397;
                                     continue;
                                 case 1755557:
-                                    decoded = Integer.valueOf(MvpHelper.decode("kTEO4jodLcw8rCk4YV5c"));
-                                    if (MvpHelper.probe() <= 0) {
+                                    decoded = Integer.valueOf(Counter.decode("kTEO4jodLcw8rCk4YV5c"));
+                                    if (Counter.probe() <= 0) {
                                         break resume;
                                     }
                                     state = StringDecoder.stateOf("\u06e7\u06e1");
@@ -9078,7 +9068,7 @@ public class MainBean implements Serializable {
                                 default:
                                     continue;
                             }
-                            if (BeanFlags.probe() >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                                 CastGuards.seed = 77;
                                 state = CastGuards.stateOf("\u06e6\u06e8\u06e6");
                                 continue;
@@ -9111,7 +9101,7 @@ public class MainBean implements Serializable {
                                 state = Counter.stateOf(altKey);
                                 continue;
                             }
-                            base = BeanFlags.seed % GuardedAccessors.seed;
+                            base = com.dalsator.video_yygs.Bean.GuardedCasts.seed % GuardedAccessors.seed;
                             offset = 1754303;
                             break;
                         case 1746692:
@@ -9128,13 +9118,13 @@ public class MainBean implements Serializable {
                                 state = Dispatcher.stateOf(nextKey);
                                 continue;
                             }
-                            state = (BeanFlags.seed | CastGuards.seed) ^ 0x1aa47f;
+                            state = (com.dalsator.video_yygs.Bean.GuardedCasts.seed | CastGuards.seed) ^ 0x1aa47f;
                             result = null;
                             continue;
                         case 1747869:
                         case 1748677:
                             if (GuardedAccessors.seed >= 0) {
-                                MvpHelper.seed = 38;
+                                Counter.seed = 38;
                                 state = StringDecoder.stateOf("\u06df\u06e2\u06e7");
                                 continue;
                             }
@@ -9146,7 +9136,7 @@ public class MainBean implements Serializable {
                                 // 0xffffe130 is -7888 as an int. The OR therefore always lies
                                 // between -7888 and -1, so this holds only when Counter.seed is at
                                 // least 1.
-                                if (Counter.seed + (BeanFlags.seed | 0xffffe130)
+                                if (Counter.seed + (com.dalsator.video_yygs.Bean.GuardedCasts.seed | 0xffffe130)
                                         >= 0) {
                                     GuardedAccessors.seed = 93;
                                     nextKey = "\u06df\u06e4\u06e3";
@@ -9163,7 +9153,7 @@ public class MainBean implements Serializable {
                             state = Counter.stateOf(altKey);
                             continue;
                         case 1752457:
-                            base = MvpHelper.seed / CastGuards.seed;
+                            base = Counter.seed / CastGuards.seed;
                             offset = 1746838;
                             break;
                         case 1753665:
@@ -9175,7 +9165,7 @@ public class MainBean implements Serializable {
                             // A null argument throws NullPointerException, and any type other than
                             // ListBean throws ClassCastException.
                             value = ((ListBean) o).title;
-                            base = MvpHelper.seed + MvpHelper.seed;
+                            base = Counter.seed + Counter.seed;
                             offset = 1752113;
                             break;
                         case 1755616:
@@ -9190,7 +9180,7 @@ public class MainBean implements Serializable {
             }
 
             public static short[] getShortTable() {
-                int state = MvpHelper.stateOf("\u06e7\u06e0\u06e2");
+                int state = Counter.stateOf("\u06e7\u06e0\u06e2");
                 short[] table = null;
                 short[] pending = null;
                 while (true) {
@@ -9211,7 +9201,7 @@ public class MainBean implements Serializable {
                             }
                             // The sum is an ordinary int product. If the result matches no case,
                             // the loop never ends.
-                            state = CastGuards.seed * BeanFlags.seed - 30073;
+                            state = CastGuards.seed * com.dalsator.video_yygs.Bean.GuardedCasts.seed - 30073;
                             continue;
                         case 1747778:
                             pending = shortTable;
@@ -9247,7 +9237,7 @@ public class MainBean implements Serializable {
                         case 1748612:
                             if ((GuardedAccessors.seed | (StringDecoder.seed | 0x22e1)) >= 0) {
                                 GuardedAccessors.probe();
-                                state = MvpHelper.stateOf("\u06e7\u06e1\u06e8");
+                                state = Counter.stateOf("\u06e7\u06e1\u06e8");
                                 continue;
                             }
                             left = Counter.seed + StringDecoder.seed;
@@ -9258,7 +9248,7 @@ public class MainBean implements Serializable {
                             state = Counter.stateOf(key);
                             continue;
                         case 1753421:
-                            state = GuardedAccessors.seed / BeanFlags.seed + 56354;
+                            state = GuardedAccessors.seed / com.dalsator.video_yygs.Bean.GuardedCasts.seed + 56354;
                             // Only the reference is passed on, never a copy. Case 1755372 can
                             // instead leave the result null.
                             table = pending;
@@ -9271,7 +9261,7 @@ public class MainBean implements Serializable {
                                 state = Counter.stateOf(key);
                                 continue;
                             }
-                            base = BeanFlags.seed + StringDecoder.seed;
+                            base = com.dalsator.video_yygs.Bean.GuardedCasts.seed + StringDecoder.seed;
                             offset = 1753373;
                             state = base + offset;
                             continue;
@@ -9305,7 +9295,7 @@ public class MainBean implements Serializable {
                             key = "\u06e6\u06e3\u06e3";
                             break;
                         case 1747651:
-                            base = GuardedAccessors.seed ^ MvpHelper.seed;
+                            base = GuardedAccessors.seed ^ Counter.seed;
                             offset = 1751558;
                             state = base + offset;
                             continue;
@@ -9331,7 +9321,7 @@ public class MainBean implements Serializable {
                         case 1751554:
                         case 1752644:
                             if (GuardedAccessors.probe() <= 0) {
-                                BeanFlags.probe();
+                                com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                 altKey = "\u06e2\u06e0\u06e5";
                                 state = StringDecoder.stateOf(altKey);
                                 continue;
@@ -9342,7 +9332,7 @@ public class MainBean implements Serializable {
                             continue;
                         case 1752610:
                             value = ((ListBean) o).video;
-                            base = MvpHelper.seed / CastGuards.seed;
+                            base = Counter.seed / CastGuards.seed;
                             offset = 1754370;
                             state = base + offset;
                             continue;
@@ -9353,7 +9343,7 @@ public class MainBean implements Serializable {
                                 key = "\u06e7\u06df";
                                 break;
                             }
-                            base = BaseConstants.seed - MvpHelper.seed;
+                            base = BaseConstants.seed - Counter.seed;
                             offset = 1748751;
                             state = base + offset;
                             continue;
@@ -9556,7 +9546,7 @@ public class MainBean implements Serializable {
                 // BeanSupport.videoOf, hashes each with Counter.hashOf and combines them in state
                 // 1750565. Several branches write shared static fields, so calling hashCode alters
                 // values other methods branch on.
-                int state = BeanSupport.stateOf("\u06e7\u06e0\u06e5");
+                int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e0\u06e5");
                 String titleValue = null;
                 List videoValue = null;
                 int titleHash = 0;
@@ -9598,7 +9588,7 @@ public class MainBean implements Serializable {
                                         // Throws ArithmeticException when CastGuards.guard is a
                                         // multiple of 8092, since the divisor is then zero.
                                         if (Dispatcher.code / (CastGuards.guard % 8092) != 0) {
-                                            BeanSupport.flag = 33;
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.flag = 33;
                                             state = CastGuards.stateOf("\u06e6\u06e6\u06e2");
                                             continue;
                                         }
@@ -9630,7 +9620,7 @@ public class MainBean implements Serializable {
                                     state = left + right;
                                     continue;
                                 case 1748733:
-                                    videoValue = BeanSupport.videoOf(this);
+                                    videoValue = com.dalsator.video_yygs.Bean.GuardedCasts.videoOf(this);
                                     state = StringDecoder.stateOf("\u06e1\u06e3\u06e8");
                                     continue;
                                 case 1748742:
@@ -9641,7 +9631,7 @@ public class MainBean implements Serializable {
                                     }
                                     break;
                                 case 1748893:
-                                    if (ObjectCasts.base * (BeanSupport.flag * 516) <= 0) {
+                                    if (ObjectCasts.base * (com.dalsator.video_yygs.Bean.GuardedCasts.flag * 516) <= 0) {
                                         BaseConstants.probe();
                                         state = BaseConstants.stateOf("\u06e1\u06e3\u06df");
                                         continue;
@@ -9682,13 +9672,13 @@ public class MainBean implements Serializable {
                                     // Counter.hashOf receives videoValue exactly as read; the null
                                     // test on it happens in state 1748742.
                                     videoHash = Counter.hashOf(videoValue);
-                                    if ((BeanSupport.flag | CastGuards.guard + 9473) <= 0) {
+                                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.flag | CastGuards.guard + 9473) <= 0) {
                                         ObjectCasts.probe();
                                         nextKey = "\u06e8\u06e5\u06e0";
                                         state = GuardedAccessors.stateOf(nextKey);
                                         continue;
                                     }
-                                    left = BaseConstants.seed + BeanSupport.flag;
+                                    left = BaseConstants.seed + com.dalsator.video_yygs.Bean.GuardedCasts.flag;
                                     right = 1754898;
                                     state = left + right;
                                     continue;
@@ -9713,8 +9703,8 @@ public class MainBean implements Serializable {
                                     // The title is read back through Counter.titleOf rather than
                                     // the field directly; the null test on it is state 1746966.
                                     titleValue = Counter.titleOf(this);
-                                    if (BeanSupport.probe() >= 0) {
-                                        state = BeanSupport.stateOf("\u06e1\u06e8\u06e4");
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e8\u06e4");
                                         continue;
                                     }
                                     state = CastGuards.stateOf("\u06e6\u06e6\u06e2");
@@ -9724,14 +9714,14 @@ public class MainBean implements Serializable {
                                     jumpKey = "\u06df\u06e5\u06e0";
                                     break toJump;
                                 case 1755523:
-                                    left = GuardedCasts.factor - BeanSupport.flag;
+                                    left = GuardedCasts.factor - com.dalsator.video_yygs.Bean.GuardedCasts.flag;
                                     right = 1749603;
                                     state = left + right;
                                     continue;
                                 case 1755591:
                                     if (StringDecoder.mask + (StringDecoder.mask | 0x2013) <= 0) {
                                         MvpHelper.probe();
-                                        state = BeanSupport.stateOf("\u06e0\u06df\u06df");
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e0\u06df\u06df");
                                     } else {
                                         state = StringDecoder.mask + GuardedCasts.factor + 1751200;
                                     }
@@ -9766,7 +9756,7 @@ public class MainBean implements Serializable {
                         state = Dispatcher.stateOf(jumpKey);
                         continue;
                     }
-                    state = BeanSupport.stateOf("\u06df\u06e8\u06df");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06df\u06e8\u06df");
                 }
             }
 
@@ -9785,7 +9775,7 @@ public class MainBean implements Serializable {
                             // The builder is seeded with text decoded from stringPool(); the
                             // title, the list and further decoded text are appended to it in the
                             // states below.
-                            builder = new StringBuilder(StringDecoder.decode(encodedChars, 0,
+                            builder = new StringBuilder(Dispatcher.decodeShorts(encodedChars, 0,
                                     GuardedAccessors.counter ^ 0xfffffdc6, 943));
                             state = CastGuards.stateOf("\u06e6\u06e4\u06e4");
                             continue;
@@ -9805,27 +9795,27 @@ public class MainBean implements Serializable {
                             // CastGuards.asString.
                             return CastGuards.asString(builder);
                         case 1753574:
-                            BeanSupport.append(builder, Counter.titleOf(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Counter.titleOf(this));
                             state = GuardedCasts.stateOf("\u06e8\u06e4\u06e1");
                             continue;
                         case 1753636:
-                            Dispatcher.append(builder, BeanSupport.videoOf(this));
+                            Dispatcher.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.videoOf(this));
                             state = BaseConstants.stateOf(GuardedAccessors.probe() <= 0
                                     ? "\u06e1\u06e0\u06e2" : "\u06e7\u06e4\u06e4");
                             continue;
                         case 1754535:
-                            BeanSupport.append(builder,
-                                    BeanSupport.decode(encodedChars, 41, 1, 2294));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(encodedChars, 41, 1, 2294));
                             if (StringDecoder.probe() <= 0) {
-                                BeanSupport.probe();
+                                com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                 state = Dispatcher.stateOf("\u06e6\u06e6\u06e4");
                                 continue;
                             }
                             state = StringDecoder.stateOf("\u06e2\u06e0\u06e5");
                             continue;
                         case 1755493:
-                            BeanSupport.append(builder,
-                                    BaseConstants.decode(encodedChars, 33,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    BaseConstants.decodeShorts(encodedChars, 33,
                                     Counter.count ^ 0x300, 1476));
                             if ((GuardedCasts.factor ^ (StringDecoder.mask | 0x6ed)) >= 0) {
                                 MvpHelper.scale = 53;

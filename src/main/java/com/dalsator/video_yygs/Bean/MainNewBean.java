@@ -11,10 +11,6 @@ import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 import java.io.Serializable;
 import java.util.List;
-import com.dalsator.video_yygs.Base.BeanAccessors;
-import com.dalsator.video_yygs.Base.StateTable;
-import com.dalsator.video_yygs.Base.ObjectAccessors;
-import com.dalsator.video_yygs.Base.StateGuards;
 
 /**
  * Static fields such as shortTable are not part of the serialized form; cjUrl and home must hold
@@ -75,14 +71,14 @@ public class MainNewBean implements Serializable {
                         i = Dispatcher.lookup("\u06e1\u06df\u06e8");
                         continue;
                     }
-                    i = BeanGuards.indexFor("\u06e3\u06df\u06e2");
+                    i = com.dalsator.video_yygs.Bean.GuardedCasts.indexFor("\u06e3\u06df\u06e2");
                     continue;
                 case 1747837:
                     // Throws ClassCastException if obj is not a MainNewBean, and
                     // NullPointerException if obj is null.
                     z1 = ((MainNewBean) obj).ad;
                     if (Counter.counter - BaseConstants.scale * 1028 <= 0) {
-                        BeanGuards.reset();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                         i = Counter.stateOf("\u06e3\u06df\u06e2");
                         continue;
                     }
@@ -101,12 +97,12 @@ public class MainNewBean implements Serializable {
                     continue;
                 case 1751748:
                     if (BaseConstants.probe() <= 0) {
-                        BeanGuards.offset = 50;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.offset = 50;
                         s1 = "\u06e7\u06e6\u06e7";
                         i = GuardedAccessors.indexOfKey(s1);
                         continue;
                     }
-                    i3 = BeanGuards.offset + BeanGuards.offset;
+                    i3 = com.dalsator.video_yygs.Bean.GuardedCasts.offset + com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                     i4 = 1754111;
                     i = i3 ^ i4;
                     continue;
@@ -212,12 +208,12 @@ public class MainNewBean implements Serializable {
                 case 1750691:
                 case 1752610:
                     if (GuardedCasts.limit >= 0) {
-                        BeanGuards.offset = 68;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.offset = 68;
                         s1 = "\u06e3\u06e5\u06e4";
                         i = BaseConstants.route(s1);
                         continue;
                     }
-                    i = BeanGuards.indexFor("\u06e4\u06e3\u06e1");
+                    i = com.dalsator.video_yygs.Bean.GuardedCasts.indexFor("\u06e4\u06e3\u06e1");
                     continue;
                 case 1751618:
                     return cjUrl;
@@ -266,12 +262,12 @@ public class MainNewBean implements Serializable {
                 case 56354:
                     // Prints "null" if this state runs before state 1749639 has set integer.
                     System.out.println(integer);
-                    if (BeanGuards.reset() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.reset() >= 0) {
                         Counter.counter = 90;
-                        i = BeanGuards.indexFor("\u06e3\u06e0\u06e4");
+                        i = com.dalsator.video_yygs.Bean.GuardedCasts.indexFor("\u06e3\u06e0\u06e4");
                         continue;
                     }
-                    i1 = Counter.counter ^ BeanGuards.offset;
+                    i1 = Counter.counter ^ com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                     i2 = 1748496;
                     break;
                 case 1748611:
@@ -279,9 +275,9 @@ public class MainNewBean implements Serializable {
                 case 1749639:
                     // Integer.valueOf throws NumberFormatException unless the decoded text is a
                     // decimal int in range.
-                    integer = Integer.valueOf(StringDecoder.decode("1ACmOZIqZ3I7edsM7BMKzh"));
+                    integer = Integer.valueOf(String.valueOf(StringDecoder.decode("1ACmOZIqZ3I7edsM7BMKzh")));
                     if (CastGuards.guard >= 0) {
-                        BeanGuards.reset();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                         s1 = "\u06e3\u06e2\u06e8";
                         i = CastGuards.nextState(s1);
                         continue;
@@ -308,7 +304,7 @@ public class MainNewBean implements Serializable {
                     // Throws ArithmeticException when MvpHelper.modulus % 4365 is zero, as when
                     // modulus is 4365.
                     if (GuardedAccessors.level / (MvpHelper.modulus % 4365) == 0) {
-                        i1 = StringDecoder.mask | BeanGuards.offset;
+                        i1 = StringDecoder.mask | com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                         i2 = 1747592;
                         break;
                     }
@@ -347,7 +343,7 @@ public class MainNewBean implements Serializable {
                     switch (i) {
                         case 56513:
                         case 1752617:
-                            i1 = Counter.counter - BeanGuards.offset;
+                            i1 = Counter.counter - com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                             i2 = -1755566;
                             break l3;
                         case 1746784:
@@ -358,11 +354,11 @@ public class MainNewBean implements Serializable {
                             i2 = 1755530;
                             break l3;
                         case 1750660:
-                            if (BeanGuards.offset * (GuardedAccessors.level + 6087) <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.offset * (GuardedAccessors.level + 6087) <= 0) {
                                 i = MvpHelper.jumpTo("\u06e8\u06e5\u06e6");
                                 continue;
                             }
-                            i3 = BeanGuards.offset + BeanGuards.offset;
+                            i3 = com.dalsator.video_yygs.Bean.GuardedCasts.offset + com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                             i4 = 1751632;
                             i = i3 + i4;
                             continue;
@@ -847,7 +843,7 @@ public class MainNewBean implements Serializable {
                         state = Counter.codeFor("\u06e8\u06e4\u06e5");
                         continue;
                     }
-                    xorLeft = GuardedAccessors.seed % BeanState.modulus;
+                    xorLeft = GuardedAccessors.seed % com.dalsator.video_yygs.Bean.GuardedCasts.modulus;
                     xorRight = -1751229;
                     state = xorLeft ^ xorRight;
                     continue;
@@ -885,7 +881,7 @@ public class MainNewBean implements Serializable {
                     // Both branches copy adHomeValue into result; the condition only picks the
                     // next state.
                     if (GuardedAccessors.seed % (ObjectCasts.level | 0xd16) >= 0) {
-                        state = BeanState.keyFor("\u06e6\u06e7\u06e7");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.keyFor("\u06e6\u06e7\u06e7");
                         result = adHomeValue;
                         continue;
                     }
@@ -1018,7 +1014,7 @@ public class MainNewBean implements Serializable {
         // The first state comes from a key lookup. Every later state is either another stateOf
         // lookup or arithmetic on static guard fields, so the order of steps depends on values
         // outside this object.
-        int $state = com.dalsator.video_yygs.Bean.StateGuards.stateOf("\u06e5\u06e5\u06e3");
+        int $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e5\u06e5\u06e3");
         CjUrlBean bean = null;
         List list = null;
         String text = null;
@@ -1079,7 +1075,7 @@ public class MainNewBean implements Serializable {
                                         int mask;
                                         switch ($state) {
                                             case 56350:
-                                                otherText = BeanAccessors.readText(this);
+                                                otherText = com.dalsator.video_yygs.Bean.GuardedCasts.readText(this);
                                                 // A null otherText contributes 43, which is copied
                                                 // into otherTextHash in case 1750594.
                                                 if (otherText == null) {
@@ -1095,7 +1091,7 @@ public class MainNewBean implements Serializable {
                                                 // be 43 from case 1753699. Otherwise the list term
                                                 // would be 0.
                                                 if (list == null) {
-                                                    $state = BeanAccessors.guard - GuardedAccessors.guard
+                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.guard - GuardedAccessors.guard
                                                             + 1747564;
                                                     listHash = nullListHash;
                                                     continue;
@@ -1107,18 +1103,18 @@ public class MainNewBean implements Serializable {
                                                 // A non-positive StateGuards.guard is reset to 40
                                                 // before any other route is taken, so the next check
                                                 // here sees a positive value.
-                                                if (com.dalsator.video_yygs.Bean.StateGuards.guard <= 0) {
-                                                    com.dalsator.video_yygs.Bean.StateGuards.guard = 40;
+                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.guard <= 0) {
+                                                    com.dalsator.video_yygs.Bean.GuardedCasts.guard = 40;
                                                     resetKey = "\u06e4\u06e2";
-                                                    $state = com.dalsator.video_yygs.Bean.StateGuards.stateOf(resetKey);
+                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(resetKey);
                                                     continue;
                                                 }
-                                                $state = BeanAccessors.guard * GuardedAccessors.guard
+                                                $state = com.dalsator.video_yygs.Bean.GuardedCasts.guard * GuardedAccessors.guard
                                                         - 362478;
                                                 continue;
                                             case 56505:
                                                 if (StringDecoder.probe() <= 0) {
-                                                    $state = BeanAccessors.stateOf("\u06e4\u06e8\u06e6");
+                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e8\u06e6");
                                                     beanHash = nullBeanHash;
                                                     continue;
                                                 }
@@ -1136,7 +1132,7 @@ public class MainNewBean implements Serializable {
                                                 $state = Dispatcher.stateOf(loopKey);
                                                 continue;
                                             case 56511:
-                                                if (com.dalsator.video_yygs.Bean.StateGuards.probe() >= 0) {
+                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                                                     // This method also assigns static guard fields here
                                                     // and in other cases, and those fields steer later
                                                     // transitions. The route therefore depends on what
@@ -1164,7 +1160,7 @@ public class MainNewBean implements Serializable {
                                                     exitKey = "\u06e6\u06e3\u06e0";
                                                     break exit;
                                                 }
-                                                $state = BeanAccessors.stateOf("\u06e8\u06e6\u06e3");
+                                                $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e6\u06e3");
                                                 continue;
                                             case 1746874:
                                                 // Integer division: this throws ArithmeticException
@@ -1177,12 +1173,12 @@ public class MainNewBean implements Serializable {
                                                 if (ObjectCasts.guard
                                                         * (StringDecoder.guard * -7609) <= 0) {
                                                     secondFlagFalse = 97;
-                                                    $state = com.dalsator.video_yygs.Bean.StateGuards.stateOf("\u06e2\u06e0");
+                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e0");
                                                     continue;
                                                 }
                                                 jumpKey = "\u06e2\u06e4\u06e7";
                                                 secondFlagFalse = 97;
-                                                $state = BeanAccessors.stateOf(jumpKey);
+                                                $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(jumpKey);
                                                 continue;
                                             case 1747807:
                                                 loopKey = "\u06e7\u06e8\u06e7";
@@ -1206,12 +1202,12 @@ public class MainNewBean implements Serializable {
                                                     $state = Dispatcher.stateOf("\u06e3\u06e5\u06e0");
                                                     continue;
                                                 }
-                                                $state = BeanAccessors.stateOf(jumpKey);
+                                                $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(jumpKey);
                                                 continue;
                                             case 1748768:
                                                 break afterBean;
                                             case 1749579:
-                                                $state = com.dalsator.video_yygs.Bean.StateGuards.stateOf(beanKey);
+                                                $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(beanKey);
                                                 continue;
                                             case 1749606:
                                                 // Throws ArithmeticException when
@@ -1219,19 +1215,19 @@ public class MainNewBean implements Serializable {
                                                 // to the remainder below when BeanAccessors.guard is
                                                 // 0.
                                                 if (GuardedAccessors.guard
-                                                        / (BeanAccessors.guard * 1662) != 0) {
+                                                        / (com.dalsator.video_yygs.Bean.GuardedCasts.guard * 1662) != 0) {
                                                     skipKey = "\u06e8\u06e0\u06e2";
                                                     $state = ObjectCasts.stateOf(skipKey);
                                                     continue;
                                                 }
-                                                base = GuardedAccessors.guard % BeanAccessors.guard;
+                                                base = GuardedAccessors.guard % com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                                 offset = 1747025;
                                                 $state = base + offset;
                                                 continue;
                                             case 1749733:
-                                                if (BeanAccessors.guard >= 0) {
+                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.guard >= 0) {
                                                     Dispatcher.guard = 43;
-                                                    $state = BeanAccessors.stateOf("\u06e2\u06e0\u06e4");
+                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e0\u06e4");
                                                     secondFlagHash = secondFlagFalse;
                                                     continue;
                                                 }
@@ -1243,12 +1239,12 @@ public class MainNewBean implements Serializable {
                                                 break afterText;
                                             case 1749849:
                                                 if (BaseConstants.guard
-                                                        - (com.dalsator.video_yygs.Bean.StateGuards.guard ^ 0xfffff24b) <= 0) {
+                                                        - (com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0xfffff24b) <= 0) {
                                                     ObjectCasts.guard = 43;
                                                     $state = CastGuards.stateOf("\u06e5\u06e8\u06e0");
                                                     continue;
                                                 }
-                                                mixed = ObjectCasts.guard * com.dalsator.video_yygs.Bean.StateGuards.guard;
+                                                mixed = ObjectCasts.guard * com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                                 mask = -1273255;
                                                 $state = mixed ^ mask;
                                                 continue;
@@ -1268,12 +1264,12 @@ public class MainNewBean implements Serializable {
                                                 continue;
                                             case 1750562:
                                                 if (ObjectCasts.guard >= 0) {
-                                                    $state = BeanAccessors.stateOf("\u06e8\u06e6\u06e2");
+                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e6\u06e2");
                                                     textHash = rawTextHash;
                                                     continue;
                                                 }
                                                 textHash = rawTextHash;
-                                                $state = com.dalsator.video_yygs.Bean.StateGuards.stateOf(resetKey);
+                                                $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(resetKey);
                                                 continue;
                                             case 1750567:
                                             case 1755370:
@@ -1285,7 +1281,7 @@ public class MainNewBean implements Serializable {
                                                 }
                                                 // Throws ArithmeticException when StateGuards.guard
                                                 // is 0.
-                                                mixed = StringDecoder.guard % com.dalsator.video_yygs.Bean.StateGuards.guard;
+                                                mixed = StringDecoder.guard % com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                                 mask = 1755542;
                                                 $state = mixed ^ mask;
                                                 continue;
@@ -1295,14 +1291,14 @@ public class MainNewBean implements Serializable {
                                                 continue;
                                             case 1751778:
                                                 if ((BaseConstants.guard
-                                                        ^ com.dalsator.video_yygs.Bean.StateGuards.guard / 3835) >= 0) {
+                                                        ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard / 3835) >= 0) {
                                                     Dispatcher.touch();
-                                                    $state = com.dalsator.video_yygs.Bean.StateGuards.stateOf("\u06e7\u06e8\u06e7");
+                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e8\u06e7");
                                                     otherTextHash = rawOtherTextHash;
                                                     continue;
                                                 }
                                                 otherTextHash = rawOtherTextHash;
-                                                $state = com.dalsator.video_yygs.Bean.StateGuards.stateOf("\u06e2\u06e0");
+                                                $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e0");
                                                 continue;
                                             case 1752615:
                                                 if (GuardedAccessors.probe() <= 0) {
@@ -1320,7 +1316,7 @@ public class MainNewBean implements Serializable {
                                                         GuardedAccessors.probe();
                                                         $state = CastGuards.stateOf("\u06e3\u06e0\u06df");
                                                     } else {
-                                                        $state = BeanAccessors.guard
+                                                        $state = com.dalsator.video_yygs.Bean.GuardedCasts.guard
                                                                 - Counter.guard + 1754073;
                                                     }
                                                     thirdFlagFalse = 97;
@@ -1342,7 +1338,7 @@ public class MainNewBean implements Serializable {
                                                     Dispatcher.guard = 75;
                                                     $state = StringDecoder.stateOf("\u06e2\u06e8\u06df");
                                                 } else {
-                                                    $state = (GuardedAccessors.guard ^ BeanAccessors.guard)
+                                                    $state = (GuardedAccessors.guard ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard)
                                                             + 1749331;
                                                 }
                                                 textHash = 43;
@@ -1355,7 +1351,7 @@ public class MainNewBean implements Serializable {
                                                         ^ (Dispatcher.guard | 0xfffff214)) <= 0) {
                                                     StringDecoder.probe();
                                                     beanKey = "\u06e6\u06df";
-                                                    $state = com.dalsator.video_yygs.Bean.StateGuards.stateOf(beanKey);
+                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(beanKey);
                                                     continue;
                                                 }
                                                 nextKey = "\u06e6\u06e1\u06e5";
@@ -1387,8 +1383,8 @@ public class MainNewBean implements Serializable {
                                                 // nullListHash is set to 43 on every path out of
                                                 // this case, whether or not text is null.
                                                 if (text == null) {
-                                                    if (com.dalsator.video_yygs.Bean.StateGuards.guard
-                                                            + BeanAccessors.guard % -8818 <= 0) {
+                                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.guard
+                                                            + com.dalsator.video_yygs.Bean.GuardedCasts.guard % -8818 <= 0) {
                                                         ObjectCasts.guard = 12;
                                                         $state = BaseConstants.stateOf("\u06e6\u06e8\u06e5");
                                                         nullListHash = 43;
@@ -1406,7 +1402,7 @@ public class MainNewBean implements Serializable {
                                             case 1755464:
                                                 if (StringDecoder.probe() <= 0) {
                                                     jumpKey = "\u06e7\u06e5\u06e5";
-                                                    $state = BeanAccessors.stateOf(jumpKey);
+                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(jumpKey);
                                                     continue;
                                                 }
                                                 base = Dispatcher.guard * Dispatcher.guard;
@@ -1421,7 +1417,7 @@ public class MainNewBean implements Serializable {
                                                 // BeanAccessors.guard equals 9060. Otherwise the
                                                 // target key depends on whether the quotient is
                                                 // non-zero.
-                                                if (ObjectCasts.guard / (BeanAccessors.guard - 9060)
+                                                if (ObjectCasts.guard / (com.dalsator.video_yygs.Bean.GuardedCasts.guard - 9060)
                                                         != 0) {
                                                     CastGuards.probe();
                                                     afterListKey = "\u06e8\u06e3\u06e3";
@@ -1462,12 +1458,12 @@ public class MainNewBean implements Serializable {
                                                 // This raw hash is copied into otherTextHash in case
                                                 // 1751778 on both of its branches.
                                                 rawOtherTextHash = MvpHelper.hashOf(otherText);
-                                                if (BeanAccessors.guard + BaseConstants.guard % -2107
+                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.guard + BaseConstants.guard % -2107
                                                         >= 0) {
                                                     $state = ObjectCasts.stateOf("\u06e4\u06e6");
                                                     continue;
                                                 }
-                                                $state = com.dalsator.video_yygs.Bean.StateGuards.stateOf(otherTextKey);
+                                                $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(otherTextKey);
                                                 continue;
                                             case 1755371:
                                                 // Adding 59 makes the first flag term equal to 1 *
@@ -1505,7 +1501,7 @@ public class MainNewBean implements Serializable {
                                                         otherTextKey = "\u06e8\u06e1\u06e1";
                                                         thirdFlagHash = thirdFlagFalse;
                                                         thirdFlagPending = 79;
-                                                        $state = com.dalsator.video_yygs.Bean.StateGuards.stateOf(otherTextKey);
+                                                        $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(otherTextKey);
                                                         continue;
                                                     }
                                                     thirdFlagPending = thirdFlagFalse;
@@ -1519,11 +1515,11 @@ public class MainNewBean implements Serializable {
                                                     // a multiple of 4566, including 0.
                                                     if (BaseConstants.guard
                                                             / (MvpHelper.guard % 4566) != 0) {
-                                                        BeanAccessors.guard = 42;
+                                                        com.dalsator.video_yygs.Bean.GuardedCasts.guard = 42;
                                                         $state = MvpHelper.stateOf("\u06e2\u06e4\u06e7");
                                                     } else {
                                                         $state = (Counter.guard
-                                                                ^ com.dalsator.video_yygs.Bean.StateGuards.guard) + 1753752;
+                                                                ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard) + 1753752;
                                                     }
                                                     // A true flag contributes 79, and the false path
                                                     // contributes 97 through secondFlagFalse.
@@ -1537,7 +1533,7 @@ public class MainNewBean implements Serializable {
                                                 $state = base + offset;
                                                 continue;
                                             case 1755557:
-                                                bean = BeanAccessors.readCjUrl(this);
+                                                bean = com.dalsator.video_yygs.Bean.GuardedCasts.readCjUrl(this);
                                                 // A null bean contributes 43 through nullBeanHash,
                                                 // which case 56505 copies into beanHash.
                                                 if (bean == null) {
@@ -1552,7 +1548,7 @@ public class MainNewBean implements Serializable {
                                                     }
                                                     nullBeanHash = 43;
                                                     beanKey = "\u06e6\u06df";
-                                                    $state = com.dalsator.video_yygs.Bean.StateGuards.stateOf(beanKey);
+                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(beanKey);
                                                     continue;
                                                 }
                                                 break afterBean;
@@ -1567,7 +1563,7 @@ public class MainNewBean implements Serializable {
                                             continue;
                                         }
                                         // Throws ArithmeticException when StateGuards.guard is 0.
-                                        base = Counter.guard % com.dalsator.video_yygs.Bean.StateGuards.guard;
+                                        base = Counter.guard % com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                         offset = 1753780;
                                         $state = base + offset;
                                         continue;
@@ -1579,7 +1575,7 @@ public class MainNewBean implements Serializable {
                                         $state = StringDecoder.stateOf(listKey);
                                         continue;
                                     }
-                                    base = com.dalsator.video_yygs.Bean.StateGuards.guard + MvpHelper.guard;
+                                    base = com.dalsator.video_yygs.Bean.GuardedCasts.guard + MvpHelper.guard;
                                     offset = 1752934;
                                     $state = base + offset;
                                     continue;
@@ -1610,7 +1606,7 @@ public class MainNewBean implements Serializable {
                 }
                 // The exit tail only chooses a key. The shared stateOf call after the labelled
                 // blocks applies it.
-                if (com.dalsator.video_yygs.Bean.StateGuards.probe() >= 0) {
+                if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                     CastGuards.probe();
                     exitKey = "\u06e2\u06e4\u06e8";
                 } else {
@@ -1739,14 +1735,14 @@ public class MainNewBean implements Serializable {
 						BaseConstants.flagA = 62;
 						nextHint = "\u06e1\u06e3\u06e5";
 					}
-					i = BeanStates.beanState(nextHint);
+					i = com.dalsator.video_yygs.Bean.GuardedCasts.beanState(nextHint);
 				break;
 				case 1748862:
 					// str stays null until state 1755589 has run; before that, this prints "null".
 					System.out.println(str);
 					if (GuardedAccessors.counterA >= 0) {
 						CastGuards.flagF = 9;
-						i = BeanStates.beanState("\u06e8\u06e0\u06e6");
+						i = com.dalsator.video_yygs.Bean.GuardedCasts.beanState("\u06e8\u06e0\u06e6");
 					} else {
 						i = GuardedCasts.stateFor("\u06e2\u06e3\u06e4");
 					}
@@ -1764,7 +1760,7 @@ public class MainNewBean implements Serializable {
 				case 1755374:
 					if (ObjectCasts.sizeD() >= 0) {
 						if (GuardedAccessors.counterA >= 0) {
-							BeanStates.beanOffset = 53;
+							com.dalsator.video_yygs.Bean.GuardedCasts.beanOffset = 53;
 							i = GuardedCasts.stateFor("\u06e2\u06e3\u06e4");
 						} else {
 							// With a nonzero valueE the remainder is 0, so the next state is
@@ -1778,13 +1774,13 @@ public class MainNewBean implements Serializable {
 							BaseConstants.flagA = 62;
 							nextHint = "\u06e1\u06e3\u06e5";
 						}
-						i = BeanStates.beanState(nextHint);
+						i = com.dalsator.video_yygs.Bean.GuardedCasts.beanState(nextHint);
 					}
 				break;
 				case 1755499:
 					this.cjUrl = cjUrl;
 					nextHint = "\u06e8\u06e0\u06e6";
-					i = BeanStates.beanState(nextHint);
+					i = com.dalsator.video_yygs.Bean.GuardedCasts.beanState(nextHint);
 				break;
 				case 1755589:
 					str = StringDecoder.lookupText("Adxz8cco");
@@ -1797,14 +1793,14 @@ public class MainNewBean implements Serializable {
 	}
 
 	public void setDmUrl(String dmUrl) {
-		int i = BeanStates.beanState("\u06e5\u06e3\u06e1");
+		int i = com.dalsator.video_yygs.Bean.GuardedCasts.beanState("\u06e5\u06e3\u06e1");
 		while (true) {
 			switch (i) {
 
 				case 1752579:
 					this.dmUrl = dmUrl;
 					if (MvpHelper.countB * (CastGuards.flagF + 9327) >= 0) {
-						i = BeanStates.beanState("\u06e5\u06e3\u06e1");
+						i = com.dalsator.video_yygs.Bean.GuardedCasts.beanState("\u06e5\u06e3\u06e1");
 					} else {
 						i = (BaseConstants.flagA ^ GuardedAccessors.counterA) + 1751849;
 					}
@@ -1812,7 +1808,7 @@ public class MainNewBean implements Serializable {
 				case 1752582:
 					return;
 				case 1754564:
-					if (BeanStates.beanOffset % (CastGuards.flagF - 5583) <= 0) {
+					if (com.dalsator.video_yygs.Bean.GuardedCasts.beanOffset % (CastGuards.flagF - 5583) <= 0) {
 						CastGuards.flagF = 9;
 						i = Counter.resolveState("\u06e6\u06e5\u06e0");
 					} else {
@@ -1859,14 +1855,14 @@ public class MainNewBean implements Serializable {
 
 				case 1752615:
 					this.url = url;
-					i = BeanStates.beanOffset + BaseConstants.flagA + 1753872;
+					i = com.dalsator.video_yygs.Bean.GuardedCasts.beanOffset + BaseConstants.flagA + 1753872;
 				break;
 				case 1753700:
 					if (ObjectCasts.valueE / (StringDecoder.valueH + 5977) != 0) {
 						Dispatcher.limitG = 95;
 						i = Counter.resolveState("\u06e2\u06e8\u06e7");
 					} else {
-						i = BeanStates.beanState("\u06e5\u06e4\u06e6");
+						i = com.dalsator.video_yygs.Bean.GuardedCasts.beanState("\u06e5\u06e4\u06e6");
 					}
 				break;
 				case 1754565:
@@ -1881,7 +1877,7 @@ public class MainNewBean implements Serializable {
         // The start state is looked up from a key, and the loop only ends when it reaches state
         // 56474. A state with no case hits the default branch, which leaves the state unchanged
         // and repeats forever.
-        int state = CastGuards.stateOf("\u06e1\u06e0\u06e4");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e0\u06e4");
         // Stays null until state 1748645 builds it. Every append case passes whatever the builder
         // holds at that moment.
         StringBuilder builder = null;
@@ -1899,8 +1895,8 @@ public class MainNewBean implements Serializable {
             switch (state) {
                 case 56352:
                     {
-                        BeanSupport.appendText(builder,
-                                BaseConstants.decode(getShorts(), 31, CastGuards.guard ^ 0x69,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                                BaseConstants.decodeShorts(getShorts(), 31, CastGuards.guard ^ 0x69,
                                 1172));
                         state = BaseConstants.stateOf("\u06e4\u06e3\u06e0");
                         continue;
@@ -1910,12 +1906,12 @@ public class MainNewBean implements Serializable {
                     return ObjectCasts.buildString(builder);
                 case 1746690:
                     {
-                        BeanSupport.appendText(builder,
-                                GuardedCasts.decode(getShorts(), 24,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                                GuardedCasts.xorChars(getShorts(), 24,
                                 Dispatcher.guard ^ 0xfffffd9c, 983));
                         // Integer division throws ArithmeticException when CastGuards.guard is
                         // 5226.
-                        if (Counter.guard / (CastGuards.guard - 5226) != 0) {
+                        if (Counter.guard / (com.dalsator.video_yygs.Bean.GuardedCasts.guard - 5226) != 0) {
                             state = Dispatcher.stateOf("\u06e5\u06df");
                             continue;
                         }
@@ -1927,8 +1923,8 @@ public class MainNewBean implements Serializable {
                     }
                 case 1747710:
                     {
-                        BeanSupport.appendText(builder,
-                                GuardedCasts.decode(getShorts(), 39, MvpHelper.guard ^ 0x300,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                                GuardedCasts.xorChars(getShorts(), 39, MvpHelper.guard ^ 0x300,
                                 1986));
                         // This throws ArithmeticException when GuardedAccessors.guard is 0.
                         if (ObjectCasts.guard / (GuardedAccessors.guard * -1723) != 0) {
@@ -1946,15 +1942,15 @@ public class MainNewBean implements Serializable {
                     }
                 case 1747932:
                     {
-                        BeanSupport.appendText(builder,
-                                BaseConstants.decode(getShorts(), 47, StringDecoder.guard ^ 0x97,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                                BaseConstants.decodeShorts(getShorts(), 47, StringDecoder.guard ^ 0x97,
                                 1512));
                         jumpKey = "\u06e1\u06e8\u06e1";
                         state = StringDecoder.stateOf(jumpKey);
                         continue;
                     }
                 case 1748645:
-                    builder = new StringBuilder(Dispatcher.decode(getShorts(), 0,
+                    builder = new StringBuilder(Dispatcher.decodeShorts(getShorts(), 0,
                             Counter.guard ^ 0xfffffc3b, 779));
                     // The next state depends on the current static guards. When the two guards are
                     // equal, the next state is 0 + 1755138 = 1755138.
@@ -1964,7 +1960,7 @@ public class MainNewBean implements Serializable {
                     continue;
                 case 1748890:
                     {
-                        BeanSupport.appendText(builder, GuardedCasts.readText(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, GuardedCasts.readText(this));
                         stepKey = "\u06e4\u06e4\u06e1";
                         state = GuardedCasts.stateOf(stepKey);
                         continue;
@@ -1977,46 +1973,46 @@ public class MainNewBean implements Serializable {
                     }
                 case 1751617:
                     {
-                        BeanSupport.appendText(builder, BaseConstants.readText(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, BaseConstants.readText(this));
                         jumpKey = "\u06e0\u06e1\u06df";
                         state = StringDecoder.stateOf(jumpKey);
                         continue;
                     }
                 case 1751649:
                     {
-                        BeanSupport.appendText(builder,
-                                BaseConstants.decode(getShorts(), 53,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                                BaseConstants.decodeShorts(getShorts(), 53,
                                 GuardedAccessors.guard ^ 0xfffffcf3, 2792));
                         // XOR binds tighter than OR, so this is Counter.guard | (Counter.guard ^
                         // 0xffffed9f).
                         if ((Counter.guard | Counter.guard ^ 0xffffed9f) >= 0) {
-                            CastGuards.guard = 14;
-                            state = CastGuards.stateOf("\u06e4\u06e8\u06e7");
+                            com.dalsator.video_yygs.Bean.GuardedCasts.guard = 14;
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e8\u06e7");
                             continue;
                         }
-                        left = CastGuards.guard | BeanSupport.guard;
+                        left = com.dalsator.video_yygs.Bean.GuardedCasts.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                         offset = 1752710;
                         state = left + offset;
                         continue;
                     }
                 case 1751718:
                     {
-                        BeanSupport.appendText(builder,
-                                BeanSupport.decode(getShorts(), 15, ObjectCasts.guard ^ 0xfffffd24,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getShorts(), 15, ObjectCasts.guard ^ 0xfffffd24,
                                 2771));
-                        if (MvpHelper.guard * (ObjectCasts.guard ^ 0xfffffab4) <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guard * (ObjectCasts.guard ^ 0xfffffab4) <= 0) {
                             BaseConstants.guard = 28;
                             jumpKey = "\u06e1\u06e8\u06e1";
                             state = StringDecoder.stateOf(jumpKey);
                             continue;
                         }
-                        left = GuardedAccessors.guard - CastGuards.guard;
+                        left = GuardedAccessors.guard - com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                         offset = 1755289;
                         state = left + offset;
                         continue;
                     }
                 case 1751779:
-                    if (Counter.guard + (BeanSupport.guard - 209) >= 0) {
+                    if (Counter.guard + (com.dalsator.video_yygs.Bean.GuardedCasts.guard - 209) >= 0) {
                         BaseConstants.tick();
                         loopKey = "\u06e1\u06e7\u06df";
                         state = ObjectCasts.stateOf(loopKey);
@@ -2029,8 +2025,8 @@ public class MainNewBean implements Serializable {
                 case 1753601:
                     {
                         Dispatcher.appendValue(builder, Dispatcher.readValue(this));
-                        if (CastGuards.guard + Dispatcher.guard * -9458 <= 0) {
-                            MvpHelper.tick();
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guard + Dispatcher.guard * -9458 <= 0) {
+                            com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                             jumpKey = "\u06e0\u06e1\u06df";
                             state = StringDecoder.stateOf(jumpKey);
                             continue;
@@ -2050,8 +2046,8 @@ public class MainNewBean implements Serializable {
                         GuardedCasts.appendObject(builder, Dispatcher.readObject(this));
                         // tick() runs on every visit, whichever branch follows.
                         if (Dispatcher.tick() <= 0) {
-                            MvpHelper.tick();
-                            state = MvpHelper.stateOf(nextKey);
+                            com.dalsator.video_yygs.Bean.GuardedCasts.tick();
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                             continue;
                         }
                         left = Dispatcher.guard | BaseConstants.guard;
@@ -2061,10 +2057,10 @@ public class MainNewBean implements Serializable {
                     }
                 case 1754473:
                     {
-                        BeanSupport.appendText(builder, MvpHelper.decode(getShorts(), 60, 1, 2566));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, MvpHelper.decodeChars(getShorts(), 60, 1, 2566));
                         // Division binds tighter than XOR, so the divisor -7180 applies to
                         // GuardedCasts.guard only. It is never zero.
-                        if ((MvpHelper.guard ^ GuardedCasts.guard / -7180) <= 0) {
+                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ GuardedCasts.guard / -7180) <= 0) {
                             StringDecoder.tick();
                             stepKey = "\u06e7\u06e0\u06e5";
                             state = GuardedCasts.stateOf(stepKey);
@@ -2078,13 +2074,13 @@ public class MainNewBean implements Serializable {
                         Dispatcher.appendValue(builder, GuardedCasts.readValue(this));
                         // This throws ArithmeticException when StringDecoder.guard is -2104,
                         // because 0xfffff7c8 is -2104 and that value XORed with itself gives 0.
-                        if (CastGuards.guard / (StringDecoder.guard ^ 0xfffff7c8) != 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guard / (StringDecoder.guard ^ 0xfffff7c8) != 0) {
                             StringDecoder.guard = 26;
                             state = StringDecoder.stateOf("\u06e1\u06e1");
                             continue;
                         }
                         nextKey = "\u06e0\u06e8\u06e4";
-                        state = MvpHelper.stateOf(nextKey);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                         continue;
                     }
                 default:
@@ -2124,7 +2120,7 @@ public class MainNewBean implements Serializable {
                                 : "\u06e2\u06e0\u06df");
                         continue;
                     case 1749601:
-                        if (CastGuards.tick() >= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.tick() >= 0) {
                             if (GuardedCasts.guard + (Counter.guard + 5326) <= 0) {
                                 GuardedCasts.tick();
                                 state = Dispatcher.stateOf("\u06e1\u06e3\u06e1");
@@ -2140,12 +2136,12 @@ public class MainNewBean implements Serializable {
                         System.out.println(message);
                         // The remainder throws ArithmeticException when GuardedAccessors.guard is
                         // -1712.
-                        if (CastGuards.guard % (GuardedAccessors.guard + 1712) <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guard % (GuardedAccessors.guard + 1712) <= 0) {
                             Dispatcher.tick();
                             state = Dispatcher.stateOf("\u06e8\u06e7\u06e2");
                             continue;
                         }
-                        state = CastGuards.stateOf("\u06e0\u06e5\u06e5");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e0\u06e5\u06e5");
                         continue;
                     case 1752645:
                         break;
@@ -2159,7 +2155,7 @@ public class MainNewBean implements Serializable {
                 }
                 // Reached only through break, from state 1752645 or from state 1749601 when
                 // CastGuards.tick() is negative.
-                if ((StringDecoder.guard | CastGuards.guard - 6051) >= 0) {
+                if ((StringDecoder.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard - 6051) >= 0) {
                     // Writes shared static state that later branches here and elsewhere read.
                     StringDecoder.guard = 29;
                     state = StringDecoder.stateOf("\u06e0\u06df\u06e5");
@@ -2185,7 +2181,7 @@ public class MainNewBean implements Serializable {
                     String stepKey;
                     switch (state) {
                         case 56325:
-                            state = MvpHelper.guard * BaseConstants.guard + 1907256;
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.guard * BaseConstants.guard + 1907256;
                             continue outer;
                         case 1749671:
                         case 1749827:
@@ -2218,7 +2214,7 @@ public class MainNewBean implements Serializable {
                                 stepKey = "\u06e3\u06e6\u06e2";
                                 if (probe <= 0) {
                                     nextKey = "\u06e3\u06e6\u06e2";
-                                    state = MvpHelper.stateOf(nextKey);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                                     continue;
                                 }
                                 break;
@@ -2242,15 +2238,15 @@ public class MainNewBean implements Serializable {
                             // Clears only the value returned from this pass. table keeps its array
                             // and comes back on the next outer pass.
                             current = null;
-                            state = MvpHelper.stateOf(nextKey);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                             continue;
                         case 1753608:
                             // The only exit. It returns whatever current held when this outer pass
                             // began, unless state 1752705 cleared it since.
                             return current;
                         case 1754533:
-                            if ((BeanSupport.guard | CastGuards.guard - 7040) >= 0) {
-                                MvpHelper.guard = 44;
+                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard - 7040) >= 0) {
+                                com.dalsator.video_yygs.Bean.GuardedCasts.guard = 44;
                                 key = "\u06e7\u06e5\u06e6";
                                 state = Dispatcher.stateOf(key);
                                 continue;
@@ -2267,7 +2263,7 @@ public class MainNewBean implements Serializable {
                     }
                     // Reached only through break. Each break path sets stepKey first, which Java's
                     // definite-assignment rule requires here.
-                    state = CastGuards.stateOf(stepKey);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(stepKey);
                 }
             }
         }
@@ -2371,7 +2367,7 @@ public class MainNewBean implements Serializable {
                             int probe = MvpHelper.seed % (BaseConstants.seed | 0x2127);
                             altKey = "\u06e8\u06e0\u06e0";
                             if (probe >= 0) {
-                                BeanState.seed = 38;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.seed = 38;
                                 state = GuardedCasts.stateOf("\u06e8\u06e0\u06e0");
                                 result = null;
                                 continue;
@@ -2414,7 +2410,7 @@ public class MainNewBean implements Serializable {
                             result = urlList;
                             break;
                         case 1747656:
-                            if ((BeanState.seed | MvpHelper.seed % 8486) >= 0) {
+                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.seed | MvpHelper.seed % 8486) >= 0) {
                                 altKey = "\u06e2\u06e7";
                                 state = Counter.stateOf(altKey);
                                 continue;
@@ -2445,7 +2441,7 @@ public class MainNewBean implements Serializable {
                             state = base + offset;
                             continue;
                         case 1748679:
-                            if (BeanState.seed * (BaseConstants.seed | 0x1ae9) >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed * (BaseConstants.seed | 0x1ae9) >= 0) {
                                 GuardedCasts.seed = 92;
                                 state = ObjectCasts.stateOf("\u06e1\u06e4\u06e1");
                                 continue;
@@ -2454,7 +2450,7 @@ public class MainNewBean implements Serializable {
                             break;
                         case 1749668:
                             if (GuardedCasts.nextSeed() <= 0) {
-                                BeanState.seed = 93;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.seed = 93;
                                 state = Counter.stateOf(altKey);
                                 continue;
                             }
@@ -2571,7 +2567,7 @@ public class MainNewBean implements Serializable {
                                 state = base + offset;
                                 continue;
                             }
-                            base = BeanGuards.seed | BeanGuards.seed;
+                            base = com.dalsator.video_yygs.Bean.GuardedCasts.seed | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                             offset = 1750792;
                             state = base + offset;
                             continue;
@@ -2611,7 +2607,7 @@ public class MainNewBean implements Serializable {
                             return (0 - (0 - firstHash - 59)) * 59 - (0 - secondHash);
                         case 1749634:
                             if (ObjectCasts.seed >= 0) {
-                                state = BeanGuards.stateOf("\u06e7\u06e7\u06e4");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e7\u06e4");
                                 // 43 is the hash used for a null jiexiList. Both branches set it,
                                 // so the value does not depend on which branch runs.
                                 firstNullHash = 43;
@@ -2658,7 +2654,7 @@ public class MainNewBean implements Serializable {
                             nextKey = "\u06e7\u06e0\u06e3";
                             break resolve;
                         case 1753449:
-                            base = BeanGuards.seed | BeanGuards.seed;
+                            base = com.dalsator.video_yygs.Bean.GuardedCasts.seed | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                             offset = 1750792;
                             state = base + offset;
                             continue;
@@ -2695,7 +2691,7 @@ public class MainNewBean implements Serializable {
                             continue;
                         case 1754501:
                             state = ObjectCasts.seed + GuardedCasts.seed / -6553 >= 0
-                                    ? BeanGuards.stateOf("\u06e8\u06e1")
+                                    ? com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e1")
                                     : CastGuards.seed / Counter.seed + 1747746;
                             // The second term comes from the urlList hash. The null path sets it
                             // from secondNullHash, which is 43, in state 1749758.
@@ -2744,14 +2740,14 @@ public class MainNewBean implements Serializable {
                         return;
                     }
                     this.jiexiList = jiexiList;
-                    if (BeanGuards.probe() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                         state = MvpHelper.stateOf("\u06e0\u06e6\u06e4");
                         continue;
                     }
                     base = Dispatcher.seed - Counter.seed;
                     offset = 1753089;
                 } else {
-                    if ((Counter.seed ^ BeanGuards.seed / 8837) >= 0) {
+                    if ((Counter.seed ^ com.dalsator.video_yygs.Bean.GuardedCasts.seed / 8837) >= 0) {
                         // This writes the shared static MvpHelper.seed. hashCode and toString read
                         // that field to choose their next states, so calling this setter can
                         // change how those methods route.
@@ -2812,7 +2808,7 @@ public class MainNewBean implements Serializable {
                         }
                     case 1749858:
                         if (ObjectCasts.probe() <= 0) {
-                            left = BaseConstants.seed / BeanGuards.seed;
+                            left = BaseConstants.seed / com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                             right = 56508;
                             state = left ^ right;
                             continue;
@@ -2823,11 +2819,11 @@ public class MainNewBean implements Serializable {
                         if (StringDecoder.probe() <= 0) {
                             // Writes the shared BeanGuards.seed. hashCode derives states 1753449
                             // and 56507 from this field.
-                            BeanGuards.seed = 22;
+                            com.dalsator.video_yygs.Bean.GuardedCasts.seed = 22;
                             state = MvpHelper.stateOf("\u06e3\u06e5\u06e1");
                             continue;
                         }
-                        left = BeanGuards.seed - GuardedAccessors.seed;
+                        left = com.dalsator.video_yygs.Bean.GuardedCasts.seed - GuardedAccessors.seed;
                         right = 56060;
                         state = left ^ right;
                         continue;
@@ -2857,8 +2853,8 @@ public class MainNewBean implements Serializable {
                 switch (state) {
                     case 1746789:
                         {
-                            BeanGuards.append(sVal,
-                                    Dispatcher.decode(loadShorts(), 42, 1, 1619));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(sVal,
+                                    Dispatcher.decodeShorts(loadShorts(), 42, 1, 1619));
                             if ((GuardedCasts.seed ^ GuardedCasts.seed + 2440) >= 0) {
                                 // Writes the shared CastGuards.seed, which hashCode reads in
                                 // several of its branch tests.
@@ -2873,7 +2869,7 @@ public class MainNewBean implements Serializable {
                     case 1749577:
                         // The builder is created only in this state, so every append state depends
                         // on it having run first. Until then sVal is null.
-                        sVal = new StringBuilder(BaseConstants.decode(loadShorts(), 0,
+                        sVal = new StringBuilder(BaseConstants.decodeShorts(loadShorts(), 0,
                                 Dispatcher.seed ^ 0xfffffd85, 447));
                         if (Counter.seed / (Counter.seed * 5664) != 0) {
                             StringDecoder.probe();
@@ -2907,10 +2903,10 @@ public class MainNewBean implements Serializable {
                         }
                     case 1754507:
                         {
-                            BeanGuards.append(sVal,
-                                    StringDecoder.decode(loadShorts(), 30,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(sVal,
+                                    Dispatcher.decodeShorts(loadShorts(), 30,
                                     Counter.seed ^ 0xfffffc38, 1187));
-                            base = CastGuards.seed + BeanGuards.seed;
+                            base = CastGuards.seed + com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                             offset = 1752614;
                             break;
                         }
@@ -2969,7 +2965,7 @@ public class MainNewBean implements Serializable {
                                 break step;
                             case 1746943:
                                 System.out.println(parsed);
-                                if (BeanGuards.probe() >= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                                     Dispatcher.flush();
                                     break step;
                                 }
@@ -2980,7 +2976,7 @@ public class MainNewBean implements Serializable {
                             case 1748703:
                                 // Java integer division, so this throws ArithmeticException when
                                 // mask is 0.
-                                left = BeanGuards.offset / GuardedAccessors.mask;
+                                left = com.dalsator.video_yygs.Bean.GuardedCasts.offset / GuardedAccessors.mask;
                                 right = -1750782;
                                 state = left ^ right;
                                 continue;
@@ -3014,7 +3010,7 @@ public class MainNewBean implements Serializable {
 
             // Static accessor for the jiexi field of the given bean.
             public static String getJiexi(Object bean) {
-                int state = BeanGuards.entry("\u06e2\u06e2\u06e6");
+                int state = com.dalsator.video_yygs.Bean.GuardedCasts.entry("\u06e2\u06e2\u06e6");
                 String result = null;
                 String value = null;
                 while (true) {
@@ -3081,7 +3077,7 @@ public class MainNewBean implements Serializable {
                                 state = MvpHelper.locate(key);
                                 continue;
                             case 1751555:
-                                if (BeanGuards.offset <= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.offset <= 0) {
                                     CastGuards.check();
                                     nextKey = "\u06e8\u06e5\u06e4";
                                     state = StringDecoder.route(nextKey);
@@ -3118,7 +3114,7 @@ public class MainNewBean implements Serializable {
                             continue;
                         }
                         // Throws ArithmeticException when BeanGuards.offset is 0.
-                        left = GuardedAccessors.mask % BeanGuards.offset;
+                        left = GuardedAccessors.mask % com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                         right = 1750328;
                     }
                     // State is the sum of the pair picked above; with right = 1752741 the next
@@ -3143,7 +3139,7 @@ public class MainNewBean implements Serializable {
                         case 56421:
                         case 1749606:
                             if ((StringDecoder.base | (BaseConstants.limit | 0x1ee2)) >= 0) {
-                                BeanGuards.probe();
+                                com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                 key = "\u06e1\u06e2\u06e5";
                                 state = GuardedAccessors.stateOf(key);
                                 continue;
@@ -3206,7 +3202,7 @@ public class MainNewBean implements Serializable {
                             continue;
                         case 1754470:
                             // Throws ArithmeticException when mask is 0.
-                            state = BeanGuards.offset / GuardedAccessors.mask + 1755430;
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.offset / GuardedAccessors.mask + 1755430;
                             result = null;
                             continue;
                         case 1754502:
@@ -3344,7 +3340,7 @@ public class MainNewBean implements Serializable {
                         }
                         // Throws ArithmeticException when BeanGuards.offset is 0. Otherwise the
                         // next state is the quotient plus 1753508.
-                        left = MvpHelper.scale / BeanGuards.offset;
+                        left = MvpHelper.scale / com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                         right = 1753508;
                     }
                     state = left + right;
@@ -3372,7 +3368,7 @@ public class MainNewBean implements Serializable {
                         case 1748772:
                             // A zero Calc.basisValue makes the divisor zero, and the modulus
                             // throws ArithmeticException.
-                            if (ObjectCasts.counter % (Calc.basisValue * -6133) <= 0) {
+                            if (ObjectCasts.counter % (com.dalsator.video_yygs.Bean.GuardedCasts.basisValue * -6133) <= 0) {
                                 GuardedCasts.advance();
                                 state = Counter.stateOf("\u06e5\u06df\u06e0");
                                 break;
@@ -3380,7 +3376,7 @@ public class MainNewBean implements Serializable {
                             state = GuardedAccessors.scaleC * CastGuards.weight + 1362315;
                             break;
                         case 1749788:
-                            state = BaseConstants.seedA + Calc.basisValue + 1747018;
+                            state = BaseConstants.seedA + com.dalsator.video_yygs.Bean.GuardedCasts.basisValue + 1747018;
                             break;
                         case 1749824:
                             // Addition binds tighter than XOR, so this is (factorD + counter) ^
@@ -3389,7 +3385,7 @@ public class MainNewBean implements Serializable {
                             break;
                         case 1750566:
                         case 1752454:
-                            state = (Calc.basisValue ^ CastGuards.weight) + 1754065;
+                            state = (com.dalsator.video_yygs.Bean.GuardedCasts.basisValue ^ CastGuards.weight) + 1754065;
                             break;
                         case 1751652:
                             // Throws ClassCastException for an object of another type and
@@ -3407,7 +3403,7 @@ public class MainNewBean implements Serializable {
                                     state = ObjectCasts.stateOf("\u06e2\u06e4");
                                     break;
                                 }
-                                state = (Dispatcher.gainF ^ Calc.basisValue) + 1751940;
+                                state = (Dispatcher.gainF ^ com.dalsator.video_yygs.Bean.GuardedCasts.basisValue) + 1751940;
                                 break;
                             }
                             state = MvpHelper.factorD * Dispatcher.gainF + 1153952;
@@ -3441,7 +3437,7 @@ public class MainNewBean implements Serializable {
                                 if (MvpHelper.tick() <= 0) {
                                     // This getter writes shared static state that branch tests in
                                     // other methods read, so call order changes which path runs.
-                                    Calc.basisValue = 16;
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.basisValue = 16;
                                     key = "\u06e6\u06e2\u06e4";
                                 } else {
                                     key = "\u06e0\u06df\u06e7";
@@ -3462,7 +3458,7 @@ public class MainNewBean implements Serializable {
                             break;
                         case 1747741:
                         case 1747780:
-                            if (Calc.basisValue <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.basisValue <= 0) {
                                 StringDecoder.release();
                                 state = Dispatcher.stateOf("\u06e4\u06e2\u06e2");
                                 break;
@@ -3534,7 +3530,7 @@ public class MainNewBean implements Serializable {
                                 state = CastGuards.stateOf("\u06df\u06e6\u06e4");
                                 break;
                             }
-                            state = Calc.basisValue ^ BaseConstants.seedA ^ 0xffe55721;
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.basisValue ^ BaseConstants.seedA ^ 0xffe55721;
                             break;
                         case 1747808:
                             // Throws ArithmeticException when CastGuards.weight is -4309.
@@ -3559,7 +3555,7 @@ public class MainNewBean implements Serializable {
                             state = GuardedAccessors.scaleC - GuardedCasts.limitB + 1755094;
                             break;
                         case 1749734:
-                            state = Calc.stateOf(Dispatcher.gainF >= 0 ? "\u06e5\u06e4\u06e1" : "\u06e5\u06e4\u06df");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(Dispatcher.gainF >= 0 ? "\u06e5\u06e4\u06e1" : "\u06e5\u06e4\u06df");
                             break;
                         case 1750725:
                             // The OR with 0xffffdac9 keeps the divisor negative and nonzero, so
@@ -3583,7 +3579,7 @@ public class MainNewBean implements Serializable {
                                     state = CastGuards.stateOf("\u06df\u06e0\u06df");
                                     break;
                                 }
-                                state = Calc.stateOf("\u06e6\u06e7\u06e3");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e6\u06e7\u06e3");
                                 break;
                             }
                             // falls through
@@ -3594,7 +3590,7 @@ public class MainNewBean implements Serializable {
                                 break;
                             }
                             // Throws ArithmeticException when GuardedAccessors.scaleC is 0.
-                            state = Calc.basisValue % GuardedAccessors.scaleC + 1746364;
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.basisValue % GuardedAccessors.scaleC + 1746364;
                             break;
                         case 1752710:
                             if (ObjectCasts.measure() >= 0) {
@@ -3716,7 +3712,7 @@ public class MainNewBean implements Serializable {
                                                                                 if ((MvpHelper.bitsJ
                                                                                         | StringDecoder.bitsI % -2815)
                                                                                         >= 0) {
-                                                                                    state = BeanFlags.nextState("\u06e2\u06e0\u06e1");
+                                                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e2\u06e0\u06e1");
                                                                                     continue;
                                                                                 }
                                                                                 addPart = GuardedAccessors.bitsA
@@ -3779,7 +3775,7 @@ public class MainNewBean implements Serializable {
                                                                                     ^ 0x21c4) <= 0) {
                                                                                 ObjectCasts.pollF();
                                                                                 flagsKey = "\u06e7\u06e3\u06e7";
-                                                                                state = BeanFlags.nextState(flagsKey);
+                                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(flagsKey);
                                                                                 continue;
                                                                             }
                                                                             // bitsB ^ bitsB is 0 for every value, so this path
@@ -3835,7 +3831,7 @@ public class MainNewBean implements Serializable {
                                                                             if (MvpHelper.bitsJ >= 0) {
                                                                                 Counter.resetD();
                                                                                 flagStepKey = "\u06e4\u06e7\u06e7";
-                                                                                state = BeanFlags.nextState(flagStepKey);
+                                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(flagStepKey);
                                                                                 continue;
                                                                             }
                                                                             // Only reached when bitsJ is negative, so the
@@ -3850,7 +3846,7 @@ public class MainNewBean implements Serializable {
                                                                         case 1746784:
                                                                             if (!GuardedAccessors.sameText(thirdThis, thirdThat)) {
                                                                                 if (ObjectCasts.pollF() >= 0) {
-                                                                                    BeanFlags.resetE();
+                                                                                    com.dalsator.video_yygs.Bean.GuardedCasts.resetE();
                                                                                     state = Counter.nextState("\u06e1\u06e3\u06e6");
                                                                                     continue;
                                                                                 }
@@ -3931,7 +3927,7 @@ public class MainNewBean implements Serializable {
                                                                             if (fourthThat != null) {
                                                                                 if (Dispatcher.bitsH >= 0) {
                                                                                     GuardedCasts.resetC();
-                                                                                    state = BeanFlags.nextState("\u06e7\u06e4\u06e6");
+                                                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e7\u06e4\u06e6");
                                                                                     continue;
                                                                                 }
                                                                                 state = Counter.nextState(counterKeyAlt);
@@ -3986,13 +3982,13 @@ public class MainNewBean implements Serializable {
                                                                             if (CastGuards.pollG() <= 0) {
                                                                                 MvpHelper.pollJ();
                                                                                 flagStepKey = "\u06e4\u06e7\u06df";
-                                                                                state = BeanFlags.nextState(flagStepKey);
+                                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(flagStepKey);
                                                                                 continue;
                                                                             }
                                                                             break accessorStep;
                                                                         case 1749572:
-                                                                            fourthThis = BeanFlags.readText(this);
-                                                                            fourthThat = BeanFlags.readText(that);
+                                                                            fourthThis = com.dalsator.video_yygs.Bean.GuardedCasts.readText(this);
+                                                                            fourthThat = com.dalsator.video_yygs.Bean.GuardedCasts.readText(that);
                                                                             if (fourthThis == null) {
                                                                                 if (Counter.bitsD
                                                                                         / (StringDecoder.bitsI + 1261)
@@ -4135,14 +4131,14 @@ public class MainNewBean implements Serializable {
                                                                             // never reaches the cast.
                                                                             if (!(o instanceof JiexiListBean)) {
                                                                                 if (Counter.bitsD
-                                                                                        * (BeanFlags.bitsE
+                                                                                        * (com.dalsator.video_yygs.Bean.GuardedCasts.bitsE
                                                                                         | 0xffffe0ee) >= 0) {
                                                                                     ObjectCasts.bitsF = 11;
-                                                                                    state = BeanFlags.nextState("\u06df\u06e7\u06e0");
+                                                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06df\u06e7\u06e0");
                                                                                     continue;
                                                                                 }
                                                                                 typeCheckKey = "\u06e2\u06df";
-                                                                                state = BeanFlags.nextState(typeCheckKey);
+                                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(typeCheckKey);
                                                                                 continue;
                                                                             }
                                                                             break;
@@ -4157,7 +4153,7 @@ public class MainNewBean implements Serializable {
                                                                                 if (StringDecoder.bitsI
                                                                                         * (CastGuards.bitsG % -6449)
                                                                                         >= 0) {
-                                                                                    BeanFlags.bitsE = 55;
+                                                                                    com.dalsator.video_yygs.Bean.GuardedCasts.bitsE = 55;
                                                                                     state = MvpHelper.nextState("\u06e7\u06e1");
                                                                                     continue;
                                                                                 }
@@ -4200,13 +4196,13 @@ public class MainNewBean implements Serializable {
                                                                                     / (CastGuards.bitsG % 7693)
                                                                                     != 0) {
                                                                                 typeCheckKey = "\u06e7\u06e4\u06e0";
-                                                                                state = BeanFlags.nextState(typeCheckKey);
+                                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(typeCheckKey);
                                                                                 continue;
                                                                             }
                                                                             // The parentheses matter: + binds tighter than |, so
                                                                             // without them bitsE would be ORed with bitsJ +
                                                                             // 1746949.
-                                                                            state = (BeanFlags.bitsE
+                                                                            state = (com.dalsator.video_yygs.Bean.GuardedCasts.bitsE
                                                                                     | MvpHelper.bitsJ)
                                                                                     + 1746949;
                                                                             continue;
@@ -4220,7 +4216,7 @@ public class MainNewBean implements Serializable {
                                                                                     state = MvpHelper.nextState("\u06e5\u06e3");
                                                                                     continue;
                                                                                 }
-                                                                                state = BeanFlags.nextState("\u06e4\u06e5\u06e8");
+                                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e4\u06e5\u06e8");
                                                                                 continue;
                                                                             }
                                                                             xorPart = MvpHelper.bitsJ
@@ -4251,7 +4247,7 @@ public class MainNewBean implements Serializable {
                                                                 if (ObjectCasts.bitsF <= 0) {
                                                                     Counter.bitsD = 41;
                                                                     flagStepKey = "\u06df\u06e0\u06e4";
-                                                                    state = BeanFlags.nextState(flagStepKey);
+                                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(flagStepKey);
                                                                     continue;
                                                                 }
                                                                 addPart = ObjectCasts.bitsF
@@ -4297,7 +4293,7 @@ public class MainNewBean implements Serializable {
                                         // between -8274 and 8274. For example, 5 gives 5 - 5 = 0,
                                         // while 9000 gives 9000 - 726 = 8274.
                                         if (Counter.bitsD - Counter.bitsD % -8274 == 0) {
-                                            state = BeanFlags.nextState(flagsKey);
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(flagsKey);
                                             continue;
                                         }
                                         Counter.bitsD = 23;
@@ -4327,7 +4323,7 @@ public class MainNewBean implements Serializable {
                         }
                         fallbackKey = "\u06e4\u06e0\u06e1";
                     }
-                    state = BeanFlags.nextState(fallbackKey);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(fallbackKey);
                 }
             }
 
@@ -4439,7 +4435,7 @@ public class MainNewBean implements Serializable {
                                                         // scale, offset, base, index, mask, bias, total or
                                                         // limit changes which case the machine lands on
                                                         // next.
-                                                        sum = ObjectCasts.scale * StateTable.multiplier;
+                                                        sum = ObjectCasts.scale * GuardedCasts.multiplier;
                                                         shift = 1799898;
                                                         state = sum + shift;
                                                         continue;
@@ -4460,7 +4456,7 @@ public class MainNewBean implements Serializable {
                                                 case 1746688:
                                                 case 1747901:
                                                     if (BaseConstants.flag >= 0) {
-                                                        StateTable.poll();
+                                                        GuardedCasts.poll();
                                                         decodeKey = "\u06df\u06e7";
                                                         state = StringDecoder.stateOf(decodeKey);
                                                         continue;
@@ -4482,10 +4478,10 @@ public class MainNewBean implements Serializable {
                                                 case 1746819:
                                                     jumpKey = CastGuards.tickCount() <= 0 ? "\u06e6\u06df\u06e3"
                                                             : "\u06e0\u06e6\u06e5";
-                                                    state = BeanStates.jump(jumpKey);
+                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.jump(jumpKey);
                                                     continue;
                                                 case 1746939:
-                                                    state = GuardedAccessors.base / StateTable.multiplier
+                                                    state = GuardedAccessors.base / GuardedCasts.multiplier
                                                             + 1755374;
                                                     keyPart = keyHash;
                                                     continue;
@@ -4523,7 +4519,7 @@ public class MainNewBean implements Serializable {
                                                     continue;
                                                 case 1747838:
                                                 case 1753510:
-                                                    if (StateTable.multiplier + ObjectCasts.scale % 6648
+                                                    if (GuardedCasts.multiplier + ObjectCasts.scale % 6648
                                                             >= 0) {
                                                         guardKey = "\u06e1\u06e6\u06e0";
                                                         state = CastGuards.jumpTo(guardKey);
@@ -4551,7 +4547,7 @@ public class MainNewBean implements Serializable {
                                                         state = Counter.gotoLabel(counterKey);
                                                         continue;
                                                     }
-                                                    state = BeanStates.bias + ObjectCasts.scale
+                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.bias + ObjectCasts.scale
                                                             + 1754599;
                                                     continue;
                                                 case 1749576:
@@ -4561,7 +4557,7 @@ public class MainNewBean implements Serializable {
                                                 case 1749850:
                                                     if (ObjectCasts.scale
                                                             + GuardedAccessors.base / -4363 <= 0) {
-                                                        state = StateTable.enterState("\u06e3\u06e6\u06e8");
+                                                        state = GuardedCasts.enterState("\u06e3\u06e6\u06e8");
                                                         // codePart gets 43 on both branches, so the branch
                                                         // taken only affects the next state.
                                                         codePart = 43;
@@ -4591,7 +4587,7 @@ public class MainNewBean implements Serializable {
                                                         state = BaseConstants.goTo(baseKey);
                                                         continue;
                                                     }
-                                                    sum = StateTable.multiplier * ObjectCasts.scale;
+                                                    sum = GuardedCasts.multiplier * ObjectCasts.scale;
                                                     shift = 1807680;
                                                     state = sum + shift;
                                                     continue;
@@ -4605,7 +4601,7 @@ public class MainNewBean implements Serializable {
                                                         state = ObjectCasts.stateFor("\u06e5\u06e1\u06df");
                                                         continue;
                                                     }
-                                                    state = (StateTable.multiplier ^ MvpHelper.limit)
+                                                    state = (GuardedCasts.multiplier ^ MvpHelper.limit)
                                                             + 1755120;
                                                     valuePart = valueHash;
                                                     continue;
@@ -4623,17 +4619,17 @@ public class MainNewBean implements Serializable {
                                                     if (StringDecoder.mask <= 0) {
                                                         MvpHelper.reset();
                                                         jumpKey = "\u06e4\u06e2\u06e5";
-                                                        state = BeanStates.jump(jumpKey);
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.jump(jumpKey);
                                                         continue;
                                                     }
-                                                    sum = BeanStates.bias - CastGuards.offset;
+                                                    sum = com.dalsator.video_yygs.Bean.GuardedCasts.bias - CastGuards.offset;
                                                     shift = 1745175;
                                                     state = sum + shift;
                                                     continue;
                                                 case 1751748:
                                                     if (value == null) {
                                                         if ((CastGuards.offset
-                                                                ^ StateTable.multiplier / -6247) >= 0) {
+                                                                ^ GuardedCasts.multiplier / -6247) >= 0) {
                                                             CastGuards.tickCount();
                                                             state = ObjectCasts.stateFor("\u06e0\u06e7\u06e4");
                                                             // valueNullHash is set to 43 on both branches before
@@ -4657,7 +4653,7 @@ public class MainNewBean implements Serializable {
                                                     value = GuardedAccessors.readValue(this);
                                                     if (GuardedAccessors.count() <= 0) {
                                                         BaseConstants.clear();
-                                                        state = BeanStates.jump("\u06e3\u06e4\u06e8");
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e3\u06e4\u06e8");
                                                         // keyNullHash gets 43 whichever way the count test
                                                         // goes. Case 1754378 copies it into keyPart.
                                                         keyNullHash = 43;
@@ -4705,7 +4701,7 @@ public class MainNewBean implements Serializable {
                                                         continue;
                                                     }
                                                     jumpKey = "\u06e4\u06e2\u06e5";
-                                                    state = BeanStates.jump(jumpKey);
+                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.jump(jumpKey);
                                                     continue;
                                                 case 1753513:
                                                     // A plain break leaves only the switch, not the
@@ -4718,7 +4714,7 @@ public class MainNewBean implements Serializable {
                                                     // transitions.
                                                     key = MvpHelper.readKey(this);
                                                     if (key == null) {
-                                                        if (BeanStates.size() >= 0) {
+                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.size() >= 0) {
                                                             enterKey = "\u06e4\u06e6\u06e4";
                                                             break enter;
                                                         }
@@ -4739,17 +4735,17 @@ public class MainNewBean implements Serializable {
                                                     keyHash = Counter.parseCode(key);
                                                     if (ObjectCasts.scale <= 0) {
                                                         MvpHelper.reset();
-                                                        state = StateTable.enterState("\u06e6\u06e6\u06e5");
+                                                        state = GuardedCasts.enterState("\u06e6\u06e6\u06e5");
                                                         continue;
                                                     }
-                                                    sum = BaseConstants.flag % StateTable.multiplier;
+                                                    sum = BaseConstants.flag % GuardedCasts.multiplier;
                                                     shift = 1747137;
                                                     state = sum + shift;
                                                     continue;
                                                 case 1754378:
                                                     if (BaseConstants.flag >= 0) {
                                                         GuardedAccessors.base = 23;
-                                                        state = BeanStates.jump("\u06e8\u06df\u06e6");
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e8\u06df\u06e6");
                                                     } else {
                                                         state = Counter.gotoLabel("\u06e8\u06e0\u06e5");
                                                     }
@@ -4761,8 +4757,8 @@ public class MainNewBean implements Serializable {
                                                     break fallback;
                                                 case 1755343:
                                                     if (Dispatcher.index
-                                                            / (StateTable.multiplier ^ 0xffffe1de) != 0) {
-                                                        state = BeanStates.jump("\u06e6\u06e2\u06e2");
+                                                            / (GuardedCasts.multiplier ^ 0xffffe1de) != 0) {
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e6\u06e2\u06e2");
                                                         // labelPart takes labelHash on both branches before
                                                         // the jump.
                                                         labelPart = labelHash;
@@ -4812,7 +4808,7 @@ public class MainNewBean implements Serializable {
                                                     // A null text goes either to a decoded state or
                                                     // straight to the mixed tail. A present text goes to
                                                     // the textPresent tail.
-                                                    text = BeanStates.readText(this);
+                                                    text = com.dalsator.video_yygs.Bean.GuardedCasts.readText(this);
                                                     if (text == null) {
                                                         if (BaseConstants.flag
                                                                 % (GuardedAccessors.base | 0xffffe554) >= 0) {
@@ -4828,7 +4824,7 @@ public class MainNewBean implements Serializable {
                                                     }
                                                     break textPresent;
                                                 case 1755591:
-                                                    if (StateTable.poll() <= 0) {
+                                                    if (GuardedCasts.poll() <= 0) {
                                                         BaseConstants.flag = 2;
                                                         state = Counter.gotoLabel("\u06df\u06e2\u06e8");
                                                         textPart = textHash;
@@ -4862,7 +4858,7 @@ public class MainNewBean implements Serializable {
                                     // This is reached when text is present (case 1755587) or from
                                     // case 1749854. A non-zero quotient ends in the enter tail,
                                     // and zero ends in the mixed tail.
-                                    if (BeanStates.bias / (StringDecoder.mask ^ 0xffffe537)
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.bias / (StringDecoder.mask ^ 0xffffe537)
                                             != 0) {
                                         Counter.tick();
                                         enterKey = "\u06e7\u06e7\u06e3";
@@ -4912,7 +4908,7 @@ public class MainNewBean implements Serializable {
                                         // Integer.decode also accepts 0x, # and leading-zero octal
                                         // forms. Text it cannot parse throws NumberFormatException
                                         // out of the setter.
-                                        parsedAmount = Integer.decode(BeanChecks.decodeText("vFrZksWF7mqAX1deu9r"));
+                                        parsedAmount = Integer.decode(com.dalsator.video_yygs.Bean.GuardedCasts.decodeText("vFrZksWF7mqAX1deu9r"));
                                         int countSnapshot = Counter.count;
                                         int totalSnapshot = GuardedCasts.total;
                                         branchKey = "\u06df\u06e8\u06e8";
@@ -4973,7 +4969,7 @@ public class MainNewBean implements Serializable {
                                 default:
                                     continue;
                             }
-                            if (BaseConstants.slot + (BeanChecks.height - 6417) < 0) {
+                            if (BaseConstants.slot + (com.dalsator.video_yygs.Bean.GuardedCasts.height - 6417) < 0) {
                                 jumpFlag = ObjectCasts.stateOf(nextKey);
                                 continue;
                             }
@@ -5027,7 +5023,7 @@ public class MainNewBean implements Serializable {
                         // 7131. Index 100 gives 100 - 100 = 0 and moves on. Index 7131 gives 7131
                         // - 0, which ticks BeanChecks and re-enters this key.
                         if (MvpHelper.index - MvpHelper.index % -7131 != 0) {
-                            BeanChecks.tick();
+                            com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                             jumpFlag = Counter.stateOf("\u06e8\u06df\u06e3");
                             continue;
                         } else {
@@ -5063,7 +5059,7 @@ public class MainNewBean implements Serializable {
                             System.out.println(parsedRatio);
                             if (Counter.count <= 0) {
                                 GuardedAccessors.reset();
-                                jumpFlag = BeanChecks.stateOf("\u06e2\u06e3\u06e4");
+                                jumpFlag = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e3\u06e4");
                                 continue;
                             }
                             jumpFlag = BaseConstants.slot * GuardedCasts.total - 98117;
@@ -5127,7 +5123,7 @@ public class MainNewBean implements Serializable {
                             switch (jumpFlag) {
                                 case 1747928:
                                     if (BaseConstants.pollValue() <= 0) {
-                                        if (CastGuards.bound - (BeanChecks.height | 0x2443) >= 0) {
+                                        if (CastGuards.bound - (com.dalsator.video_yygs.Bean.GuardedCasts.height | 0x2443) >= 0) {
                                             GuardedAccessors.mode = 69;
                                             jumpFlag = GuardedAccessors.stateOf("\u06e0\u06e8\u06e0");
                                             continue;
@@ -5169,7 +5165,7 @@ public class MainNewBean implements Serializable {
                                     continue;
                                 case 1752641:
                                     System.out.println(parsedTimeout);
-                                    if (StringDecoder.flag * (BeanChecks.height + 2062) <= 0) {
+                                    if (StringDecoder.flag * (com.dalsator.video_yygs.Bean.GuardedCasts.height + 2062) <= 0) {
                                         jumpFlag = BaseConstants.stateOf("\u06e2\u06e1\u06e7");
                                         continue;
                                     }
@@ -5278,7 +5274,7 @@ public class MainNewBean implements Serializable {
                                 case 1755562:
                                     if (Dispatcher.check() <= 0) {
                                         Counter.seed = 31;
-                                        state = BeanGuards.stateOf("\u06e7\u06e0\u06e4");
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e0\u06e4");
                                         continue;
                                     }
                                     state = Counter.stateOf(fallbackKey);
@@ -5385,7 +5381,7 @@ public class MainNewBean implements Serializable {
                                         value = ((UrlListBean) o).sort;
                                         // The product is int arithmetic and can overflow and
                                         // change sign without any error.
-                                        if (BeanGuards.seed * (BaseConstants.seed - 625) >= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.seed * (BaseConstants.seed - 625) >= 0) {
                                             StringDecoder.check();
                                             nextKey = "\u06e8\u06e8\u06e1";
                                             break lookup;
@@ -5424,7 +5420,7 @@ public class MainNewBean implements Serializable {
                                     right = 57045;
                                     break combine;
                                 }
-                                BeanGuards.seed = 77;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.seed = 77;
                                 nextKey = "\u06e0\u06df\u06e0";
                             }
                             // Both lookup exits land here with nextKey set; the combine exit skips
@@ -5460,7 +5456,7 @@ public class MainNewBean implements Serializable {
                                 return result;
                             case 1746846:
                                 if (ObjectCasts.seed <= 0) {
-                                    BeanGuards.check();
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.check();
                                     state = CastGuards.stateOf("\u06e8\u06e8\u06e0");
                                     continue;
                                 }
@@ -5504,10 +5500,10 @@ public class MainNewBean implements Serializable {
                                 continue;
                             case 1755527:
                                 if (Dispatcher.check() > 0) {
-                                    if (MvpHelper.seed * (BeanGuards.seed ^ 0xffffeff4)
+                                    if (MvpHelper.seed * (com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ 0xffffeff4)
                                             <= 0) {
                                         StringDecoder.seed = 92;
-                                        state = BeanGuards.stateOf("\u06e4\u06e7\u06e1");
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e7\u06e1");
                                         continue;
                                     }
                                     key = "\u06e5\u06e8\u06e7";
@@ -5516,7 +5512,7 @@ public class MainNewBean implements Serializable {
                                 }
                                 break;
                             case 1755616:
-                                state = BeanGuards.stateOf("\u06e4\u06e7\u06e1");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e7\u06e1");
                                 continue;
                             default:
                                 continue;
@@ -5552,7 +5548,7 @@ public class MainNewBean implements Serializable {
                             String key;
                             switch (state) {
                                 case 1746944:
-                                    if ((BeanGuards.seed ^ ObjectCasts.seed / -9248) <= 0) {
+                                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ ObjectCasts.seed / -9248) <= 0) {
                                         state = Counter.stateOf("\u06e1\u06e1\u06e5");
                                         continue;
                                     }
@@ -5675,7 +5671,7 @@ public class MainNewBean implements Serializable {
                         int right;
                         switch (mark) {
                             case 56289:
-                                mark = GuardedStates.stateOf("\u06e6\u06e0\u06df");
+                                mark = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e6\u06e0\u06df");
                                 continue;
                             case 56325:
                             case 1754410:
@@ -5744,7 +5740,7 @@ public class MainNewBean implements Serializable {
                                 // Java's `%` takes the sign of the dividend, so seed % 6988 lies
                                 // in (-6988, 6988) with seed's sign.
                                 if (CastGuards.guard * (StringDecoder.seed % 6988) >= 0) {
-                                    GuardedStates.shift = 17;
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.shift = 17;
                                     mark = ObjectCasts.stateOf("\u06e0\u06e5");
                                     continue;
                                 }
@@ -5933,7 +5929,7 @@ public class MainNewBean implements Serializable {
                                         break combine;
                                     case 1753547:
                                         if (StringDecoder.seed <= 0) {
-                                            GuardedStates.advance();
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.advance();
                                         }
                                         tag = "\u06e8\u06e0\u06e3";
                                         mark = CastGuards.stateOf(tag);
@@ -5960,7 +5956,7 @@ public class MainNewBean implements Serializable {
                                 // `%` binds tighter than `+`. The remainder of seed by -4195 takes
                                 // seed's sign and has magnitude below 4195.
                                 if (MvpHelper.flag + StringDecoder.seed % -4195 < 0) {
-                                    left = GuardedStates.shift ^ ObjectCasts.mask;
+                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.shift ^ ObjectCasts.mask;
                                     right = 1753809;
                                     break combine;
                                 }
@@ -6014,7 +6010,7 @@ public class MainNewBean implements Serializable {
                         case 1747688:
                             if ((Counter.count | StringDecoder.seed - 3701) >= 0) {
                                 MvpHelper.flag = 13;
-                                mark = GuardedStates.stateOf("\u06e3\u06e4");
+                                mark = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e4");
                             } else {
                                 mark = BaseConstants.baseValue - CastGuards.guard + 1752090;
                             }
@@ -6060,16 +6056,16 @@ public class MainNewBean implements Serializable {
                             groupTag = "\u06e2\u06e3\u06e4";
                             break;
                         case 1752708:
-                            if (GuardedStates.shift - (BaseConstants.baseValue ^ 0x21ea) <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.shift - (BaseConstants.baseValue ^ 0x21ea) <= 0) {
                                 tag = "\u06e6\u06e0\u06e6";
                                 mark = CastGuards.stateOf(tag);
                                 continue;
                             }
                             // shift | shift equals shift, so mark is shift + 1747910.
-                            mark = (GuardedStates.shift | GuardedStates.shift) + 1747910;
+                            mark = (com.dalsator.video_yygs.Bean.GuardedCasts.shift | com.dalsator.video_yygs.Bean.GuardedCasts.shift) + 1747910;
                             continue;
                         case 1754375:
-                            mark = GuardedStates.shift * Counter.count ^ 0xa50b9;
+                            mark = com.dalsator.video_yygs.Bean.GuardedCasts.shift * Counter.count ^ 0xa50b9;
                             // The only place the loaded type becomes the result, and it happens
                             // after the next mark is computed.
                             result = value;
@@ -6078,7 +6074,7 @@ public class MainNewBean implements Serializable {
                             continue;
                     }
                     // Every `break` here has set groupTag, and the next state comes only from it.
-                    mark = GuardedStates.stateOf(groupTag);
+                    mark = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(groupTag);
                 }
             }
 
@@ -6242,7 +6238,7 @@ public class MainNewBean implements Serializable {
                                             continue;
                                         case 1746752:
                                         case 1749759:
-                                            if (BeanGuards.seed * (MvpHelper.seed / 7656)
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed * (MvpHelper.seed / 7656)
                                                     != 0) {
                                                 ObjectCasts.tick();
                                                 castKey = "\u06e2\u06e8\u06e4";
@@ -6287,7 +6283,7 @@ public class MainNewBean implements Serializable {
                                         case 1747719:
                                             if (BaseConstants.seed + MvpHelper.seed % -4570
                                                     <= 0) {
-                                                BeanGuards.probe();
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                                 state = ObjectCasts.stateOf("\u06e8\u06e6\u06df");
                                             } else {
                                                 state = GuardedAccessors.seed + GuardedCasts.seed
@@ -6386,7 +6382,7 @@ public class MainNewBean implements Serializable {
                                                 state = Dispatcher.stateOf(dispatchKey);
                                                 continue;
                                             }
-                                            xorLeft = GuardedAccessors.seed | BeanGuards.seed;
+                                            xorLeft = GuardedAccessors.seed | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                             xorRight = -1749760;
                                             state = xorLeft ^ xorRight;
                                             continue;
@@ -6397,9 +6393,9 @@ public class MainNewBean implements Serializable {
                                             // The name is read here, but its null test happens in
                                             // case 1755558, a later state.
                                             name = Dispatcher.nameOf(this);
-                                            nameFactor = BeanGuards.seed;
+                                            nameFactor = com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                             if ((MvpHelper.seed
-                                                    | (BeanGuards.seed | 0x218b)) <= 0) {
+                                                    | (com.dalsator.video_yygs.Bean.GuardedCasts.seed | 0x218b)) <= 0) {
                                                 BaseConstants.tick();
                                                 state = Counter.stateOf(beanKey);
                                                 continue;
@@ -6444,7 +6440,7 @@ public class MainNewBean implements Serializable {
                                         case 1753546:
                                             sortFactor = CastGuards.seed;
                                             sort = ObjectCasts.sortOf(this);
-                                            if (BeanGuards.seed
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                     / (Counter.seed - 3837) != 0) {
                                                 ObjectCasts.seed = 96;
                                                 state = MvpHelper.stateOf(accessorKey);
@@ -6506,7 +6502,7 @@ public class MainNewBean implements Serializable {
                                             // goes next.
                                             if (name == null) {
                                                 if (MvpHelper.seed
-                                                        + (BeanGuards.seed ^ 0x6b) <= 0) {
+                                                        + (com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ 0x6b) <= 0) {
                                                     StringDecoder.seed = 18;
                                                     urlNullHash = 43;
                                                     helperKey = "\u06e4\u06e1\u06e3";
@@ -6537,7 +6533,7 @@ public class MainNewBean implements Serializable {
                                     // Cases that break out of the switch land here. A non-negative
                                     // probe leaves through exitKey. Otherwise control drops to the
                                     // afterBeanKey tail with whatever beanKey holds in this pass.
-                                    if (BeanGuards.probe() >= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                                         GuardedAccessors.probe();
                                         exitKey = "\u06e4\u06e6\u06df";
                                         break exitWithKey;
@@ -6545,7 +6541,7 @@ public class MainNewBean implements Serializable {
                                 }
                                 // The beanKey used here is the one last assigned in this pass, or
                                 // the value set at the top of the loop.
-                                state = BeanGuards.stateOf(beanKey);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(beanKey);
                                 continue;
                             }
                             // A positive CastGuards.seed produces a computed state. Otherwise the
@@ -6585,24 +6581,24 @@ public class MainNewBean implements Serializable {
                             continue;
                         }
                         this.id = id;
-                        if (ObjectCasts.span - Counter.count / 9433 >= 0) {
-                            GuardedCasts.probe();
+                        if (Dispatcher.span - Counter.count / 9433 >= 0) {
+                            GuardedAccessors.probe();
                             key = "\u06e3\u06df\u06e3";
                         } else {
                             key = "\u06e4\u06e2\u06e3";
                         }
                     } else {
-                        if (ObjectCasts.span < 0) {
+                        if (Dispatcher.span < 0) {
                             // This path computes the state directly instead of through a key, so
                             // it depends on the current static values of guard and base.
-                            state = (GuardedCasts.guard | BaseConstants.base) + 1753601;
+                            state = (GuardedAccessors.guard | BaseConstants.base) + 1753601;
                             continue;
                         }
                         key = "\u06e3\u06e3";
                     }
                     // Both arms end with a key here, so every pass that does not return turns a
                     // key back into a state.
-                    state = GuardedCasts.stateFor(key);
+                    state = GuardedAccessors.stateFor(key);
                 }
             }
 
@@ -6619,7 +6615,7 @@ public class MainNewBean implements Serializable {
                         case 1753701:
                             return;
                         case 1755406:
-                            state = GuardedCasts.guard / CastGuards.bound + 1751501;
+                            state = GuardedAccessors.guard / CastGuards.bound + 1751501;
                             continue;
                     }
                 }
@@ -6639,9 +6635,9 @@ public class MainNewBean implements Serializable {
                         case 1746907:
                             // Double.parseDouble throws NumberFormatException for non-numeric text
                             // and NullPointerException for null, and nothing here catches either.
-                            value = Double.parseDouble(BeanGuards.peekText("sgrxsTeHbRfwBi3fBHv"));
+                            value = Double.parseDouble(com.dalsator.video_yygs.Bean.GuardedCasts.peekText("sgrxsTeHbRfwBi3fBHv"));
                             if ((BaseConstants.base | CastGuards.bound / -7292) >= 0) {
-                                MvpHelper.measure();
+                                com.dalsator.video_yygs.Bean.GuardedCasts.measure();
                                 state = Counter.start("\u06e0\u06e6\u06e1");
                                 continue;
                             }
@@ -6652,7 +6648,7 @@ public class MainNewBean implements Serializable {
                             return;
                         case 1747867:
                             this.name = name;
-                            part = GuardedCasts.guard ^ BaseConstants.base;
+                            part = GuardedAccessors.guard ^ BaseConstants.base;
                             delta = 1748001;
                             state = part + delta;
                             continue;
@@ -6660,13 +6656,13 @@ public class MainNewBean implements Serializable {
                             // On this path the setter writes to standard output; value is still
                             // 0.0 unless the parse case ran earlier in this call.
                             System.out.println(value);
-                            if (MvpHelper.scale * (BaseConstants.base % 2236) >= 0) {
-                                GuardedCasts.probe();
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.scale * (BaseConstants.base % 2236) >= 0) {
+                                GuardedAccessors.probe();
                                 nextKey = "\u06e0\u06e6\u06e7";
                                 state = StringDecoder.stateOf(nextKey);
                                 continue;
                             }
-                            state = GuardedCasts.stateFor("\u06e0\u06e6\u06df");
+                            state = GuardedAccessors.stateFor("\u06e0\u06e6\u06df");
                             continue;
                         case 1748734:
                             if (StringDecoder.probeValue() <= 0) {
@@ -6676,7 +6672,7 @@ public class MainNewBean implements Serializable {
                             }
                             break;
                         case 1754413:
-                            part = GuardedAccessors.limit | BeanGuards.offset;
+                            part = GuardedCasts.limit | com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                             delta = 1747868;
                             state = part + delta;
                             continue;
@@ -6686,8 +6682,8 @@ public class MainNewBean implements Serializable {
                     // Reached from a plain break in the switch. Unless this condition swaps it,
                     // the key set at the top of the loop picks the next state; the condition also
                     // overwrites the shared limit with 87.
-                    if (GuardedAccessors.limit / (ObjectCasts.span % 5907) <= 0) {
-                        GuardedAccessors.limit = 87;
+                    if (GuardedCasts.limit / (Dispatcher.span % 5907) <= 0) {
+                        GuardedCasts.limit = 87;
                         key = "\u06e2\u06e6\u06df";
                     }
                     state = Counter.start(key);
@@ -6702,32 +6698,32 @@ public class MainNewBean implements Serializable {
                     String nextKey;
                     switch (state) {
                         case 1747652:
-                            key = GuardedCasts.guard * (BaseConstants.base / 6894) != 0
+                            key = GuardedAccessors.guard * (BaseConstants.base / 6894) != 0
                                     ? "\u06e8\u06e0\u06e3" : "\u06e1\u06e7\u06e0";
                             break;
                         case 1748858:
                             this.type = type;
-                            if (BaseConstants.base - (MvpHelper.scale + 6858) >= 0) {
-                                MvpHelper.measure();
+                            if (BaseConstants.base - (com.dalsator.video_yygs.Bean.GuardedCasts.scale + 6858) >= 0) {
+                                com.dalsator.video_yygs.Bean.GuardedCasts.measure();
                                 state = CastGuards.jumpState("\u06e7\u06e8\u06e3");
                                 continue;
                             }
                             nextKey = "\u06e7\u06e8\u06e3";
-                            state = GuardedAccessors.goTo(nextKey);
+                            state = GuardedCasts.goTo(nextKey);
                             continue;
                         case 1754658:
-                            if (MvpHelper.measure() <= 0) {
-                                if (GuardedCasts.guard >= 0) {
-                                    MvpHelper.scale = 2;
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.measure() <= 0) {
+                                if (GuardedAccessors.guard >= 0) {
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.scale = 2;
                                 }
                                 nextKey = "\u06e7\u06e3\u06e4";
-                                state = GuardedAccessors.goTo(nextKey);
+                                state = GuardedCasts.goTo(nextKey);
                                 continue;
                             }
                         // Also entered by fall-through from case 1754658 when measure() returns a
                         // positive value.
                         case 1749633:
-                            state = GuardedCasts.guard / BaseConstants.base + 1750754;
+                            state = GuardedAccessors.guard / BaseConstants.base + 1750754;
                             continue;
                         case 1750756:
                             return;
@@ -6736,14 +6732,14 @@ public class MainNewBean implements Serializable {
                             System.out.println(value);
                             break;
                         case 1754504:
-                            value = GuardedCasts.fetch("xb8");
-                            if (BeanGuards.offset % (Counter.count + 4142) <= 0) {
+                            value = GuardedAccessors.fetch("xb8");
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.offset % (Counter.count + 4142) <= 0) {
                                 // Changes the shared flag, which other setters read when choosing
                                 // their next state.
                                 StringDecoder.flag = 74;
                                 break;
                             }
-                            state = MvpHelper.jumpTo("\u06e5\u06e7\u06e3");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpTo("\u06e5\u06e7\u06e3");
                             continue;
                         default:
                             continue;
@@ -6767,13 +6763,13 @@ public class MainNewBean implements Serializable {
                             } else {
                                 key = "\u06e3\u06e5\u06e8";
                             }
-                            state = BeanGuards.jump(key);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.jump(key);
                             continue;
                         }
                         case 1750695:
                             // x ^ x is always 0, so this always moves to state 56451, the case
                             // that writes url; the shared scale value has no effect on the result.
-                            state = (MvpHelper.scale ^ MvpHelper.scale) + 56451;
+                            state = (com.dalsator.video_yygs.Bean.GuardedCasts.scale ^ com.dalsator.video_yygs.Bean.GuardedCasts.scale) + 56451;
                             continue;
                         case 1750726:
                             return;
@@ -6800,9 +6796,9 @@ public class MainNewBean implements Serializable {
                                     number = Long.valueOf(Dispatcher.valueText("G82jEjxpjw053tNFar1Qf"));
                                     break fixedKey;
                                 case 1746847:
-                                    if (BeanGuards.peek() >= 0) {
-                                        if (GuardedCasts.guard >= 0) {
-                                            GuardedAccessors.bump();
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.peek() >= 0) {
+                                        if (GuardedAccessors.guard >= 0) {
+                                            GuardedCasts.bump();
                                         }
                                         key = "\u06e6\u06e5";
                                         break chosenKey;
@@ -6815,7 +6811,7 @@ public class MainNewBean implements Serializable {
                                         state = StringDecoder.stateOf("\u06e6\u06e8\u06e4");
                                         continue;
                                     }
-                                    part = GuardedCasts.guard - GuardedAccessors.limit;
+                                    part = GuardedAccessors.guard - GuardedCasts.limit;
                                     delta = 1746604;
                                     state = part + delta;
                                     continue;
@@ -6823,12 +6819,12 @@ public class MainNewBean implements Serializable {
                                     // Prints null if the parse case has not run earlier in this
                                     // call.
                                     System.out.println(number);
-                                    if (Dispatcher.seed - (BeanGuards.offset | 0xffffe2bc)
+                                    if (Dispatcher.seed - (com.dalsator.video_yygs.Bean.GuardedCasts.offset | 0xffffe2bc)
                                             <= 0) {
                                         // Sets the shared limit to 1, which feeds the computed
                                         // state in case 1748833 on a later pass and limit-based
                                         // checks in other setters.
-                                        GuardedAccessors.limit = 1;
+                                        GuardedCasts.limit = 1;
                                         break fixedKey;
                                     }
                                     state = CastGuards.jumpState("\u06e6\u06e8\u06e4");
@@ -6855,12 +6851,12 @@ public class MainNewBean implements Serializable {
                         state = Dispatcher.nextState(key);
                         continue;
                     }
-                    state = GuardedCasts.stateFor("\u06e4\u06e4\u06e6");
+                    state = GuardedAccessors.stateFor("\u06e4\u06e4\u06e6");
                 }
             }
 
             public void setPlay(int play) {
-                int state = GuardedCasts.stateFor("\u06e8\u06e1\u06e2");
+                int state = GuardedAccessors.stateFor("\u06e8\u06e1\u06e2");
                 Float floatValue = null;
                 while (true) {
                     String key = "\u06e1\u06e3\u06e0";
@@ -6872,7 +6868,7 @@ public class MainNewBean implements Serializable {
                             return;
                         case 1750655: {
                             System.out.println(floatValue);
-                            int remainder = GuardedCasts.guard % (Dispatcher.seed + 7808);
+                            int remainder = GuardedAccessors.guard % (Dispatcher.seed + 7808);
                             state = Counter.start("\u06e1\u06e3\u06e0");
                             continue;
                         }
@@ -6890,9 +6886,9 @@ public class MainNewBean implements Serializable {
                             state = StringDecoder.stateOf(nextKey);
                             continue;
                         case 1754506:
-                            if (BeanGuards.peek() >= 0) {
-                                if (BeanGuards.offset + BaseConstants.base * -6432 <= 0) {
-                                    state = ObjectCasts.gotoState("\u06e3\u06e3\u06df");
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.peek() >= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.offset + BaseConstants.base * -6432 <= 0) {
+                                    state = Dispatcher.gotoState("\u06e3\u06e3\u06df");
                                     continue;
                                 }
                                 nextKey = "\u06e4\u06e2\u06e1";
@@ -6902,22 +6898,22 @@ public class MainNewBean implements Serializable {
                         // Also entered by fall-through from case 1754506 when BeanGuards.peek() is
                         // negative.
                         case 1754406:
-                            if ((ObjectCasts.span | BeanGuards.offset - 4110) >= 0) {
-                                GuardedAccessors.bump();
+                            if ((Dispatcher.span | com.dalsator.video_yygs.Bean.GuardedCasts.offset - 4110) >= 0) {
+                                GuardedCasts.bump();
                                 key = "\u06e7\u06df\u06df";
                             }
                             // When the condition is false, the default key from the top of the
                             // loop is used.
-                            state = ObjectCasts.gotoState(key);
+                            state = Dispatcher.gotoState(key);
                             continue;
                         case 1755401:
                             this.play = play;
                             if (StringDecoder.probeValue() <= 0) {
-                                MvpHelper.measure();
-                                state = GuardedAccessors.goTo("\u06e8\u06e1\u06e2");
+                                com.dalsator.video_yygs.Bean.GuardedCasts.measure();
+                                state = GuardedCasts.goTo("\u06e8\u06e1\u06e2");
                                 continue;
                             }
-                            part = GuardedAccessors.limit + Dispatcher.seed;
+                            part = GuardedCasts.limit + Dispatcher.seed;
                             delta = 1755899;
                             break;
                         default:
@@ -6930,7 +6926,7 @@ public class MainNewBean implements Serializable {
             }
 
             public void setJiexi(int jiexi) {
-                int state = MvpHelper.jumpTo("\u06e3\u06e2\u06e0");
+                int state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpTo("\u06e3\u06e2\u06e0");
                 Long number = null;
                 while (true) {
                     String key = "\u06e1\u06e4\u06e5";
@@ -6941,18 +6937,18 @@ public class MainNewBean implements Serializable {
                             // Long.decode accepts an optional sign and 0x, 0X, # or leading 0
                             // prefixes for hex and octal, and throws NumberFormatException
                             // otherwise.
-                            number = Long.decode(ObjectCasts.textOf("67Mm59nsFzaB"));
+                            number = Long.decode(Dispatcher.textOf("67Mm59nsFzaB"));
                             if (CastGuards.check() >= 0) {
                                 key = "\u06df\u06e8\u06e3";
-                                state = GuardedCasts.stateFor(key);
+                                state = GuardedAccessors.stateFor(key);
                                 continue;
                             }
                             part = BaseConstants.base * Counter.count;
                             delta = 1555354;
                             break;
                         case 1747931:
-                            if (GuardedCasts.probe() <= 0) {
-                                if (GuardedAccessors.limit / (GuardedCasts.guard - 6663) != 0) {
+                            if (GuardedAccessors.probe() <= 0) {
+                                if (GuardedCasts.limit / (GuardedAccessors.guard - 6663) != 0) {
                                     state = Counter.start(key);
                                     continue;
                                 }
@@ -6963,11 +6959,11 @@ public class MainNewBean implements Serializable {
                         // Also entered by fall-through from case 1747931 when GuardedCasts.probe()
                         // is positive.
                         case 1746970:
-                            if ((BeanGuards.offset ^ MvpHelper.scale / -3191) <= 0) {
+                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.offset ^ com.dalsator.video_yygs.Bean.GuardedCasts.scale / -3191) <= 0) {
                                 // Overwrites the shared base value that state choices in every
                                 // other setter read.
                                 BaseConstants.base = 44;
-                                state = MvpHelper.jumpTo("\u06e3\u06e6\u06e0");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpTo("\u06e3\u06e6\u06e0");
                                 continue;
                             }
                             state = Counter.start(key);
@@ -6977,23 +6973,23 @@ public class MainNewBean implements Serializable {
                             if (Counter.tick() <= 0) {
                                 // Overwrites the shared guard value, which later divisions and
                                 // comparisons in all setters use.
-                                GuardedCasts.guard = 57;
-                                state = ObjectCasts.gotoState("\u06e0\u06e4\u06e6");
+                                GuardedAccessors.guard = 57;
+                                state = Dispatcher.gotoState("\u06e0\u06e4\u06e6");
                                 continue;
                             }
-                            state = GuardedCasts.stateFor(key);
+                            state = GuardedAccessors.stateFor(key);
                             continue;
                         case 1748770:
                             return;
                         case 1750625:
                             this.jiexi = jiexi;
-                            part = BeanGuards.offset | MvpHelper.scale;
+                            part = com.dalsator.video_yygs.Bean.GuardedCasts.offset | com.dalsator.video_yygs.Bean.GuardedCasts.scale;
                             delta = 1747040;
                             break;
                         case 1755491: {
                             String nextKey;
-                            if (ObjectCasts.span % (ObjectCasts.span % 8860) != 0) {
-                                GuardedCasts.probe();
+                            if (Dispatcher.span % (Dispatcher.span % 8860) != 0) {
+                                GuardedAccessors.probe();
                                 nextKey = "\u06e8\u06df";
                             } else {
                                 nextKey = "\u06e3\u06e2\u06e0";
@@ -7049,8 +7045,8 @@ public class MainNewBean implements Serializable {
                             return CastGuards.build(builder);
                         case 1747648:
                             {
-                                BeanHelper.append(builder,
-                                        Dispatcher.decode(getEncodedShorts(), 45,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        Dispatcher.decodeShorts(getEncodedShorts(), 45,
                                         MvpHelper.index ^ 0xfffffc31, 2379));
                                 // Integer division truncates, so any value from -5217 to 5217
                                 // gives 0 here, the product is 0, and control goes to the marker
@@ -7065,18 +7061,18 @@ public class MainNewBean implements Serializable {
                             }
                         case 1747929:
                             {
-                                BeanHelper.append(builder,
-                                        Dispatcher.decode(getEncodedShorts(), 57,
-                                        BeanHelper.modulus ^ 0x37c, 1877));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        Dispatcher.decodeShorts(getEncodedShorts(), 57,
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.modulus ^ 0x37c, 1877));
                                 // A modulus of 0 throws ArithmeticException here.
-                                term = GuardedAccessors.value % BeanHelper.modulus;
+                                term = GuardedAccessors.value % com.dalsator.video_yygs.Bean.GuardedCasts.modulus;
                                 offset = 1750363;
                                 break;
                             }
                         case 1748702:
                             {
-                                BeanHelper.append(builder,
-                                        Dispatcher.decode(getEncodedShorts(), 71,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        Dispatcher.decodeShorts(getEncodedShorts(), 71,
                                         ObjectCasts.limit ^ 0x69, 3180));
                                 if (GuardedCasts.current() <= 0) {
                                     StringDecoder.counter = 70;
@@ -7097,7 +7093,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1749637:
                             {
-                                BeanHelper.append(builder, GuardedCasts.read(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.read(this));
                                 if (Dispatcher.total >= 0) {
                                     Dispatcher.reset();
                                     altMarker = "\u06e2\u06e1\u06e4";
@@ -7110,7 +7106,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1749826:
                             {
-                                BeanHelper.append(builder, MvpHelper.read(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, MvpHelper.read(this));
                                 if (BaseConstants.delta >= 0) {
                                     nextMarker = "\u06e7\u06e4\u06e8";
                                     state = BaseConstants.stateOf(nextMarker);
@@ -7123,8 +7119,8 @@ public class MainNewBean implements Serializable {
                         case 1750531:
                             {
                                 CastGuards.append(builder, Counter.read(this));
-                                if (BaseConstants.delta * (BeanHelper.modulus * 9167) >= 0) {
-                                    BeanHelper.tick();
+                                if (BaseConstants.delta * (com.dalsator.video_yygs.Bean.GuardedCasts.modulus * 9167) >= 0) {
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                                     state = StringDecoder.stateOf("\u06e0\u06e8\u06e1");
                                     continue;
                                 }
@@ -7134,8 +7130,8 @@ public class MainNewBean implements Serializable {
                             }
                         case 1750539:
                             {
-                                BeanHelper.append(builder,
-                                        Dispatcher.decode(getEncodedShorts(), 38,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        Dispatcher.decodeShorts(getEncodedShorts(), 38,
                                         StringDecoder.counter ^ 0x96, 1653));
                                 term = GuardedCasts.scale * GuardedAccessors.value;
                                 offset = 1330777;
@@ -7152,8 +7148,8 @@ public class MainNewBean implements Serializable {
                             break;
                         case 1750687:
                             {
-                                BeanHelper.append(builder,
-                                        Counter.decode(getEncodedShorts(), 79,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        Counter.xorShortsToString(getEncodedShorts(), 79,
                                         StringDecoder.counter ^ 0x9b, 1576));
                                 // Remainder binds tighter than addition, so this is counter +
                                 // (value % 5420).
@@ -7168,8 +7164,8 @@ public class MainNewBean implements Serializable {
                             }
                         case 1751771:
                             {
-                                BeanHelper.append(builder,
-                                        Dispatcher.decode(getEncodedShorts(), 50,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        Dispatcher.decodeShorts(getEncodedShorts(), 50,
                                         GuardedCasts.scale ^ 0xfffffcf3, 1586));
                                 if (CastGuards.cursor >= 0) {
                                     marker = "\u06e0\u06df\u06df";
@@ -7194,14 +7190,14 @@ public class MainNewBean implements Serializable {
                             }
                         case 1751778:
                             {
-                                BeanHelper.append(builder,
-                                        Dispatcher.decode(getEncodedShorts(), 89, 1, 1290));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        Dispatcher.decodeShorts(getEncodedShorts(), 89, 1, 1290));
                                 // Division binds tighter than XOR, so this tests total ^ (scale /
                                 // -3388), and any scale between -3387 and 3387 makes the right
                                 // side 0.
                                 if ((Dispatcher.total ^ GuardedCasts.scale / -3388) >= 0) {
                                     Dispatcher.reset();
-                                    state = BeanHelper.stateOf("\u06e3\u06df\u06e7");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06df\u06e7");
                                     continue;
                                 }
                                 // Reached only when the test above fails; a scale of 0 here throws
@@ -7211,7 +7207,7 @@ public class MainNewBean implements Serializable {
                                 break;
                             }
                         case 1753416:
-                            builder = new StringBuilder(Dispatcher.decode(getEncodedShorts(), 0,
+                            builder = new StringBuilder(Dispatcher.decodeShorts(getEncodedShorts(), 0,
                                     GuardedAccessors.value ^ 0xfffffdc1, 1621));
                             if (GuardedCasts.scale >= 0) {
                                 // This writes a shared static field. Calling toString can change
@@ -7243,25 +7239,25 @@ public class MainNewBean implements Serializable {
                             }
                         case 1754539:
                             {
-                                BeanHelper.append(builder, Dispatcher.read(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Dispatcher.read(this));
                                 // Subtraction binds tighter than OR, so this is value | (modulus -
                                 // 5812).
-                                if ((GuardedAccessors.value | BeanHelper.modulus - 5812) >= 0) {
-                                    state = BeanHelper.stateOf("\u06e6\u06df\u06e1");
+                                if ((GuardedAccessors.value | com.dalsator.video_yygs.Bean.GuardedCasts.modulus - 5812) >= 0) {
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e6\u06df\u06e1");
                                     continue;
                                 }
-                                state = BeanHelper.stateOf("\u06e3\u06df\u06e7");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06df\u06e7");
                                 continue;
                             }
                         case 1755558:
                             {
-                                BeanHelper.append(builder,
-                                        BeanHelper.decode(getEncodedShorts(), 64,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getEncodedShorts(), 64,
                                         MvpHelper.index ^ 0xfffffc33, 536));
                                 // XOR binds tighter than OR, so this is counter | (cursor ^
                                 // 0xfffffe01).
                                 if ((StringDecoder.counter | CastGuards.cursor ^ 0xfffffe01) <= 0) {
-                                    BeanHelper.modulus = 87;
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.modulus = 87;
                                     nextMarker = "\u06e4\u06e8\u06e6";
                                     state = BaseConstants.stateOf(nextMarker);
                                     continue;
@@ -7335,10 +7331,10 @@ public class MainNewBean implements Serializable {
                         valueOf = Long.decode(BaseConstants.decodeString("a01Xr3KGF"));
                         if (ObjectCasts.limit + (CastGuards.cursor ^ 0x2637) >= 0) {
                             GuardedCasts.scale = 75;
-                            state = BeanHelper.stateOf("\u06e2\u06e8\u06e8");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e8\u06e8");
                             continue;
                         }
-                        term = BeanHelper.modulus * Counter.base;
+                        term = com.dalsator.video_yygs.Bean.GuardedCasts.modulus * Counter.base;
                         offset = 1063956;
                         break;
                     case 1746974:
@@ -7378,7 +7374,7 @@ public class MainNewBean implements Serializable {
                         if (StringDecoder.counter <= 0) {
                             GuardedAccessors.flush();
                         }
-                        state = BeanHelper.stateOf("\u06e7\u06e1\u06e1");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e1\u06e1");
                         continue;
                     default:
                         continue;
@@ -7436,8 +7432,8 @@ public class MainNewBean implements Serializable {
             if (title == null ? anotherTitle != null : !GuardedAccessors.sameContent(title, anotherTitle)) {
                 return false;
             }
-            List<BannerBean> banner = com.dalsator.video_yygs.Bean.BeanAccessors.extractBanners(this);
-            List<BannerBean> anotherBanner = com.dalsator.video_yygs.Bean.BeanAccessors.extractBanners(homeBean);
+            List<BannerBean> banner = com.dalsator.video_yygs.Bean.GuardedCasts.extractBanners(this);
+            List<BannerBean> anotherBanner = com.dalsator.video_yygs.Bean.GuardedCasts.extractBanners(homeBean);
             // Same null rule as the title: two null banner lists match, a single null does not.
             if (banner == null ? anotherBanner != null : !GuardedAccessors.sameContent(banner, anotherBanner)) {
                 return false;
@@ -7497,7 +7493,7 @@ public class MainNewBean implements Serializable {
                         __dsStr1 = GuardedCasts.loadSubject(this);
                         if (CastGuards.guardValue % (MvpHelper.mvpValue + 852) >= 0) {
                             GuardedCasts.release();
-                            __dsState = Calc.stateFor("\u06e6\u06df\u06e6");
+                            __dsState = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e6\u06df\u06e6");
                         } else {
                             __dsState = StringDecoder.stateFor("\u06e2\u06e0\u06e4");
                         }
@@ -7509,12 +7505,12 @@ public class MainNewBean implements Serializable {
                         __dsState = GuardedCasts.stateFor("\u06e4\u06e5\u06e6");
                     continue;
                     case 1747781:
-                        if (Calc.computeValue() >= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.computeValue() >= 0) {
                             BaseConstants.baseValue = 96;
                             // Both branches store the same 43, so the null value for the subject
                             // does not depend on which way the condition goes.
                             subjectNullHash = 43;
-                            __dsState = Calc.stateFor("\u06e7\u06e6\u06e6");
+                            __dsState = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e7\u06e6\u06e6");
                         } else {
                             subjectNullHash = 43;
                             __dsState = StringDecoder.stateFor("\u06e2\u06e7\u06e0");
@@ -7531,7 +7527,7 @@ public class MainNewBean implements Serializable {
                             Dispatcher.dispatchValue = 78;
                             __dsState = StringDecoder.stateFor("\u06e5\u06e8\u06df");
                         } else {
-                            __dsState = Calc.calcValue % CastGuards.guardValue + 1754431;
+                            __dsState = com.dalsator.video_yygs.Bean.GuardedCasts.calcValue % CastGuards.guardValue + 1754431;
                         }
                     continue;
                     case 1752609:
@@ -7555,7 +7551,7 @@ public class MainNewBean implements Serializable {
                     continue;
                     case 1748610:
                         if (CastGuards.guardValue >= 0) {
-                            __dsState = Calc.stateFor("\u06e7\u06e3\u06e2");
+                            __dsState = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e7\u06e3\u06e2");
                         } else {
                             __dsState = (Dispatcher.dispatchValue | GuardedCasts.guardedValue) ^ -1755975;
                         }
@@ -7575,7 +7571,7 @@ public class MainNewBean implements Serializable {
                     continue;
                     case 1748767:
                     case 1754502:
-                        if (Calc.calcValue <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.calcValue <= 0) {
                             GuardedAccessors.increment();
                             __dsState = CastGuards.stateFor("\u06e2\u06e2");
                         } else {
@@ -7643,7 +7639,7 @@ public class MainNewBean implements Serializable {
                     case 1751773:
                         // The second list is loaded once here, and the null check in case 1750788
                         // then works on this saved reference.
-                        secondList = Calc.loadHomeItems(this);
+                        secondList = com.dalsator.video_yygs.Bean.GuardedCasts.loadHomeItems(this);
                         if (GuardedAccessors.accessValue >= 0) {
                             Counter.counterValue = 85;
                             __dsState = Counter.stateOf("\u06e0\u06e3\u06e8");
@@ -7667,7 +7663,7 @@ public class MainNewBean implements Serializable {
                             CastGuards.check();
                             __dsState = ObjectCasts.stateFor("\u06e2\u06e7\u06e0");
                         } else {
-                            __dsState = Calc.stateFor("\u06e8\u06e6\u06e4");
+                            __dsState = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e8\u06e6\u06e4");
                         }
                     continue;
                     case 1752706:
@@ -7682,7 +7678,7 @@ public class MainNewBean implements Serializable {
                     continue;
                     case 1753478:
                         if (StringDecoder.decodeValue % (Dispatcher.dispatchValue % -2870) <= 0) {
-                            Calc.calcValue = 34;
+                            com.dalsator.video_yygs.Bean.GuardedCasts.calcValue = 34;
                             __dsState = Counter.stateOf("\u06e0\u06e8\u06e4");
                         } else {
                             __dsState = CastGuards.guardValue % GuardedAccessors.accessValue + 1752857;
@@ -7715,7 +7711,7 @@ public class MainNewBean implements Serializable {
                         if (Counter.advance() <= 0) {
                             __dsState = GuardedAccessors.stateFor("\u06e8\u06e2\u06e1");
                         } else {
-                            __dsState = (BaseConstants.baseValue ^ Calc.calcValue) ^ -1752627;
+                            __dsState = (BaseConstants.baseValue ^ com.dalsator.video_yygs.Bean.GuardedCasts.calcValue) ^ -1752627;
                         }
                     continue;
                     case 1755340:
@@ -7726,7 +7722,7 @@ public class MainNewBean implements Serializable {
                             firstListTerm = firstListHash;
                             __dsState = Dispatcher.stateFor("\u06e1\u06e0\u06e0");
                         } else {
-                            __dsState = (Calc.calcValue | GuardedCasts.guardedValue) ^ 0xffe5369b;
+                            __dsState = (com.dalsator.video_yygs.Bean.GuardedCasts.calcValue | GuardedCasts.guardedValue) ^ 0xffe5369b;
                             firstListTerm = firstListHash;
                         }
                     continue;
@@ -7754,7 +7750,7 @@ public class MainNewBean implements Serializable {
          * to that list show through this bean. A null argument is stored as it is.
          */
         public void setBanner(List<BannerBean> banner) {
-            int __dsState = Calc.stateFor("\u06e5\u06e5\u06e1");
+            int __dsState = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e5\u06e5\u06e1");
             while (true) {
                 switch (__dsState) {
                     case 1749700:
@@ -7771,8 +7767,8 @@ public class MainNewBean implements Serializable {
                         // This is the only write to banner in the setter. The other cases only
                         // move between states until case 1749700 returns.
                         this.banner = banner;
-                        if (Calc.calcValue - (BaseConstants.baseValue ^ 0x2241) <= 0) {
-                            Calc.calcValue = 98;
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.calcValue - (BaseConstants.baseValue ^ 0x2241) <= 0) {
+                            com.dalsator.video_yygs.Bean.GuardedCasts.calcValue = 98;
                             __dsState = CastGuards.stateFor("\u06e2\u06e3\u06e5");
                         } else {
                             __dsState = Dispatcher.stateFor("\u06e2\u06e3\u06e5");
@@ -7841,7 +7837,7 @@ public class MainNewBean implements Serializable {
                     case 1755588:
                         // If the check is negative there is no continue or break, so control falls
                         // through into case 1748769.
-                        if (BeanGuards.check() >= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.check() >= 0) {
                             // Integer division throws ArithmeticException when StringDecoder.state
                             // is 0.
                             step = Counter.state / StringDecoder.state + 1750747;
@@ -7855,7 +7851,7 @@ public class MainNewBean implements Serializable {
                     case 1748858:
                         {
                             String branchKey;
-                            if (BeanGuards.state * (GuardedCasts.state + 4287) <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.state * (GuardedCasts.state + 4287) <= 0) {
                                 GuardedAccessors.check();
                                 branchKey = "\u06e1\u06e2\u06e2";
                             } else {
@@ -7901,14 +7897,14 @@ public class MainNewBean implements Serializable {
                     case 56355:
                         // The builder is created only here. Every append step reads builder, so
                         // this case has to run before any of them.
-                        builder = new StringBuilder(ObjectAccessors.decode(getShorts(), 0,
+                        builder = new StringBuilder(BaseConstants.decodeShorts(getShorts(), 0,
                                 GuardedCasts.state ^ 0xfffffcef, 1080));
-                        branchKey = BeanGuards.state * (BeanGuards.state | 0xffffe994) >= 0
+                        branchKey = com.dalsator.video_yygs.Bean.GuardedCasts.state * (com.dalsator.video_yygs.Bean.GuardedCasts.state | 0xffffe994) >= 0
                                 ? "\u06e3\u06e5\u06e6" : "\u06df\u06e3\u06e6";
                         break;
                     case 1746818:
                         {
-                            BeanGuards.append(builder, GuardedCasts.readText(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.readText(this));
                             if (ObjectCasts.check() >= 0) {
                                 MvpHelper.state = 72;
                                 key = "\u06e6\u06e0\u06e0";
@@ -7918,8 +7914,8 @@ public class MainNewBean implements Serializable {
                         }
                     case 1750540:
                         {
-                            BeanGuards.append(builder,
-                                    GuardedCasts.decode(getShorts(), 47, 1, 530));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    GuardedCasts.xorChars(getShorts(), 47, 1, 530));
                             base = ObjectCasts.state / Counter.state;
                             // An integer quotient of 0 makes step 1755527, the return case. For
                             // example, 5 / 7 = 0 gives 0 + 1755527. A zero Counter.state throws
@@ -7930,8 +7926,8 @@ public class MainNewBean implements Serializable {
                         }
                     case 1750724:
                         {
-                            Dispatcher.append(builder, BeanGuards.readValue(this));
-                            if (BeanGuards.state - (GuardedAccessors.state - 473) <= 0) {
+                            Dispatcher.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.readValue(this));
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.state - (GuardedAccessors.state - 473) <= 0) {
                                 step = CastGuards.stateOf("\u06e1\u06e4");
                                 continue;
                             }
@@ -7943,33 +7939,33 @@ public class MainNewBean implements Serializable {
                             Dispatcher.append(builder, Dispatcher.readField(this));
                             // Integer division throws ArithmeticException when
                             // ObjectAccessors.state is 0.
-                            base = Counter.state / ObjectAccessors.state;
+                            base = Counter.state / BaseConstants.state;
                             shift = 1750543;
                             step = base + shift;
                             continue;
                         }
                     case 1753446:
                         if (MvpHelper.state % (CastGuards.state ^ 0xeff) >= 0) {
-                            BeanGuards.check();
+                            com.dalsator.video_yygs.Bean.GuardedCasts.check();
                             branchKey = "\u06df\u06e6\u06e7";
                             break;
                         }
-                        base = GuardedCasts.state ^ ObjectAccessors.state;
+                        base = GuardedCasts.state ^ BaseConstants.state;
                         shift = 55381;
                         step = base + shift;
                         continue;
                     case 1753482:
                         {
-                            BeanGuards.append(builder,
-                                    ObjectCasts.decode(getShorts(), 27, CastGuards.state ^ 0xfffffd24,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    ObjectCasts.decodeChars(getShorts(), 27, CastGuards.state ^ 0xfffffd24,
                                     2302));
                             step = ObjectCasts.state ^ GuardedAccessors.state ^ 0xffe54b42;
                             continue;
                         }
                     case 1753508:
                         {
-                            BeanGuards.append(builder,
-                                    GuardedAccessors.decode(getShorts(), 36,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    GuardedAccessors.decodeShorts(getShorts(), 36,
                                     GuardedCasts.state ^ 0xfffffcff, 2202));
                             if (Dispatcher.check() <= 0) {
                                 step = MvpHelper.stateOf("\u06e6\u06e1\u06e5");
@@ -8028,7 +8024,7 @@ public class MainNewBean implements Serializable {
                                         // The inner % throws ArithmeticException when
                                         // Counter.state is 0. The outer % throws when that
                                         // remainder is 0.
-                                        if (ObjectAccessors.state % (Counter.state % 2273)
+                                        if (BaseConstants.state % (Counter.state % 2273)
                                                 >= 0) {
                                             step = StringDecoder.stateOf("\u06e6\u06e8\u06e3");
                                             continue;
@@ -8041,7 +8037,7 @@ public class MainNewBean implements Serializable {
                                     // parseFloat throws NumberFormatException on text it cannot
                                     // parse and NullPointerException on null, so construction
                                     // fails at this step.
-                                    value = Float.parseFloat(ObjectAccessors.decodeString("ADOEWHEBEwqL36b"));
+                                    value = Float.parseFloat(BaseConstants.decodeString("ADOEWHEBEwqL36b"));
                                     if (GuardedAccessors.state >= 0) {
                                         GuardedCasts.state = 4;
                                         step = Counter.stateOf("\u06e1\u06e4\u06e5");
@@ -8052,7 +8048,7 @@ public class MainNewBean implements Serializable {
                                     step = GuardedCasts.state % MvpHelper.state ^ 0xffe535b9;
                                     continue;
                                 case 1753516:
-                                    if (GuardedAccessors.state - (ObjectAccessors.state ^ 0xfffff8e9) >= 0) {
+                                    if (GuardedAccessors.state - (BaseConstants.state ^ 0xfffff8e9) >= 0) {
                                         GuardedCasts.tick();
                                         key = "\u06e7\u06e0\u06e5";
                                         step = CastGuards.stateOf(key);
@@ -8072,14 +8068,14 @@ public class MainNewBean implements Serializable {
                             }
                             // Reached only through a plain break from the switch (cases 1748770
                             // and 1749823). It picks between the return step and the key lookup.
-                            if (BeanGuards.state + (CastGuards.state | 0xfffff261) > 0) {
-                                base = ObjectAccessors.state / GuardedAccessors.state;
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.state + (CastGuards.state | 0xfffff261) > 0) {
+                                base = BaseConstants.state / GuardedAccessors.state;
                                 // An integer quotient of 0 gives step 1753697, which is the return
                                 // case. A zero GuardedAccessors.state throws ArithmeticException.
                                 shift = 1753697;
                                 break computeStep;
                             }
-                            ObjectAccessors.tick();
+                            BaseConstants.tick();
                             branchKey = "\u06e7\u06e7\u06e0";
                         }
                         step = Dispatcher.stateOf(branchKey);
@@ -8112,7 +8108,7 @@ public class MainNewBean implements Serializable {
                                 // If check() is negative this case falls through into 1747835
                                 // without a break.
                                 if (StringDecoder.check() >= 0) {
-                                    if (BeanGuards.state <= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.state <= 0) {
                                         GuardedAccessors.check();
                                         branchKey = "\u06df\u06e7\u06e8";
                                         break;
@@ -8124,7 +8120,7 @@ public class MainNewBean implements Serializable {
                                 }
                             case 1747835:
                                 if (GuardedAccessors.state * (ObjectCasts.state + 915) >= 0) {
-                                    BeanGuards.state = 26;
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.state = 26;
                                     step = Dispatcher.stateOf("\u06e7\u06e8\u06e2");
                                     continue;
                                 }
@@ -8141,7 +8137,7 @@ public class MainNewBean implements Serializable {
                                     step = GuardedCasts.stateOf("\u06e7\u06e4\u06e2");
                                     continue;
                                 }
-                                base = Dispatcher.state | BeanGuards.state;
+                                base = Dispatcher.state | com.dalsator.video_yygs.Bean.GuardedCasts.state;
                                 shift = 1755529;
                                 step = base + shift;
                                 continue;
@@ -8150,7 +8146,7 @@ public class MainNewBean implements Serializable {
                                 // a null obj throws NullPointerException. The field is read
                                 // directly, so no getter is involved.
                                 name = ((BannerBean) obj).name;
-                                base = BeanGuards.state ^ CastGuards.state;
+                                base = com.dalsator.video_yygs.Bean.GuardedCasts.state ^ CastGuards.state;
                                 shift = 1755925;
                                 step = base + shift;
                                 continue;
@@ -8223,18 +8219,18 @@ public class MainNewBean implements Serializable {
                                 case 1752458:
                                     // XOR binds tighter than OR, so this reads seed | (level ^
                                     // 0xfffffbfa).
-                                    if ((BeanState.seed | StringDecoder.level ^ 0xfffffbfa)
+                                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.seed | StringDecoder.level ^ 0xfffffbfa)
                                             >= 0) {
-                                        state = BeanState.stateCode("\u06e2\u06e5\u06e1");
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateCode("\u06e2\u06e5\u06e1");
                                         continue;
                                     }
-                                    left = ObjectCasts.mark | BeanState.seed;
+                                    left = ObjectCasts.mark | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                     right = 1746890;
                                     state = left + right;
                                     continue;
                                 case 1748736:
                                     if (Counter.count <= 0) {
-                                        BeanState.touch();
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.touch();
                                         state = StringDecoder.decodeState("\u06e1\u06e3\u06e0");
                                     } else {
                                         state = BaseConstants.constantState("\u06e0\u06e3\u06e8");
@@ -8263,14 +8259,14 @@ public class MainNewBean implements Serializable {
                                     }
                                     break;
                                 case 1751712:
-                                    if (BeanState.seed <= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.seed <= 0) {
                                         GuardedCasts.tick();
                                         state = GuardedAccessors.accessState("\u06e1\u06e1\u06e6");
                                         continue;
                                     }
                                     break fallback;
                                 case 1752453:
-                                    if (Dispatcher.weight * (BeanState.seed - 4376) <= 0) {
+                                    if (Dispatcher.weight * (com.dalsator.video_yygs.Bean.GuardedCasts.seed - 4376) <= 0) {
                                         ObjectCasts.mark = 0;
                                     }
                                     state = StringDecoder.decodeState("\u06e4\u06e6\u06e2");
@@ -8312,7 +8308,7 @@ public class MainNewBean implements Serializable {
 
             // Reads the url of the given banner through a guarded state dispatch.
             public static String extractUrl(Object obj) {
-                int state = BeanState.stateCode("\u06e0\u06df\u06e4");
+                int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateCode("\u06e0\u06df\u06e4");
                 String url = null;
                 String result = null;
                 while (true) {
@@ -8331,7 +8327,7 @@ public class MainNewBean implements Serializable {
                             // throws NullPointerException.
                             url = ((BannerBean) obj).url;
                             if (GuardedCasts.tick() <= 0) {
-                                BeanState.seed = 30;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.seed = 30;
                                 guardKey = "\u06df\u06e5";
                                 state = CastGuards.guardState(guardKey);
                                 continue;
@@ -8360,7 +8356,7 @@ public class MainNewBean implements Serializable {
                             if (GuardedCasts.tick() > 0) {
                                 if (BaseConstants.current() <= 0) {
                                     StringDecoder.level = 79;
-                                    state = BeanState.stateCode("\u06e2\u06e6");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateCode("\u06e2\u06e6");
                                     continue;
                                 }
                                 branchKey = "\u06e2\u06e6";
@@ -8370,7 +8366,7 @@ public class MainNewBean implements Serializable {
                         // When tick() is at most 0, case 1747653 has no break or continue and
                         // falls through into this case on purpose.
                         case 1749729:
-                            if (BeanState.seed <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed <= 0) {
                                 guardKey = "\u06e7\u06e6\u06e8";
                                 state = CastGuards.guardState(guardKey);
                                 continue;
@@ -8395,7 +8391,7 @@ public class MainNewBean implements Serializable {
                             state = ObjectCasts.castState("\u06e7\u06e5\u06df");
                             continue;
                         case 1753576:
-                            if (BeanState.seed - (Dispatcher.weight | 0x1d9c) <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed - (Dispatcher.weight | 0x1d9c) <= 0) {
                                 CastGuards.offset = 27;
                                 branchKey = "\u06e0\u06e3\u06e5";
                                 state = MvpHelper.branchState(branchKey);
@@ -8470,9 +8466,9 @@ public class MainNewBean implements Serializable {
                                             // case 1753667 has already run.
                                             str3 = Dispatcher.readUrl(this);
                                             str4 = Dispatcher.readUrl(bannerBean);
-                                            if (BeanFlags.seed - ObjectCasts.mark % -4667 <= 0) {
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed - ObjectCasts.mark % -4667 <= 0) {
                                                 Dispatcher.divisor = 17;
-                                                stateVar = BeanFlags.findState("\u06e7\u06e2\u06e3");
+                                                stateVar = com.dalsator.video_yygs.Bean.GuardedCasts.findState("\u06e7\u06e2\u06e3");
                                                 continue;
                                             }
                                             fallbackLabel = "\u06e7\u06e1\u06e2";
@@ -8481,13 +8477,13 @@ public class MainNewBean implements Serializable {
                                         case 1751741:
                                             if (BaseConstants.threshold - Counter.level / -653 >= 0) {
                                                 Dispatcher.poll();
-                                                stateVar = BeanFlags.findState("\u06e1\u06e1\u06e3");
+                                                stateVar = com.dalsator.video_yygs.Bean.GuardedCasts.findState("\u06e1\u06e1\u06e3");
                                                 continue;
                                             }
                                             // The next state is the sum of shared static fields
                                             // and a constant. Any change to those fields elsewhere
                                             // reroutes this method.
-                                            left = BeanFlags.seed ^ Counter.level;
+                                            left = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ Counter.level;
                                             right = 1755733;
                                             stateVar = left + right;
                                             continue;
@@ -8525,7 +8521,7 @@ public class MainNewBean implements Serializable {
                                                         GuardedCasts.flag = 63;
                                                         break toFallback;
                                                     }
-                                                    left = BeanFlags.seed / Counter.level;
+                                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.seed / Counter.level;
                                                     right = 1752457;
                                                     stateVar = left + right;
                                                     continue;
@@ -8575,7 +8571,7 @@ public class MainNewBean implements Serializable {
                                                 stateVar = BaseConstants.lookupState(retryLabel);
                                                 continue;
                                             }
-                                            left = MvpHelper.step | BeanFlags.seed;
+                                            left = MvpHelper.step | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                             right = 1752709;
                                             stateVar = left + right;
                                             continue;
@@ -8639,7 +8635,7 @@ public class MainNewBean implements Serializable {
                                             // toNext label as an areEqual match in case 1752612.
                                             if (str3 == null) {
                                                 if (str4 != null) {
-                                                    left = BeanFlags.seed ^ GuardedAccessors.guard;
+                                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ GuardedAccessors.guard;
                                                     right = 1748917;
                                                     stateVar = left + right;
                                                     continue;
@@ -8686,7 +8682,7 @@ public class MainNewBean implements Serializable {
                                     // 1754472). The modulo throws ArithmeticException whenever
                                     // Counter.level is a multiple of 6800, including 0.
                                     if (Counter.level / (Counter.level % 6800) > 0) {
-                                        lhs = StringDecoder.factor | BeanFlags.seed;
+                                        lhs = StringDecoder.factor | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                         rhs = 1753528;
                                         stateVar = lhs ^ rhs;
                                         continue;
@@ -8740,7 +8736,7 @@ public class MainNewBean implements Serializable {
                         case 1748702:
                             // Integer division throws ArithmeticException when sizeB equals 0x21a5
                             // (8613), because the divisor becomes 0.
-                            i = BeanGuards.stateOf(BaseConstants.guardA
+                            i = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(BaseConstants.guardA
                                     / (GuardedCasts.sizeB ^ 0x21a5) != 0 ? "\u06e4\u06e0" : "\u06e8\u06e8\u06e7");
                             continue;
                         case 1748896:
@@ -8750,13 +8746,13 @@ public class MainNewBean implements Serializable {
                             // text, and throws NumberFormatException on anything else; the result
                             // is printed in state 1752554.
                             value = Long.decode(CastGuards.decodeString("kPL55MMb1N4n"));
-                            if (BeanGuards.offset <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.offset <= 0) {
                                 MvpHelper.limitE = 6;
                                 break;
                             }
                             // Worked example: if flagB | limitE is -4, the next state is 1752554,
                             // the step that prints value.
-                            i = (GuardedAccessors.flagB | MvpHelper.limitE) + 1752558;
+                            i = (GuardedCasts.flagB | MvpHelper.limitE) + 1752558;
                             continue;
                         case 1752554:
                             System.out.println(value);
@@ -8794,7 +8790,7 @@ public class MainNewBean implements Serializable {
                     }
                     // Reached only through break; continue skips this and re-dispatches on the
                     // state just set.
-                    i = GuardedAccessors.stateOf("\u06e3\u06e8\u06df");
+                    i = GuardedCasts.stateOf("\u06e3\u06e8\u06df");
                 }
             }
 
@@ -8832,7 +8828,7 @@ public class MainNewBean implements Serializable {
                             continue;
                         case 1751585:
                             if (StringDecoder.remaining() > 0) {
-                                if ((GuardedAccessors.flagB ^ StringDecoder.valueE * 4516) >= 0) {
+                                if ((GuardedCasts.flagB ^ StringDecoder.valueE * 4516) >= 0) {
                                     MvpHelper.limitE = 92;
                                     key = "\u06e8\u06e6\u06df";
                                     break;
@@ -8845,10 +8841,10 @@ public class MainNewBean implements Serializable {
                         case 1748859:
                             i = (BaseConstants.guardA ^ Counter.stepC % -324) >= 0
                                     ? MvpHelper.stateE("\u06e4\u06e4\u06e8")
-                                    : (BeanGuards.offset ^ GuardedCasts.sizeB) + 56771;
+                                    : (com.dalsator.video_yygs.Bean.GuardedCasts.offset ^ GuardedCasts.sizeB) + 56771;
                             continue;
                         case 1749633:
-                            if (GuardedAccessors.advance() <= 0) {
+                            if (GuardedCasts.advance() <= 0) {
                                 GuardedCasts.checkCount();
                                 i = MvpHelper.stateE("\u06e0\u06e8\u06e1");
                             } else {
@@ -8863,7 +8859,7 @@ public class MainNewBean implements Serializable {
                         case 1749695:
                             // Evaluates as (offset % factorD) ^ 0xdd28; when offset is a multiple
                             // of factorD the next state is 56616.
-                            i = BeanGuards.offset % Dispatcher.factorD ^ 0xdd28;
+                            i = com.dalsator.video_yygs.Bean.GuardedCasts.offset % Dispatcher.factorD ^ 0xdd28;
                             // The list held by the bean is returned as is, with no copy, so
                             // changes through it reach the bean.
                             list = videos;
@@ -8873,10 +8869,10 @@ public class MainNewBean implements Serializable {
                                 i = StringDecoder.advanceTo("\u06e2\u06e1\u06e0");
                                 continue;
                             }
-                            i = ObjectCasts.limitA - GuardedAccessors.flagB ^ 0x1aba1b;
+                            i = ObjectCasts.limitA - GuardedCasts.flagB ^ 0x1aba1b;
                             continue;
                         case 1755553:
-                            i = BeanGuards.stateOf("\u06e4\u06e2\u06df");
+                            i = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e2\u06df");
                             continue;
                         default:
                             continue;
@@ -8910,7 +8906,7 @@ public class MainNewBean implements Serializable {
                             case 1749638:
                                 {
                                     String branchKey;
-                                    if (GuardedAccessors.flagB - (CastGuards.limitB + 4941) >= 0) {
+                                    if (GuardedCasts.flagB - (CastGuards.limitB + 4941) >= 0) {
                                         CastGuards.limitB = 8;
                                         branchKey = "\u06e5\u06e5\u06e8";
                                     } else {
@@ -8931,7 +8927,7 @@ public class MainNewBean implements Serializable {
                                 // throws.
                                 title = ((HomeListBean) o).title;
                                 if (Dispatcher.factorD * (MvpHelper.limitE - 6434) <= 0) {
-                                    GuardedAccessors.flagB = 37;
+                                    GuardedCasts.flagB = 37;
                                     key = "\u06e8\u06e7";
                                     break;
                                 }
@@ -8943,7 +8939,7 @@ public class MainNewBean implements Serializable {
                                     i = ObjectCasts.stateOf("\u06e1\u06e2\u06e2");
                                     continue;
                                 }
-                                i = Dispatcher.factorD / GuardedAccessors.flagB ^ 0x1ab662;
+                                i = Dispatcher.factorD / GuardedCasts.flagB ^ 0x1ab662;
                                 // Going back to the outer loop makes result pick up title again.
                                 continue l1;
                             case 1750626:
@@ -8954,7 +8950,7 @@ public class MainNewBean implements Serializable {
                                     i = Counter.advanceTo("\u06e8\u06e1\u06e6");
                                     continue;
                                 }
-                                left = GuardedAccessors.flagB * BeanGuards.offset;
+                                left = GuardedCasts.flagB * com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                                 // Worked example: when flagB * offset is 0, the next state is
                                 // 2448554.
                                 right = 2448554;
@@ -8962,7 +8958,7 @@ public class MainNewBean implements Serializable {
                                 continue;
                             case 1753574:
                                 if (StringDecoder.remaining() > 0) {
-                                    if (BeanGuards.offset + (BeanGuards.offset + 3401) <= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.offset + (com.dalsator.video_yygs.Bean.GuardedCasts.offset + 3401) <= 0) {
                                         Dispatcher.factorD = 33;
                                         jumpKey = "\u06e0\u06e3\u06e8";
                                         i = StringDecoder.advanceTo(jumpKey);
@@ -9000,9 +8996,9 @@ public class MainNewBean implements Serializable {
                         switch (i) {
                             case 56291:
                             case 1746692:
-                                if (BeanGuards.checkState() >= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.checkState() >= 0) {
                                     key = "\u06e2\u06e6\u06e5";
-                                    i = GuardedAccessors.stateOf(key);
+                                    i = GuardedCasts.stateOf(key);
                                     continue;
                                 }
                                 break;
@@ -9012,16 +9008,16 @@ public class MainNewBean implements Serializable {
                                     continue;
                                 }
                                 nextKey = "\u06e3\u06e8\u06e1";
-                                i = BeanGuards.stateOf(nextKey);
+                                i = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                                 continue;
                             case 1750562:
                                 // The short_ array reference is taken directly, so callers share
                                 // one array and writes through it are seen everywhere.
                                 shorts = short_;
-                                if (Dispatcher.factorD * (BeanGuards.offset | 0x1f05) >= 0) {
-                                    GuardedAccessors.advance();
+                                if (Dispatcher.factorD * (com.dalsator.video_yygs.Bean.GuardedCasts.offset | 0x1f05) >= 0) {
+                                    GuardedCasts.advance();
                                     nextKey = "\u06e8\u06e7\u06e6";
-                                    i = BeanGuards.stateOf(nextKey);
+                                    i = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                                     continue;
                                 }
                                 i = ObjectCasts.limitA / Counter.stepC ^ 0x1abdc7;
@@ -9031,7 +9027,7 @@ public class MainNewBean implements Serializable {
                                     CastGuards.checkRemaining();
                                     nextKey = "\u06e4\u06e2\u06e4";
                                     result = null;
-                                    i = BeanGuards.stateOf(nextKey);
+                                    i = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                                     continue;
                                 }
                                 jumpKey = "\u06e8\u06e6\u06e7";
@@ -9052,7 +9048,7 @@ public class MainNewBean implements Serializable {
                                 {
                                     // The division throws ArithmeticException when
                                     // BeanGuards.offset is -8250.
-                                    if (StringDecoder.valueE / (BeanGuards.offset + 8250) == 0) {
+                                    if (StringDecoder.valueE / (com.dalsator.video_yygs.Bean.GuardedCasts.offset + 8250) == 0) {
                                         key = "\u06e1\u06e2\u06e3";
                                         break;
                                     }
@@ -9072,16 +9068,16 @@ public class MainNewBean implements Serializable {
                                 // key still holds its default from the top of the inner loop, so
                                 // this lookup always uses that key.
                                 result = shorts;
-                                i = GuardedAccessors.stateOf(key);
+                                i = GuardedCasts.stateOf(key);
                                 continue;
                             case 1753509:
                                 return result;
                             case 1755561:
                                 key = "\u06df\u06e2";
-                                i = GuardedAccessors.stateOf(key);
+                                i = GuardedCasts.stateOf(key);
                                 continue;
                             case 1755591:
-                                if ((BeanGuards.offset | StringDecoder.valueE / -8040) <= 0) {
+                                if ((com.dalsator.video_yygs.Bean.GuardedCasts.offset | StringDecoder.valueE / -8040) <= 0) {
                                     BaseConstants.pollCount();
                                     key = "\u06e6\u06e7\u06e4";
                                     break;
@@ -9116,7 +9112,7 @@ public class MainNewBean implements Serializable {
                         }
                         // Worked example: if flagB + offset is 111, the state becomes 1754506 and
                         // the loop ends.
-                        i = GuardedAccessors.flagB + BeanGuards.offset + 1754395;
+                        i = GuardedCasts.flagB + com.dalsator.video_yygs.Bean.GuardedCasts.offset + 1754395;
                     }
                     return o instanceof HomeListBean;
                 }
@@ -9219,12 +9215,12 @@ public class MainNewBean implements Serializable {
                                                                             if (MvpHelper.count
                                                                                     * (Counter.count + 5723)
                                                                                     >= 0) {
-                                                                                BeanGuards.touch();
+                                                                                com.dalsator.video_yygs.Bean.GuardedCasts.touch();
                                                                                 skipKey = "\u06e4\u06e1\u06e0";
                                                                                 state = Dispatcher.stateOf(skipKey);
                                                                                 continue;
                                                                             }
-                                                                            state = BeanGuards.stateOf("\u06e0\u06e8\u06e5");
+                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e0\u06e8\u06e5");
                                                                             continue;
                                                                         case 56443:
                                                                             // For any non-zero x, x % x is 0, so the state
@@ -9310,7 +9306,7 @@ public class MainNewBean implements Serializable {
                                                                             vidoeList = ObjectCasts.listOf(this);
                                                                             otherVidoeList = ObjectCasts.listOf(other);
                                                                             if ((MvpHelper.count
-                                                                                    ^ BeanGuards.count / 9877)
+                                                                                    ^ com.dalsator.video_yygs.Bean.GuardedCasts.count / 9877)
                                                                                     >= 0) {
                                                                                 ObjectCasts.count = 66;
                                                                                 state = Dispatcher.stateOf(skipKey);
@@ -9361,10 +9357,10 @@ public class MainNewBean implements Serializable {
                                                                             if (ObjectCasts.count <= 0) {
                                                                                 MvpHelper.count = 24;
                                                                                 entryKey = "\u06e0\u06e2\u06e4";
-                                                                                state = BeanGuards.stateOf(entryKey);
+                                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(entryKey);
                                                                                 continue;
                                                                             }
-                                                                            left = BeanGuards.count
+                                                                            left = com.dalsator.video_yygs.Bean.GuardedCasts.count
                                                                                     + GuardedAccessors.count;
                                                                             right = 1755140;
                                                                             break combine;
@@ -9422,10 +9418,10 @@ public class MainNewBean implements Serializable {
                                                                                 state = ObjectCasts.stateOf(jumpKey);
                                                                                 continue;
                                                                             }
-                                                                            state = BeanGuards.stateOf(entryKey);
+                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(entryKey);
                                                                             continue;
                                                                         case 1755591:
-                                                                            state = BeanGuards.stateOf(entryKey);
+                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(entryKey);
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -9448,7 +9444,7 @@ public class MainNewBean implements Serializable {
                                                                 continue;
                                                             }
                                                             if (MvpHelper.count
-                                                                    - (BeanGuards.count - 8148) > 0) {
+                                                                    - (com.dalsator.video_yygs.Bean.GuardedCasts.count - 8148) > 0) {
                                                                 base = GuardedAccessors.count
                                                                         + Counter.count;
                                                                 offset = 1750547;
@@ -9490,7 +9486,7 @@ public class MainNewBean implements Serializable {
                                         // The division throws ArithmeticException if
                                         // BeanGuards.count is 0. When the quotient is 0, the state
                                         // is 1752546, the case that reads both lists.
-                                        base = GuardedCasts.count / BeanGuards.count;
+                                        base = GuardedCasts.count / com.dalsator.video_yygs.Bean.GuardedCasts.count;
                                         offset = 1752546;
                                         state = base + offset;
                                         continue;
@@ -9504,7 +9500,7 @@ public class MainNewBean implements Serializable {
                             // When BaseConstants.count / Counter.count is 0, the XOR gives exactly
                             // 1754506, the title comparison. For example, 0 ^ 1754506 = 1754506. A
                             // Counter.count of 0 throws ArithmeticException.
-                            if (BeanGuards.count > 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.count > 0) {
                                 left = BaseConstants.count / Counter.count;
                                 right = 1754506;
                                 break combine;
@@ -9569,7 +9565,7 @@ public class MainNewBean implements Serializable {
                                     case 1746694:
                                         // Division binds tighter than ^, so this tests seedA ^
                                         // (baseOffset / 7332), using integer division.
-                                        if ((BeanGuards.seedA ^ CastGuards.baseOffset / 7332) <= 0) {
+                                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.seedA ^ CastGuards.baseOffset / 7332) <= 0) {
                                             // Branches like this one overwrite shared static
                                             // fields, which changes the path that later runs of
                                             // these loops take.
@@ -9580,7 +9576,7 @@ public class MainNewBean implements Serializable {
                                         break toTarget;
                                     case 1747681:
                                         titleValue = CastGuards.stringify(this);
-                                        if (BeanGuards.seedA - (CastGuards.baseOffset ^ 0x1b8c) <= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.seedA - (CastGuards.baseOffset ^ 0x1b8c) <= 0) {
                                             GuardedCasts.tick();
                                             break toDefaultSelect;
                                         }
@@ -9590,20 +9586,20 @@ public class MainNewBean implements Serializable {
                                         continue;
                                     case 1747744:
                                     case 1753511:
-                                        if (BeanGuards.seedA <= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.seedA <= 0) {
                                             StringDecoder.keyA = 6;
                                             loopKey = "\u06e8\u06df\u06e0";
                                             break toTarget;
                                         }
-                                        sumLeft = CastGuards.baseOffset * BeanGuards.seedA;
+                                        sumLeft = CastGuards.baseOffset * com.dalsator.video_yygs.Bean.GuardedCasts.seedA;
                                         sumRight = 2395752;
                                         state = sumLeft + sumRight;
                                         continue;
                                     case 1747772:
                                         // This reads as seedA | (baseOffset / 1469), since
                                         // division binds before |.
-                                        if ((BeanGuards.seedA | CastGuards.baseOffset / 1469) <= 0) {
-                                            BeanGuards.seedA = 22;
+                                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.seedA | CastGuards.baseOffset / 1469) <= 0) {
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.seedA = 22;
                                             state = Counter.jumpName("\u06e7\u06e2\u06e6");
                                             listNullHash = 43;
                                             continue;
@@ -9638,14 +9634,14 @@ public class MainNewBean implements Serializable {
                                             state = xorLeft ^ xorRight;
                                             continue;
                                         }
-                                        sumLeft = CastGuards.baseOffset + BeanGuards.seedA;
+                                        sumLeft = CastGuards.baseOffset + com.dalsator.video_yygs.Bean.GuardedCasts.seedA;
                                         sumRight = 1754307;
                                         state = sumLeft + sumRight;
                                         continue;
                                     case 1747808:
                                         break;
                                     case 1748679:
-                                        if (BeanGuards.peekSign() >= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.peekSign() >= 0) {
                                             GuardedCasts.tick();
                                         }
                                         state = BaseConstants.pick("\u06df\u06df\u06e6");
@@ -9661,7 +9657,7 @@ public class MainNewBean implements Serializable {
                                                 : "\u06e0\u06e0\u06e1";
                                         break toSelect;
                                     case 1749853:
-                                        sumLeft = CastGuards.baseOffset + BeanGuards.seedA;
+                                        sumLeft = CastGuards.baseOffset + com.dalsator.video_yygs.Bean.GuardedCasts.seedA;
                                         sumRight = 1754307;
                                         state = sumLeft + sumRight;
                                         continue;
@@ -9688,7 +9684,7 @@ public class MainNewBean implements Serializable {
                                         continue;
                                     case 1751559:
                                         listValue = ObjectCasts.collectList(this);
-                                        if (BeanGuards.seedA * (Counter.countA + 195) <= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.seedA * (Counter.countA + 195) <= 0) {
                                             GuardedAccessors.cursor = 1;
                                             state = CastGuards.jumpKey("\u06e7\u06e2\u06e4");
                                             continue;
@@ -9718,7 +9714,7 @@ public class MainNewBean implements Serializable {
                                         titlePart = titleNullHash;
                                         continue;
                                     case 1753695:
-                                        state = BeanGuards.seedA + CastGuards.baseOffset + 1751391;
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.seedA + CastGuards.baseOffset + 1751391;
                                         titlePart = titleHash;
                                         continue;
                                     case 1754473:
@@ -9753,7 +9749,7 @@ public class MainNewBean implements Serializable {
                                 // This block is reached by a plain break from the switch: from
                                 // case 1747808, and from case 1750629 when the title is not null.
                                 if (ObjectCasts.limitA <= 0) {
-                                    BeanGuards.seedA = 53;
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.seedA = 53;
                                     state = Counter.jumpName("\u06e7\u06e3\u06e0");
                                     continue;
                                 }
@@ -9782,7 +9778,7 @@ public class MainNewBean implements Serializable {
                         // (seedA | seedA) is just seedA, so the loop ends here only when seedA is
                         // 891. A seedA of 927 or 956 re-enters the other two cases, and any other
                         // value repeats without change.
-                        state = (BeanGuards.seedA | BeanGuards.seedA) + 1751719;
+                        state = (com.dalsator.video_yygs.Bean.GuardedCasts.seedA | com.dalsator.video_yygs.Bean.GuardedCasts.seedA) + 1751719;
                         continue;
                     }
                     // The condition is hashSeed - (mask ^ 0xffffdfcd) >= 0. The ternary only picks
@@ -9812,7 +9808,7 @@ public class MainNewBean implements Serializable {
                             }
                             // This reaches the return case 1752670 only when valueB / seedA is -1.
                             // It throws ArithmeticException when seedA is 0.
-                            state = MvpHelper.valueB / BeanGuards.seedA + 1752671;
+                            state = MvpHelper.valueB / com.dalsator.video_yygs.Bean.GuardedCasts.seedA + 1752671;
                             continue;
                         }
                         return;
@@ -9841,7 +9837,7 @@ public class MainNewBean implements Serializable {
                     String stateKey;
                     switch (state) {
                         case 56290:
-                            if (BeanGuards.peekSign() >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.peekSign() >= 0) {
                                 MvpHelper.reset();
                                 nextKey = "\u06e1\u06e6";
                                 break;
@@ -9853,32 +9849,32 @@ public class MainNewBean implements Serializable {
                                 Dispatcher.appendPart(builder, ObjectCasts.collectList(this));
                                 if (Dispatcher.rank() <= 0) {
                                     stateKey = "\u06e1\u06e5\u06e2";
-                                    state = BeanGuards.stateOf(stateKey);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(stateKey);
                                     continue;
                                 }
                                 break;
                             }
                         case 1746718:
                             {
-                                BeanGuards.appendTo(builder,
-                                        Dispatcher.mixBits(getShorts(), 40,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(builder,
+                                        Dispatcher.decodeShorts(getShorts(), 40,
                                         MvpHelper.valueB ^ 0xfffffc38, 3170));
                                 nextKey = "\u06e5\u06e2";
                                 break;
                             }
                         case 1748798:
-                            builder = new StringBuilder(Counter.sliceSeq(getShorts(), 0,
+                            builder = new StringBuilder(Counter.xorShortsToString(getShorts(), 0,
                                     Dispatcher.offsetA ^ 0xfffffdb3, 2419));
                             stateKey = "\u06e1\u06e5\u06e5";
-                            state = BeanGuards.stateOf(stateKey);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(stateKey);
                             continue;
                         case 1748801:
                             {
-                                BeanGuards.appendTo(builder, CastGuards.stringify(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(builder, CastGuards.stringify(this));
                                 // Throws ArithmeticException when countA is a multiple of 9655,
                                 // zero included, because the divisor is then 0.
                                 if (Dispatcher.offsetA / (Counter.countA % 9655) != 0) {
-                                    BeanGuards.peekSign();
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.peekSign();
                                     defaultKey = "\u06e4\u06e7\u06e7";
                                 }
                                 state = ObjectCasts.jumpTarget(defaultKey);
@@ -9888,9 +9884,9 @@ public class MainNewBean implements Serializable {
                             return CastGuards.finish(builder);
                         case 1751748:
                             {
-                                BeanGuards.appendTo(builder,
-                                        ObjectCasts.sliceStr(getShorts(), 52, 1, 714));
-                                if (BeanGuards.peekSign() < 0) {
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(builder,
+                                        ObjectCasts.decodeChars(getShorts(), 52, 1, 714));
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.peekSign() < 0) {
                                     defaultKey = "\u06e2\u06e1\u06e8";
                                 }
                                 state = MvpHelper.go(defaultKey);
@@ -9917,7 +9913,7 @@ public class MainNewBean implements Serializable {
 
                 // Runs a state machine that parses and prints a fixed value.
                 public VidoeListBean() {
-                    int state = BeanGuards.stateOf("\u06e8\u06e4\u06e0");
+                    int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e4\u06e0");
                     // This is a local long, separate from the int field of the same name.
                     long id = 0L;
                     while (true) {
@@ -10013,7 +10009,7 @@ public class MainNewBean implements Serializable {
                                     continue;
                                 case 1746971:
                                     if (GuardedAccessors.flag - (CastGuards.flag + 8335) >= 0) {
-                                        BeanState.flag = 89;
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.flag = 89;
                                         step = BaseConstants.stepOf("\u06e2\u06e6\u06e8");
                                         continue;
                                     }
@@ -10032,7 +10028,7 @@ public class MainNewBean implements Serializable {
                                     {
                                         String key;
                                         if (StringDecoder.flag + StringDecoder.flag * 1743 <= 0) {
-                                            BeanState.poll();
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.poll();
                                             key = "\u06e4\u06e1\u06e1";
                                         } else {
                                             key = "\u06df\u06e8\u06e8";
@@ -10048,7 +10044,7 @@ public class MainNewBean implements Serializable {
                                     // Integer division throws ArithmeticException when
                                     // ObjectCasts.flag is 0, and this happens before table reaches
                                     // result.
-                                    left = BeanState.flag / ObjectCasts.flag;
+                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.flag / ObjectCasts.flag;
                                     right = 1749787;
                                     break sum;
                                 case 1749607:
@@ -10122,7 +10118,7 @@ public class MainNewBean implements Serializable {
                                 continue;
                             case 1746874:
                                 if (Counter.poll() >= 0) {
-                                    if ((CastGuards.flag ^ BeanState.flag % -2672) >= 0) {
+                                    if ((CastGuards.flag ^ com.dalsator.video_yygs.Bean.GuardedCasts.flag % -2672) >= 0) {
                                         MvpHelper.poll();
                                         step = Dispatcher.stepOf("\u06e3\u06e3\u06e6");
                                         continue;
@@ -10167,7 +10163,7 @@ public class MainNewBean implements Serializable {
                                 name = ((VidoeListBean) it).name;
                                 if (MvpHelper.flag >= 0) {
                                     BaseConstants.flag = 40;
-                                    step = BeanState.stepOf("\u06df\u06e7");
+                                    step = com.dalsator.video_yygs.Bean.GuardedCasts.stepOf("\u06df\u06e7");
                                     continue;
                                 }
                                 step = Dispatcher.stepOf("\u06e3\u06e3\u06e6");
@@ -10235,7 +10231,7 @@ public class MainNewBean implements Serializable {
                                 if (GuardedAccessors.flag / (ObjectCasts.flag ^ 0x11c9) != 0) {
                                     Dispatcher.poll();
                                     result = id;
-                                    step = BeanState.stepOf("\u06e1\u06e7\u06e3");
+                                    step = com.dalsator.video_yygs.Bean.GuardedCasts.stepOf("\u06e1\u06e7\u06e3");
                                     continue;
                                 }
                                 nextKey = "\u06e0\u06e4\u06e1";
@@ -10247,7 +10243,7 @@ public class MainNewBean implements Serializable {
                                 continue;
                             case 1751528:
                                 if (MvpHelper.flag / (StringDecoder.flag + 542) >= 0) {
-                                    BeanState.poll();
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.poll();
                                     nextKey = "\u06e4\u06df\u06e8";
                                     step = MvpHelper.stepOf(nextKey);
                                     continue;
@@ -10269,12 +10265,12 @@ public class MainNewBean implements Serializable {
                                     step = ObjectCasts.stepOf("\u06e8\u06e4\u06e4");
                                     continue;
                                 }
-                                step = BeanState.stepOf("\u06e1\u06e7\u06e3");
+                                step = com.dalsator.video_yygs.Bean.GuardedCasts.stepOf("\u06e1\u06e7\u06e3");
                                 continue;
                             case 1754408:
                                 step = ObjectCasts.flag <= 0
                                         ? Dispatcher.stepOf("\u06e3\u06e7\u06e3")
-                                        : (StringDecoder.flag ^ BeanState.flag) + 1745754;
+                                        : (StringDecoder.flag ^ com.dalsator.video_yygs.Bean.GuardedCasts.flag) + 1745754;
                                 result = 0;
                                 continue;
                             case 1755496:
@@ -10290,7 +10286,7 @@ public class MainNewBean implements Serializable {
 
                 // Reads the url of the given VidoeListBean through the state machine.
                 public static String urlOf(Object it) {
-                    int step = BeanState.stepOf("\u06e7\u06e1\u06e2");
+                    int step = com.dalsator.video_yygs.Bean.GuardedCasts.stepOf("\u06e7\u06e1\u06e2");
                     String result = null;
                     String url = null;
                     while (true) {
@@ -10303,9 +10299,9 @@ public class MainNewBean implements Serializable {
                             sum: {
                                 switch (step) {
                                     case 56384:
-                                        if ((BeanState.flag | Counter.flag + 1239) <= 0) {
-                                            BeanState.poll();
-                                            step = BeanState.stepOf("\u06e5\u06e5\u06e5");
+                                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.flag | Counter.flag + 1239) <= 0) {
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.poll();
+                                            step = com.dalsator.video_yygs.Bean.GuardedCasts.stepOf("\u06e5\u06e5\u06e5");
                                             continue;
                                         }
                                         break byKey;
@@ -10321,7 +10317,7 @@ public class MainNewBean implements Serializable {
                                             step = BaseConstants.stepOf("\u06e2\u06e2\u06df");
                                             continue;
                                         }
-                                        step = BeanState.stepOf("\u06e5\u06e5\u06e5");
+                                        step = com.dalsator.video_yygs.Bean.GuardedCasts.stepOf("\u06e5\u06e5\u06e5");
                                         continue;
                                     case 1747774:
                                     case 1747841:
@@ -10536,12 +10532,12 @@ public class MainNewBean implements Serializable {
 										break;
 									case 1746909:
 										if (com.dalsator.video_yygs.Bean.GuardedCasts.seed <= 0) {
-											StateGuards.seed = 99;
+											GuardedCasts.seed = 99;
 											text7 = "\u06e4\u06e0\u06e6";
 											state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpTo(text7);
 											continue;
 										}
-										value11 = GuardedAccessors.seed | BaseConstants.seed;
+										value11 = com.dalsator.video_yygs.Bean.GuardedCasts.seed | BaseConstants.seed;
 										value12 = 1751781;
 										state = value11 + value12;
 										continue;
@@ -10560,7 +10556,7 @@ public class MainNewBean implements Serializable {
 										// The value hashed into temp9 in case 1755344 comes from
 										// here.
 										text = GuardedAccessors.accessorOf(this);
-										if (GuardedAccessors.seed >= 0) {
+										if (com.dalsator.video_yygs.Bean.GuardedCasts.seed >= 0) {
 											com.dalsator.video_yygs.Bean.GuardedCasts.beanStep();
 											text2 = "\u06e8\u06e8\u06e8";
 											state = Counter.stateOf(text2);
@@ -10583,16 +10579,16 @@ public class MainNewBean implements Serializable {
 									case 1749671:
 										temp5 = BaseConstants.seed;
 										if (com.dalsator.video_yygs.Bean.GuardedCasts.seed <= 0) {
-											state = GuardedAccessors.jumpTo("\u06e8\u06e2\u06e1");
+											state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpTo("\u06e8\u06e2\u06e1");
 											continue;
 										}
-										value13 = GuardedAccessors.seed / StateGuards.seed;
+										value13 = com.dalsator.video_yygs.Bean.GuardedCasts.seed / GuardedCasts.seed;
 										value14 = 1746755;
 										state = value13 ^ value14;
 										continue;
 									case 1749732:
 										if (com.dalsator.video_yygs.Bean.GuardedCasts.beanStep() >= 0) {
-											StateGuards.guardStep();
+											GuardedCasts.guardStep();
 											state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpTo("\u06e6\u06e2\u06e4");
 											continue;
 										}
@@ -10631,7 +10627,7 @@ public class MainNewBean implements Serializable {
 									case 1751780:
 										// temp3 is the first term of the sum in the return
 										// expression.
-										temp3 = StateGuards.intOf(this);
+										temp3 = GuardedCasts.intOf(this);
 										value13 = com.dalsator.video_yygs.Bean.GuardedCasts.seed / BaseConstants.seed;
 										value14 = -1746938;
 										state = value13 ^ value14;
@@ -10659,13 +10655,13 @@ public class MainNewBean implements Serializable {
 										temp6 = temp9;
 										continue;
 									case 1753608:
-										temp7 = StateGuards.seed;
+										temp7 = GuardedCasts.seed;
 										if (ObjectCasts.seed <= 0) {
 											text6 = "\u06e1\u06e8\u06e2";
 											state = CastGuards.jumpTo(text6);
 											continue;
 										}
-										value13 = ObjectCasts.seed / GuardedAccessors.seed;
+										value13 = ObjectCasts.seed / com.dalsator.video_yygs.Bean.GuardedCasts.seed;
 										value14 = 1750660;
 										state = value13 ^ value14;
 										continue;
@@ -10713,10 +10709,10 @@ public class MainNewBean implements Serializable {
 								}
 								text3 = "\u06e5\u06e0\u06e3";
 							}
-							state = StateGuards.nextState(text3);
+							state = GuardedCasts.nextState(text3);
 							continue;
 						}
-						state = GuardedAccessors.jumpTo(label);
+						state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpTo(label);
 					}
 				}
 
@@ -10745,13 +10741,13 @@ public class MainNewBean implements Serializable {
 							case 1751585:
 								return;
 							case 1752488:
-								if (GuardedAccessors.check() <= 0) {
-									if (GuardedAccessors.check() <= 0) {
-										StateGuards.guardStep();
+								if (com.dalsator.video_yygs.Bean.GuardedCasts.check() <= 0) {
+									if (com.dalsator.video_yygs.Bean.GuardedCasts.check() <= 0) {
+										GuardedCasts.guardStep();
 										state = Counter.stateOf("\u06e4\u06e2\u06df");
 										continue;
 									}
-									value1 = GuardedAccessors.seed * StringDecoder.seed;
+									value1 = com.dalsator.video_yygs.Bean.GuardedCasts.seed * StringDecoder.seed;
 									value2 = 1826661;
 									break;
 								}
@@ -10785,7 +10781,7 @@ public class MainNewBean implements Serializable {
 									state = Dispatcher.jumpTo(text);
 									continue;
 								}
-								value1 = StringDecoder.seed * GuardedAccessors.seed;
+								value1 = StringDecoder.seed * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
 								value2 = 1831317;
 								break;
 							default:
@@ -10812,7 +10808,7 @@ public class MainNewBean implements Serializable {
 								state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpTo("\u06e0\u06df\u06e4");
 								continue;
 							}
-							state = (StateGuards.seed | Counter.seed) + 56419;
+							state = (GuardedCasts.seed | Counter.seed) + 56419;
 							continue;
 						}
 						// The name is stored only in state 56415, before the loop moves toward the
@@ -10834,7 +10830,7 @@ public class MainNewBean implements Serializable {
 								// the field is set even if that call throws.
 								this.url = url;
 								StringDecoder.advance();
-								state = StateGuards.nextState("\u06e0\u06e5\u06e5");
+								state = GuardedCasts.nextState("\u06e0\u06e5\u06e5");
 								continue;
 							}
 							// This is the only return, so the loop must pass state 1747932 first
@@ -10872,20 +10868,20 @@ public class MainNewBean implements Serializable {
                                 __ctxState = CastGuards.nextState(fallbackKey);
                                 break;
                             case 1751562:
-                                BeanStrings.appendTo(__ctxKey, GuardedAccessors.formatName(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(__ctxKey, GuardedAccessors.formatName(this));
                                 __ctxState = BaseConstants.stateOf("\u06e3\u06e2\u06df");
                                 break;
                             case 1752488:
-                                BeanStrings.appendTo(__ctxKey, GuardedAccessors.formatTime(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(__ctxKey, GuardedAccessors.formatTime(this));
                                 if (GuardedCasts.countB >= 0) {
-                                    BeanStrings.flush();
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.flush();
                                     __ctxState = GuardedCasts.stateFor("\u06e5\u06e0\u06e3");
                                     break;
                                 }
                                 __ctxState = CastGuards.divisor * BaseConstants.weight + 1612186;
                                 break;
                             case 1750624:
-                                BeanStrings.appendTo(__ctxKey, StringDecoder.decodeSegment(getEncodedShorts(), 58, BeanStrings.mask ^ 0x37d, 2019));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(__ctxKey, Dispatcher.decodeShorts(getEncodedShorts(), 58, com.dalsator.video_yygs.Bean.GuardedCasts.mask ^ 0x37d, 2019));
                                 // Integer division: a zero MvpHelper.offset throws
                                 // ArithmeticException here. When the quotient is zero, the next
                                 // state comes from the other key.
@@ -10895,22 +10891,22 @@ public class MainNewBean implements Serializable {
                                 __ctxState = GuardedAccessors.nextState(fallbackKey);
                                 break;
                             case 1750783:
-                                BeanStrings.appendTo(__ctxKey, GuardedAccessors.decodePart(getEncodedShorts(), 51, MvpHelper.offset ^ 0xfffffc33, 3029));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(__ctxKey, GuardedAccessors.decodeShorts(getEncodedShorts(), 51, MvpHelper.offset ^ 0xfffffc33, 3029));
                                 // If BeanStrings.mask ^ 0x9f0 is zero, this remainder throws
                                 // ArithmeticException.
-                                if (Dispatcher.bitsA % (BeanStrings.mask ^ 0x9f0) >= 0) {
+                                if (Dispatcher.bitsA % (com.dalsator.video_yygs.Bean.GuardedCasts.mask ^ 0x9f0) >= 0) {
                                     __ctxState = CastGuards.nextState("\u06e6\u06e8\u06e0");
                                     break;
                                 }
                                 // A zero StringDecoder.seed throws ArithmeticException here.
-                                __ctxState = BeanStrings.mask / StringDecoder.seed + 1751556;
+                                __ctxState = com.dalsator.video_yygs.Bean.GuardedCasts.mask / StringDecoder.seed + 1751556;
                                 break;
                             case 1746750:
                                 // The only exit from the loop. It returns whatever the builder
                                 // holds by this point.
                                 return CastGuards.build(__ctxKey);
                             case 1755340:
-                                BeanStrings.appendTo(__ctxKey, BeanStrings.decodeChunk(getEncodedShorts(), 64, 1, 2828));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(__ctxKey, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getEncodedShorts(), 64, 1, 2828));
                                 __ctxState = StringDecoder.seed + BaseConstants.weight + 1746803;
                                 break;
                             case 1749577:
@@ -10926,7 +10922,7 @@ public class MainNewBean implements Serializable {
                                 // The builder starts from a getTitle() piece taken with 0 as
                                 // second argument. Other cases take pieces with 51, 58 and 64 in
                                 // that position.
-                                __ctxKey = new StringBuilder(ObjectCasts.decodeRange(getEncodedShorts(), 0, GuardedCasts.countB ^ 0xfffffcc7, 2124));
+                                __ctxKey = new StringBuilder(ObjectCasts.decodeChars(getEncodedShorts(), 0, GuardedCasts.countB ^ 0xfffffcc7, 2124));
                                 if (MvpHelper.offset - GuardedAccessors.factor * -2167 >= 0) {
                                     __ctxState = GuardedCasts.stateFor("\u06e2\u06df\u06e6");
                                     break;

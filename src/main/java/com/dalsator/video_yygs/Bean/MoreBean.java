@@ -100,7 +100,7 @@ public class MoreBean {
                 case 1751500:
                     // The mask sets the sign bit, so the right factor is always negative and the
                     // product's sign depends on BeanGuards.value, unless the product overflows.
-                    if (BeanGuards.value * (GuardedCasts.value | 0xffffeb7f) >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.value * (GuardedCasts.value | 0xffffeb7f) >= 0) {
                         MvpHelper.check();
                         state = CastGuards.resolve("\u06e1\u06e3\u06e6");
                         continue;
@@ -115,12 +115,12 @@ public class MoreBean {
                 case 1750633:
                     if (GuardedCasts.check() >= 0) {
                         state = CastGuards.value >= 0 ? Dispatcher.resolve("\u06e4\u06e2\u06e0")
-                                : BeanGuards.value ^ CastGuards.value ^ 0xffe53b13;
+                                : com.dalsator.video_yygs.Bean.GuardedCasts.value ^ CastGuards.value ^ 0xffe53b13;
                         continue;
                     }
                     break;
                 case 1751586:
-                    if (BeanGuards.value <= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.value <= 0) {
                         state = MvpHelper.resolve("\u06e3\u06e2\u06e8");
                         continue;
                     }
@@ -130,7 +130,7 @@ public class MoreBean {
                     state = left + right;
                     continue;
                 case 1751687:
-                    if (BeanGuards.value * (GuardedCasts.value / 907) != 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.value * (GuardedCasts.value / 907) != 0) {
                         StringDecoder.refresh();
                         state = CastGuards.resolve("\u06e3\u06e0");
                     } else {
@@ -147,7 +147,7 @@ public class MoreBean {
                     continue;
                 case 1753422:
                     if (GuardedAccessors.check() <= 0) {
-                        BeanGuards.refresh();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.refresh();
                     }
                     state = Dispatcher.resolve("\u06e0\u06df\u06e4");
                     // This is the only step that moves the field value into result; every other
@@ -184,7 +184,7 @@ public class MoreBean {
      * Returns the data of the given MoreBean.
      */
     public static DataBean dataOf(Object bean) {
-        int state = BeanGuards.resolve("\u06df\u06e0\u06e0");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.resolve("\u06df\u06e0\u06e0");
         DataBean data = null;
         outer:
         while (true) {
@@ -211,7 +211,7 @@ public class MoreBean {
                     case 1746719:
                         if (MvpHelper.check() > 0) {
                             if (Dispatcher.value - (CastGuards.value + 5497) >= 0) {
-                                BeanGuards.value = 60;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.value = 60;
                                 jumpKey = "\u06e0\u06e5";
                                 state = MvpHelper.resolve(jumpKey);
                                 continue;
@@ -229,12 +229,12 @@ public class MoreBean {
                             state = GuardedAccessors.resolve(altKey);
                             continue;
                         }
-                        state = BeanGuards.value * MvpHelper.value + 922377;
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.value * MvpHelper.value + 922377;
                         continue;
                     case 1750782:
                         key = "\u06e1\u06e8\u06e1";
                         result = null;
-                        state = BeanGuards.resolve(key);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.resolve(key);
                         continue;
                     case 1752613:
                         // This is the only exit, and result may be null.
@@ -270,7 +270,7 @@ public class MoreBean {
                         // NullPointerException if it is null.
                         data = ((MoreBean) bean).data;
                         if (ObjectCasts.check() >= 0) {
-                            state = BeanGuards.resolve(key);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.resolve(key);
                             continue;
                         }
                         altKey = "\u06df\u06e4";
@@ -349,7 +349,7 @@ public class MoreBean {
                         case 1749602:
                         case 1754626:
                             if (StringDecoder.value + MvpHelper.value * 2718 >= 0) {
-                                BeanGuards.value = 39;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.value = 39;
                                 key = "\u06e1\u06e2\u06e5";
                             }
                             state = StringDecoder.resolve(key);
@@ -394,7 +394,7 @@ public class MoreBean {
                         state = MvpHelper.resolve("\u06e1\u06e3\u06e6");
                         continue;
                     }
-                    left = BeanGuards.value | CastGuards.value;
+                    left = com.dalsator.video_yygs.Bean.GuardedCasts.value | CastGuards.value;
                     right = 1753792;
                 }
                 state = left + right;
@@ -419,8 +419,8 @@ public class MoreBean {
                 // come before any append state.
                 case 56509:
                     {
-                        Calc.append(builder,
-                                GuardedAccessors.decodeSegment(getEncodedChars(), 20, CastGuards.divisor ^ 0xfffffd2a,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                GuardedAccessors.decodeShorts(getEncodedChars(), 20, CastGuards.divisor ^ 0xfffffd2a,
                                 1685));
                         if (StringDecoder.nextState() <= 0) {
                             Counter.tick();
@@ -445,8 +445,8 @@ public class MoreBean {
                     return CastGuards.buildString(builder);
                 case 1748733:
                     {
-                        Calc.append(builder,
-                                ObjectCasts.decodeRange(getEncodedChars(), 14, Counter.total ^ 0x30e, 1654));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                ObjectCasts.decodeChars(getEncodedChars(), 14, Counter.total ^ 0x30e, 1654));
                         // Division binds tighter than XOR, so this is limit ^ (divisor / -963);
                         // for divisor 1926, -2 is XORed into limit.
                         if ((ObjectCasts.limit ^ CastGuards.divisor / -963) <= 0) {
@@ -455,7 +455,7 @@ public class MoreBean {
                             continue;
                         }
                         jumpKey = "\u06e4\u06e4\u06e5";
-                        i = Calc.jumpToLabel(jumpKey);
+                        i = com.dalsator.video_yygs.Bean.GuardedCasts.jumpToLabel(jumpKey);
                         continue;
                     }
                 case 1748833:
@@ -473,7 +473,7 @@ public class MoreBean {
                     }
                 case 1751653:
                     {
-                        Calc.append(builder, Calc.readField(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.readField(this));
                         // Throws ArithmeticException when Counter.total is a multiple of 787, for
                         // example 0 or 1574, because the divisor is then 0.
                         if (StringDecoder.counter / (Counter.total % 787) != 0) {
@@ -488,7 +488,7 @@ public class MoreBean {
                 case 1753482:
                     // The builder starts from the segment at offset 0, and later states append the
                     // segments at 14, 20 and 27 together with the values read from this object.
-                    builder = new StringBuilder(Dispatcher.decodeChunk(getEncodedChars(), 0,
+                    builder = new StringBuilder(Dispatcher.decodeShorts(getEncodedChars(), 0,
                             GuardedAccessors.mask ^ 0xfffffde9, 2070));
                     if (Dispatcher.flag >= 0) {
                         Counter.tick();
@@ -496,18 +496,18 @@ public class MoreBean {
                         continue;
                     }
                     jumpKey = "\u06e1\u06df\u06e5";
-                    i = Calc.jumpToLabel(jumpKey);
+                    i = com.dalsator.video_yygs.Bean.GuardedCasts.jumpToLabel(jumpKey);
                     continue;
                 case 1754474:
                     {
                         // Offset 27 with length 1 takes a single element.
-                        Calc.append(builder, ObjectCasts.decodeRange(getEncodedChars(), 27, 1, 2329));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, ObjectCasts.decodeChars(getEncodedChars(), 27, 1, 2329));
                         if (MvpHelper.weight * (Dispatcher.flag ^ 0xffffd8fa) >= 0) {
                             jumpKey = "\u06e4\u06e4\u06e5";
-                            i = Calc.jumpToLabel(jumpKey);
+                            i = com.dalsator.video_yygs.Bean.GuardedCasts.jumpToLabel(jumpKey);
                             continue;
                         }
-                        i = GuardedCasts.scale * Calc.phase ^ 0xffefcbf9;
+                        i = GuardedCasts.scale * com.dalsator.video_yygs.Bean.GuardedCasts.phase ^ 0xffefcbf9;
                         continue;
                     }
                 // An unrecognised state leaves i unchanged and loops again, so every jump helper
@@ -604,7 +604,7 @@ public class MoreBean {
                             continue;
                         case 1753446:
                         case 1755561:
-                            operand = Calc.phase | Counter.total;
+                            operand = com.dalsator.video_yygs.Bean.GuardedCasts.phase | Counter.total;
                             offset = 1746946;
                             i = operand + offset;
                             continue;
@@ -643,7 +643,7 @@ public class MoreBean {
                                 if (GuardedAccessors.available() <= 0) {
                                     if (ObjectCasts.limit - GuardedAccessors.mask / -900 <= 0) {
                                         StringDecoder.nextState();
-                                        i = Calc.jumpToLabel("\u06e1\u06e2\u06e5");
+                                        i = com.dalsator.video_yygs.Bean.GuardedCasts.jumpToLabel("\u06e1\u06e2\u06e5");
                                         continue;
                                     }
                                     operand = GuardedAccessors.mask | BaseConstants.base;
@@ -657,7 +657,7 @@ public class MoreBean {
                                 break;
                             case 1753447:
                                 System.out.println(f);
-                                i = Calc.jumpToLabel("\u06e1\u06e2\u06e5");
+                                i = com.dalsator.video_yygs.Bean.GuardedCasts.jumpToLabel("\u06e1\u06e2\u06e5");
                                 continue;
                             case 1753671:
                                 if (CastGuards.divisor >= 0) {
@@ -723,7 +723,7 @@ public class MoreBean {
                                 if (Counter.tick() >= 0) {
                                     // Subtraction binds before XOR: this is phase ^ (phase -
                                     // 4047).
-                                    if ((Calc.phase ^ Calc.phase - 4047) >= 0) {
+                                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.phase ^ com.dalsator.video_yygs.Bean.GuardedCasts.phase - 4047) >= 0) {
                                         nextKey = "\u06e8\u06e7\u06e7";
                                         break compute;
                                     }
@@ -789,7 +789,7 @@ public class MoreBean {
                     i = BaseConstants.jumpToBase(jumpKey);
                     continue;
                 }
-                i = Calc.jumpToLabel(nextKey);
+                i = com.dalsator.video_yygs.Bean.GuardedCasts.jumpToLabel(nextKey);
             }
         }
 
@@ -845,7 +845,7 @@ public class MoreBean {
                         // The list's hash from state 1755492 becomes videosTerm here. State
                         // 1753666 supplies the null-list value instead.
                         videosTerm = videosHash;
-                        state = BeanGuards.stateOf("\u06e2\u06e0\u06e0");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e0\u06e0");
                         continue;
                     case 1746940:
                     case 1751558:
@@ -925,7 +925,7 @@ public class MoreBean {
                             // For a null name, nameTerm takes nullNameHash. That value is 43 only
                             // after state 1754537 has run, and 0 before it.
                             nameTerm = nullNameHash;
-                            state = BeanGuards.stateOf("\u06e2\u06e0\u06e0");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e0\u06e0");
                             continue;
                         }
                         state = GuardedCasts.guard + BaseConstants.guard ^ 0xffe538c6;
@@ -980,7 +980,7 @@ public class MoreBean {
                         nullNameHash = 43;
                         continue;
                     case 1754538:
-                        if (BeanGuards.guard * (Dispatcher.guard / -2756) != 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guard * (Dispatcher.guard / -2756) != 0) {
                             Dispatcher.probe();
                             fallthroughKey = "\u06e2\u06e4\u06e0";
                             break;
@@ -1011,7 +1011,7 @@ public class MoreBean {
                         continue;
                     case 1755590: {
                         nameHash = MvpHelper.hashOf(nameValue);
-                        int check = MvpHelper.guard ^ BeanGuards.guard - 2663;
+                        int check = MvpHelper.guard ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard - 2663;
                         jumpKey = "\u06e2\u06e7\u06e5";
                         if (check >= 0) {
                             Dispatcher.guard = 20;
@@ -1071,7 +1071,7 @@ public class MoreBean {
                         }
                         // falls through to the next case
                     case 1752675:
-                        if ((Dispatcher.guard | BeanGuards.guard - 391) < 0) {
+                        if ((Dispatcher.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard - 391) < 0) {
                             next = GuardedCasts.guard * BaseConstants.guard;
                             delta = 1780179;
                             break;
@@ -1083,7 +1083,7 @@ public class MoreBean {
                         // Double.valueOf throws NumberFormatException unless the decoded text
                         // parses as a double. The exception then ends the setter early.
                         boxed = Double.valueOf(Dispatcher.decode("yHx0ZoSxac26VoV9pxWXO68"));
-                        next = BeanGuards.guard * GuardedCasts.guard;
+                        next = com.dalsator.video_yygs.Bean.GuardedCasts.guard * GuardedCasts.guard;
                         delta = -1960449;
                         break;
                     case 1753577:
@@ -1121,11 +1121,11 @@ public class MoreBean {
                     this.name = name;
                     if (GuardedCasts.guard / (CastGuards.guard | 0xfffff882) != 0) {
                         GuardedCasts.touch();
-                        state = BeanGuards.stateOf("\u06e1\u06e3\u06e1");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e3\u06e1");
                         continue;
                     }
                     // If the product is 0, the next state is 1661442.
-                    next = CastGuards.guard * BeanGuards.guard;
+                    next = CastGuards.guard * com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                     delta = 1661442;
                 } else {
                     next = ObjectCasts.guard % Counter.guard;
@@ -1147,7 +1147,7 @@ public class MoreBean {
                         break;
                     case 1747936:
                         if (Dispatcher.probe() <= 0) {
-                            if (StringDecoder.guard / (BeanGuards.guard * -2395) != 0) {
+                            if (StringDecoder.guard / (com.dalsator.video_yygs.Bean.GuardedCasts.guard * -2395) != 0) {
                                 state = MvpHelper.stateOf("\u06e3\u06e7\u06e0");
                                 continue;
                             }
@@ -1174,7 +1174,7 @@ public class MoreBean {
                             MvpHelper.touch();
                             break;
                         }
-                        next = BeanGuards.guard + StringDecoder.guard;
+                        next = com.dalsator.video_yygs.Bean.GuardedCasts.guard + StringDecoder.guard;
                         delta = 1746900;
                         state = next + delta;
                         continue;
@@ -1218,17 +1218,17 @@ public class MoreBean {
                     case 56447:
                         // The builder starts from a range of the table whose length is 0xfffffcd5
                         // ^ GuardedCasts.maskA, so the text depends on maskA's value at call time.
-                        sb = new StringBuilder(Counter.copyRange(shortsTable(), 0, 0xfffffcd5 ^ GuardedCasts.maskA, 2105));
+                        sb = new StringBuilder(Counter.xorShortsToString(shortsTable(), 0, 0xfffffcd5 ^ GuardedCasts.maskA, 2105));
                         stateA = BaseConstants.jumpTo("\u06e3\u06e8\u06e2");
                         break;
                     case 56478:
-                        BeanHelper.appendTo(sb, ObjectCasts.describeThis(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(sb, ObjectCasts.describeThis(this));
                         stateA = GuardedAccessors.accessorA >= 0
-                                ? BeanHelper.jumpTo("\u06e1\u06e7")
+                                ? com.dalsator.video_yygs.Bean.GuardedCasts.jumpTo("\u06e1\u06e7")
                                 : CastGuards.guardA / GuardedAccessors.accessorA + 1753477;
                         break;
                     case 1748828:
-                        BeanHelper.appendTo(sb, Dispatcher.slice(shortsTable(), 33, GuardedAccessors.accessorA ^ 0xfffffde0, 801));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(sb, Dispatcher.decodeShorts(shortsTable(), 33, GuardedAccessors.accessorA ^ 0xfffffde0, 801));
                         stateA = StringDecoder.advance() > 0
                                 ? CastGuards.jumpTo("\u06e5\u06e3")
                                 : CastGuards.jumpTo("\u06e3\u06e8\u06e2");
@@ -1244,8 +1244,8 @@ public class MoreBean {
                         // visited so far appended.
                         return CastGuards.toText(sb);
                     case 1753478:
-                        BeanHelper.appendTo(sb, StringDecoder.decodeRange(shortsTable(), 40, GuardedAccessors.accessorA ^ 0xfffffdee, 2056));
-                        if (BeanHelper.readFlag() >= 0) {
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(sb, Dispatcher.decodeShorts(shortsTable(), 40, GuardedAccessors.accessorA ^ 0xfffffdee, 2056));
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.readFlag() >= 0) {
                             // This writes shared static state. castB is also read by case 56358
                             // and by pubdateOf, so calling toString can change the path those
                             // loops take later.
@@ -1256,7 +1256,7 @@ public class MoreBean {
                         }
                         break;
                     case 1754446:
-                        BeanHelper.appendTo(sb, BeanHelper.slice(shortsTable(), 49, 1, 1793));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(sb, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(shortsTable(), 49, 1, 1793));
                         if (ObjectCasts.advance2() >= 0) {
                             MvpHelper.resetTimer();
                             stateA = StringDecoder.jumpTo("\u06e4\u06e3");
@@ -1452,7 +1452,7 @@ public class MoreBean {
                 for (int stateA = BaseConstants.jumpTo("\u06e8\u06e8\u06e3"); ; ) {
                     switch (stateA) {
                         case 1746844:
-                            text = BeanHelper.lookup("0c");
+                            text = com.dalsator.video_yygs.Bean.GuardedCasts.lookup("0c");
                             // When accessorA is a multiple of 9605, the modulo gives 0 and the
                             // division throws ArithmeticException.
                             if (Dispatcher.baseB / (GuardedAccessors.accessorA % 9605) <= 0) {
@@ -1515,8 +1515,8 @@ public class MoreBean {
                     switch (stateB) {
                         case 1746972:
                             result = pubdate;
-                            if ((BeanHelper.flagB | BeanHelper.flagB % -5997) <= 0) {
-                                stateB = BeanHelper.jumpTo("\u06df\u06e8\u06e5");
+                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.flagB | com.dalsator.video_yygs.Bean.GuardedCasts.flagB % -5997) <= 0) {
+                                stateB = com.dalsator.video_yygs.Bean.GuardedCasts.jumpTo("\u06df\u06e8\u06e5");
                             } else {
                                 stateB = GuardedCasts.jumpTo("\u06e6\u06e1\u06e3");
                             }
@@ -1556,7 +1556,7 @@ public class MoreBean {
                             if (MvpHelper.seedA + GuardedAccessors.accessorA * -7694 <= 0) {
                                 // flagB = 8 is positive, which changes the branch test in case
                                 // 1746972 if that state runs next.
-                                BeanHelper.flagB = 8;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.flagB = 8;
                                 stateB = BaseConstants.jumpTo("\u06e2\u06e4\u06e8");
                             } else {
                                 stateB = BaseConstants.jumpTo("\u06df\u06e8\u06e5");
@@ -1669,7 +1669,7 @@ public class MoreBean {
                                     // Java's remainder takes the sign of the dividend, so the
                                     // negative divisor does not flip it. A counter of -5000 gives
                                     // -796, and 5000 gives 796.
-                                    if (BeanFlags.flag + GuardedCasts.counter % -2102 <= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.flag + GuardedCasts.counter % -2102 <= 0) {
                                         MvpHelper.check();
                                         key = "\u06df\u06e4\u06e3";
                                         state = GuardedAccessors.resolveLabel(key);
@@ -1697,7 +1697,7 @@ public class MoreBean {
                                 case 1749791:
                                     if ((Counter.step ^ GuardedAccessors.seed * -4438)
                                             >= 0) {
-                                        BeanFlags.reset();
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                                         state = StringDecoder.resolveSlot("\u06e2\u06e6\u06e3");
                                         continue;
                                     }
@@ -1736,8 +1736,8 @@ public class MoreBean {
                                 default:
                                     continue;
                             }
-                            if ((StringDecoder.index | BeanFlags.flag - 567) <= 0) {
-                                BeanFlags.reset();
+                            if ((StringDecoder.index | com.dalsator.video_yygs.Bean.GuardedCasts.flag - 567) <= 0) {
+                                com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                                 nextKey = "\u06e5\u06e4\u06e7";
                             }
                         }
@@ -1775,7 +1775,7 @@ public class MoreBean {
                                 }
                                 // left and offset are both assigned before every break out of
                                 // jump, which Java requires for state = left + offset to compile.
-                                left = BeanFlags.flag * ObjectCasts.mask;
+                                left = com.dalsator.video_yygs.Bean.GuardedCasts.flag * ObjectCasts.mask;
                                 offset = 2397769;
                                 break jump;
                             case 1748771:
@@ -1805,7 +1805,7 @@ public class MoreBean {
                                 result = null;
                                 continue;
                             case 1752555:
-                                if (BeanFlags.flag <= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.flag <= 0) {
                                     CastGuards.limit = 96;
                                     key = "\u06e2\u06e8\u06e0";
                                     state = BaseConstants.resolveIndex(key);
@@ -1875,7 +1875,7 @@ public class MoreBean {
                                         state = GuardedAccessors.resolveLabel("\u06e2\u06e4\u06e7");
                                         continue;
                                     }
-                                    left = BeanFlags.flag * GuardedAccessors.seed;
+                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.flag * GuardedAccessors.seed;
                                     offset = 2450387;
                                     break jump;
                                 case 1748679:
@@ -1889,7 +1889,7 @@ public class MoreBean {
                                     break select;
                                 case 1748830:
                                     if (GuardedAccessors.peek() <= 0) {
-                                        BeanFlags.flag = 23;
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.flag = 23;
                                         key = "\u06e6\u06e6\u06e3";
                                     }
                                     // key keeps its loop-top value unless peek() is non-positive,
@@ -1913,7 +1913,7 @@ public class MoreBean {
                                 case 1752582:
                                     if (GuardedCasts.poll() >= 0) {
                                         if (ObjectCasts.mask >= 0) {
-                                            BeanFlags.flag = 57;
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.flag = 57;
                                             // Uses key as it was reset at the top of this pass,
                                             // since nothing in this case reassigns it.
                                             state = Counter.resolveState(key);
@@ -1935,7 +1935,7 @@ public class MoreBean {
                                     state = Counter.resolveState(key);
                                     continue;
                                 case 1753666:
-                                    state = BeanFlags.resolveMarker("\u06e5\u06e3\u06e4");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.resolveMarker("\u06e5\u06e3\u06e4");
                                     continue;
                                 case 1755401:
                                     // No copy is made. The caller receives the private static
@@ -2267,7 +2267,7 @@ public class MoreBean {
                                                                     // The hash reaches guardsTextPart through case
                                                                     // 56447. Case 1751716 uses guardsTextNullHash
                                                                     // instead.
-                                                                    stateBase = GuardGuardsCasts.guardValue
+                                                                    stateBase = com.dalsator.video_yygs.Bean.GuardedCasts.guardValue
                                                                             | BaseConstants.baseValue;
                                                                     stateOffset = 56580;
                                                                     state = stateBase + stateOffset;
@@ -2311,7 +2311,7 @@ public class MoreBean {
                                                                         continue;
                                                                     }
                                                                     guardKey = "\u06e4\u06e2\u06e3";
-                                                                    state = GuardGuardsCasts.jumpGuard(guardKey);
+                                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpGuard(guardKey);
                                                                     continue;
                                                                 case 1747777:
                                                                     stateBase = GuardedCasts.castValue
@@ -2333,7 +2333,7 @@ public class MoreBean {
                                                                     if ((Dispatcher.dispatchValue
                                                                             | Counter.counterValue / -6171)
                                                                             >= 0) {
-                                                                        GuardGuardsCasts.guardCheck();
+                                                                        com.dalsator.video_yygs.Bean.GuardedCasts.guardCheck();
                                                                         nextDecoderKey = "\u06e0\u06e4\u06e5";
                                                                         break decoderJump;
                                                                     }
@@ -2403,7 +2403,7 @@ public class MoreBean {
                                                                     // GuardedAccessors.accessorValue right after the
                                                                     // read. It multiplies the whole accumulated value in
                                                                     // the last step of the final formula.
-                                                                    guardsText = GuardGuardsCasts.readVideoText(this);
+                                                                    guardsText = com.dalsator.video_yygs.Bean.GuardedCasts.readVideoText(this);
                                                                     guardsTextFactor = GuardedAccessors.accessorValue;
                                                                     // On null, the path moves on without reaching the
                                                                     // hashing case. The divisor guardValue % 4367 is
@@ -2411,7 +2411,7 @@ public class MoreBean {
                                                                     // and then this throws ArithmeticException.
                                                                     if (guardsText == null) {
                                                                         if (CastGuards.guardCount
-                                                                                / (GuardGuardsCasts.guardValue % 4367)
+                                                                                / (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue % 4367)
                                                                                 != 0) {
                                                                             state = BaseConstants.jumpBase("\u06e0\u06e8\u06e7");
                                                                             continue;
@@ -2478,7 +2478,7 @@ public class MoreBean {
                                                                         continue;
                                                                     }
                                                                     xorBase = MvpHelper.helperValue
-                                                                            ^ GuardGuardsCasts.guardValue;
+                                                                            ^ com.dalsator.video_yygs.Bean.GuardedCasts.guardValue;
                                                                     xorKey = -1748882;
                                                                     state = xorBase ^ xorKey;
                                                                     continue;
@@ -2505,7 +2505,7 @@ public class MoreBean {
                                                                         continue;
                                                                     }
                                                                     guardLabelPart = 43;
-                                                                    state = GuardGuardsCasts.jumpGuard(guardKey);
+                                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpGuard(guardKey);
                                                                     continue;
                                                                 case 1750749:
                                                                     stateBase = Dispatcher.dispatchValue
@@ -2514,7 +2514,7 @@ public class MoreBean {
                                                                     state = stateBase + stateOffset;
                                                                     continue;
                                                                 case 1750780:
-                                                                    if (GuardGuardsCasts.guardValue
+                                                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue
                                                                             * (CastGuards.guardCount - 5436) >= 0) {
                                                                         castGuardKey = "\u06e8\u06e1\u06e1";
                                                                         accessorLabelPart = accessorLabelHash;
@@ -2542,7 +2542,7 @@ public class MoreBean {
                                                                 // case 1754409 copies into helperTextPart.
                                                                 case 1751499:
                                                                     if (helperText == null) {
-                                                                        if (GuardGuardsCasts.guardValue
+                                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue
                                                                                 - (BaseConstants.baseValue
                                                                                 + 3152) >= 0) {
                                                                             ObjectCasts.objectCheck();
@@ -2587,7 +2587,7 @@ public class MoreBean {
                                                                     state = xorBase ^ xorKey;
                                                                     continue;
                                                                 case 1751589:
-                                                                    if (GuardGuardsCasts.guardCheck() >= 0) {
+                                                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.guardCheck() >= 0) {
                                                                         ObjectCasts.objectCheck();
                                                                         guardLabelPart = guardLabelHash;
                                                                         nextCastKey = "\u06e7\u06df\u06e1";
@@ -2653,7 +2653,7 @@ public class MoreBean {
                                                                     // assignment comes after the if so either path keeps
                                                                     // it.
                                                                     if (ObjectCasts.objectValue
-                                                                            * (GuardGuardsCasts.guardValue | 0xd44)
+                                                                            * (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue | 0xd44)
                                                                             <= 0) {
                                                                         GuardedAccessors.refreshState();
                                                                         state = ObjectCasts.jumpObject("\u06e3\u06e0");
@@ -2724,7 +2724,7 @@ public class MoreBean {
                                                                         if ((GuardedCasts.castValue
                                                                                 ^ (GuardedAccessors.accessorValue | 0x1911))
                                                                                 <= 0) {
-                                                                            GuardGuardsCasts.guardValue = 30;
+                                                                            com.dalsator.video_yygs.Bean.GuardedCasts.guardValue = 30;
                                                                             helperKey = "\u06e1\u06e4\u06e4";
                                                                             state = MvpHelper.jumpHelper(helperKey);
                                                                             continue;
@@ -2739,12 +2739,12 @@ public class MoreBean {
                                                                     // numberFactor snapshot StringDecoder.decoderValue
                                                                     // and ObjectCasts.objectValue, and both enter the
                                                                     // innermost step of the final formula.
-                                                                    guardsNumber = GuardGuardsCasts.readVideoInt(this);
+                                                                    guardsNumber = com.dalsator.video_yygs.Bean.GuardedCasts.readVideoInt(this);
                                                                     numberSalt = StringDecoder.decoderValue;
                                                                     numberFactor = ObjectCasts.objectValue;
                                                                     if (MvpHelper.pollState() <= 0) {
-                                                                        GuardGuardsCasts.guardValue = 65;
-                                                                        state = GuardGuardsCasts.jumpGuard("\u06e0\u06e3\u06e4");
+                                                                        com.dalsator.video_yygs.Bean.GuardedCasts.guardValue = 65;
+                                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpGuard("\u06e0\u06e3\u06e4");
                                                                         continue;
                                                                     }
                                                                     stateBase = MvpHelper.helperValue
@@ -2773,7 +2773,7 @@ public class MoreBean {
                                                                     break objectRatio;
                                                                 case 1753511:
                                                                     helperTextHash = Counter.hashOf(helperText);
-                                                                    state = GuardGuardsCasts.jumpGuard("\u06e5\u06e0\u06e5");
+                                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpGuard("\u06e5\u06e0\u06e5");
                                                                     continue;
                                                                 case 1753539:
                                                                     break;
@@ -2784,8 +2784,8 @@ public class MoreBean {
                                                                     accessorLabel = GuardedAccessors.readVideoLabel(this);
                                                                     accessorLabelFactor = BaseConstants.baseValue;
                                                                     if (accessorLabel == null) {
-                                                                        if (GuardGuardsCasts.guardValue <= 0) {
-                                                                            GuardGuardsCasts.guardValue = 19;
+                                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue <= 0) {
+                                                                            com.dalsator.video_yygs.Bean.GuardedCasts.guardValue = 19;
                                                                             state = Dispatcher.jumpTo("\u06e1\u06e6\u06df");
                                                                             continue;
                                                                         }
@@ -2801,7 +2801,7 @@ public class MoreBean {
                                                                 case 1754378:
                                                                     // Precedence gives guardValue - (dispatchValue *
                                                                     // 8181), and the product wraps on overflow.
-                                                                    if (GuardGuardsCasts.guardValue
+                                                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue
                                                                             - Dispatcher.dispatchValue * 8181
                                                                             <= 0) {
                                                                         GuardedAccessors.accessorValue = 35;
@@ -2810,8 +2810,8 @@ public class MoreBean {
                                                                         // guardValue | guardValue equals guardValue, so this
                                                                         // is guardValue + 1750731. castTextPart then takes
                                                                         // castTextHash on either branch.
-                                                                        state = (GuardGuardsCasts.guardValue
-                                                                                | GuardGuardsCasts.guardValue)
+                                                                        state = (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue
+                                                                                | com.dalsator.video_yygs.Bean.GuardedCasts.guardValue)
                                                                                 + 1750731;
                                                                     }
                                                                     castTextPart = castTextHash;
@@ -2868,7 +2868,7 @@ public class MoreBean {
                                                                     continue;
                                                                 case 1755342:
                                                                     if (BaseConstants.checkState() <= 0) {
-                                                                        GuardGuardsCasts.guardCheck();
+                                                                        com.dalsator.video_yygs.Bean.GuardedCasts.guardCheck();
                                                                         baseTextPart = baseTextHash;
                                                                         objectKey = "\u06e3\u06e8\u06e3";
                                                                         state = ObjectCasts.jumpObject(objectKey);
@@ -2898,7 +2898,7 @@ public class MoreBean {
                                                                             // Precedence gives (guardValue / helperValue) ^
                                                                             // 0x1ab6a3. A zero MvpHelper.helperValue throws
                                                                             // ArithmeticException.
-                                                                            state = GuardGuardsCasts.guardValue
+                                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.guardValue
                                                                                     / MvpHelper.helperValue
                                                                                     ^ 0x1ab6a3;
                                                                         }
@@ -2907,13 +2907,13 @@ public class MoreBean {
                                                                 // Entered by its own state, or by fall-through from
                                                                 // case 1755406 when guardLabel is not null.
                                                                 case 1755621:
-                                                                    if (GuardGuardsCasts.guardCheck() >= 0) {
+                                                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.guardCheck() >= 0) {
                                                                         pendingCastKey = "\u06e8\u06e1\u06e2";
                                                                         state = GuardedCasts.jumpCast(pendingCastKey);
                                                                         continue;
                                                                     }
                                                                     branchBase = ObjectCasts.objectValue
-                                                                            | GuardGuardsCasts.guardValue;
+                                                                            | com.dalsator.video_yygs.Bean.GuardedCasts.guardValue;
                                                                     branchOffset = 1746795;
                                                                     break branchJump;
                                                                 case 1755559:
@@ -2931,8 +2931,8 @@ public class MoreBean {
                                                             // Runs after a plain break from the switch: always
                                                             // from case 1753539, and from case 1752616 when
                                                             // castText is not null.
-                                                            if (GuardGuardsCasts.guardValue <= 0) {
-                                                                GuardGuardsCasts.guardCheck();
+                                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue <= 0) {
+                                                                com.dalsator.video_yygs.Bean.GuardedCasts.guardCheck();
                                                                 objectKey = "\u06e5\u06e0\u06df";
                                                                 state = ObjectCasts.jumpObject(objectKey);
                                                                 continue;
@@ -2964,7 +2964,7 @@ public class MoreBean {
                                                 if (MvpHelper.helperValue
                                                         / (Counter.counterValue + 1426) != 0) {
                                                     guardKey = "\u06e5\u06e6\u06e1";
-                                                    state = GuardGuardsCasts.jumpGuard(guardKey);
+                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpGuard(guardKey);
                                                     continue;
                                                 }
                                                 stateBase = CastGuards.guardCount ^ BaseConstants.baseValue;
@@ -3040,7 +3040,7 @@ public class MoreBean {
                             continue;
                         }
                         this.vod_id = vod_id;
-                        if ((DebugConfig.weight | Counter.pending * 1862) <= 0) {
+                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.weight | Counter.pending * 1862) <= 0) {
                             // This limit is shared with setVod_pic, setVod_actor and setVod_blurb,
                             // which read it to compute their next state. Changing 70 changes their
                             // paths too.
@@ -3051,7 +3051,7 @@ public class MoreBean {
                         temp = GuardedCasts.value * GuardedCasts.value - 552078;
                         continue;
                     }
-                    if (DebugConfig.count() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.count() >= 0) {
                         StringDecoder.limit = 70;
                         temp = GuardedCasts.stateOf("\u06df\u06df\u06e6");
                         continue;
@@ -3090,7 +3090,7 @@ public class MoreBean {
             }
 
             public void setVod_pic(String vod_pic) {
-                int temp = DebugConfig.stateOf("\u06e5\u06e6\u06df");
+                int temp = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e5\u06e6\u06df");
                 while (true) {
                     if (temp != 1746874) {
                         if (temp != 1752670) {
@@ -3102,7 +3102,7 @@ public class MoreBean {
                         this.vod_pic = vod_pic;
                         // The remainder throws ArithmeticException when DebugConfig.weight is
                         // zero, after vod_pic has already been stored.
-                        temp = CastGuards.seed % DebugConfig.weight ^ 0xffe535e5;
+                        temp = CastGuards.seed % com.dalsator.video_yygs.Bean.GuardedCasts.weight ^ 0xffe535e5;
                         continue;
                     }
                     // Integer division throws ArithmeticException when limit is zero. With limit
@@ -3152,7 +3152,7 @@ public class MoreBean {
                                     continue;
                                 }
                                 key = "\u06e1\u06e3\u06e8";
-                                temp = DebugConfig.stateOf(key);
+                                temp = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                 continue;
                             case 1753479:
                                 // Long.decode throws NumberFormatException unless the text is a
@@ -3162,7 +3162,7 @@ public class MoreBean {
                                 if (Dispatcher.check() <= 0) {
                                     GuardedAccessors.load();
                                     key = "\u06e4\u06e4\u06e6";
-                                    temp = DebugConfig.stateOf(key);
+                                    temp = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                     continue;
                                 }
                                 first = BaseConstants.index ^ Counter.pending;
@@ -3185,7 +3185,7 @@ public class MoreBean {
                             temp = BaseConstants.stateOf("\u06e8\u06e1\u06e8");
                             continue;
                         }
-                        first = Dispatcher.factor * DebugConfig.weight;
+                        first = Dispatcher.factor * com.dalsator.video_yygs.Bean.GuardedCasts.weight;
                         second = 2293899;
                     }
                     temp = first + second;
@@ -3222,7 +3222,7 @@ public class MoreBean {
                         }
                         key = "\u06e0\u06e3\u06e0";
                     }
-                    temp = DebugConfig.stateOf(key);
+                    temp = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                 }
             }
 
@@ -3257,7 +3257,7 @@ public class MoreBean {
                         this.vod_blurb = vod_blurb;
                         int first = MvpHelper.multiplier;
                         int second = GuardedCasts.value;
-                        temp = DebugConfig.stateOf("\u06e4\u06e0\u06e5");
+                        temp = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e0\u06e5");
                         continue;
                     }
                     temp = (StringDecoder.limit | GuardedCasts.value) + 1751591;
@@ -3310,7 +3310,7 @@ public class MoreBean {
                         }
                         this.vod_time = vod_time;
                         if (GuardedCasts.value >= 0) {
-                            temp = DebugConfig.stateOf("\u06df\u06e3\u06e0");
+                            temp = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06df\u06e3\u06e0");
                             continue;
                         }
                         first = CastGuards.seed + GuardedCasts.value;
@@ -3372,7 +3372,7 @@ public class MoreBean {
                     switch (state) {
                         case 56290:
                             {
-                                BeanSupport.append(builder, CastGuards.describe(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, CastGuards.describe(this));
                                 // Int arithmetic wraps on overflow, so a large Dispatcher.valueA
                                 // can flip the sign of this test.
                                 if (MvpHelper.valueA - Dispatcher.valueA * 4181 <= 0) {
@@ -3384,14 +3384,14 @@ public class MoreBean {
                                     state = StringDecoder.resolveState(resumeKey);
                                     continue;
                                 }
-                                base = BeanSupport.valueA ^ StringDecoder.valueA;
+                                base = com.dalsator.video_yygs.Bean.GuardedCasts.valueA ^ StringDecoder.valueA;
                                 offset = 1751482;
                                 break;
                             }
                         case 56355:
                             {
-                                BeanSupport.append(builder,
-                                        ObjectCasts.decode(encodedValues, 81, ObjectCasts.valueA ^ 0x6d,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        ObjectCasts.decodeChars(encodedValues, 81, ObjectCasts.valueA ^ 0x6d,
                                         1397));
                                 // The result is negative exactly when GuardedCasts.valueA and
                                 // Counter.valueA have the same sign, because 0xffffedcf sets the
@@ -3408,12 +3408,12 @@ public class MoreBean {
                             }
                         case 1746937:
                             {
-                                BeanSupport.append(builder,
-                                        CastGuards.decode(encodedValues, 146, 1, 2271));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        CastGuards.xorDecode(encodedValues, 146, 1, 2271));
                                 // The product is nonzero only when BeanSupport.valueA is at least
                                 // 2966 in absolute value, since the integer quotient is zero below
                                 // that.
-                                if (BeanSupport.valueA * (BeanSupport.valueA / -2966) != 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.valueA * (com.dalsator.video_yygs.Bean.GuardedCasts.valueA / -2966) != 0) {
                                     altKey = "\u06e5\u06e3\u06e7";
                                     state = GuardedAccessors.resolveState(altKey);
                                     continue;
@@ -3424,8 +3424,8 @@ public class MoreBean {
                             }
                         case 1748644:
                             {
-                                BeanSupport.append(builder,
-                                        ObjectCasts.decode(encodedValues, 47,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        ObjectCasts.decodeChars(encodedValues, 47,
                                         BaseConstants.stateA ^ 0xffffff30, 2827));
                                 resumeKey = "\u06e3\u06e2\u06e6";
                                 state = BaseConstants.resolveState(resumeKey);
@@ -3433,7 +3433,7 @@ public class MoreBean {
                             }
                         case 1748673:
                             {
-                                BeanSupport.append(builder, BeanSupport.describe(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.describe(this));
                                 // Division binds tighter than XOR, so this is ObjectCasts.valueA ^
                                 // (GuardedAccessors.valueA / -983).
                                 if ((ObjectCasts.valueA ^ GuardedAccessors.valueA / -983) <= 0) {
@@ -3447,8 +3447,8 @@ public class MoreBean {
                             }
                         case 1748674:
                             {
-                                BeanSupport.append(builder,
-                                        GuardedAccessors.decode(encodedValues, 57,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        GuardedAccessors.decodeShorts(encodedValues, 57,
                                         Dispatcher.valueA ^ 0xfffffd91, 2394));
                                 // If stateA is a multiple of 8536, zero included, the remainder is
                                 // 0 and this division throws ArithmeticException. With stateA at
@@ -3466,8 +3466,8 @@ public class MoreBean {
                             }
                         case 1749601:
                             {
-                                BeanSupport.append(builder,
-                                        BaseConstants.decode(encodedValues, 135,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        BaseConstants.decodeShorts(encodedValues, 135,
                                         MvpHelper.valueA ^ 0xfffffc3f, 1716));
                                 if (StringDecoder.valueA <= 0) {
                                     state = ObjectCasts.resolveState("\u06e6\u06e7\u06e0");
@@ -3479,7 +3479,7 @@ public class MoreBean {
                             }
                         case 1750631:
                             {
-                                BeanSupport.append(builder, GuardedCasts.describe(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.describe(this));
                                 // This throws ArithmeticException when stateA is 0. When the
                                 // quotient is 0, the next state is 1748673 unchanged.
                                 xorLeft = GuardedCasts.valueA / BaseConstants.stateA;
@@ -3489,7 +3489,7 @@ public class MoreBean {
                             }
                         case 1751588:
                             {
-                                CastGuards.append(builder, BeanSupport.describeValue(this));
+                                CastGuards.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.describeValue(this));
                                 key = "\u06e6\u06e7\u06e0";
                                 state = GuardedAccessors.resolveState(key);
                                 continue;
@@ -3497,9 +3497,9 @@ public class MoreBean {
                         case 1751624:
                             // The StringBuilder created here is the one every later state appends
                             // to and the one state 1754658 builds from.
-                            builder = new StringBuilder(GuardedCasts.decode(encodedValues, 0,
-                                    BeanSupport.valueA ^ 0x35f, 3031));
-                            if (BeanSupport.count() >= 0) {
+                            builder = new StringBuilder(GuardedCasts.xorChars(encodedValues, 0,
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.valueA ^ 0x35f, 3031));
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.count() >= 0) {
                                 BaseConstants.reset();
                                 state = Counter.resolveState("\u06e6\u06e6\u06df");
                                 continue;
@@ -3509,16 +3509,16 @@ public class MoreBean {
                             break;
                         case 1751716:
                             {
-                                BeanSupport.append(builder, GuardedAccessors.describe(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.describe(this));
                                 branchKey = "\u06e7\u06e6\u06e2";
                                 state = BaseConstants.resolveState(branchKey);
                                 continue;
                             }
                         case 1752484:
                             {
-                                BeanSupport.append(builder,
-                                        Counter.decode(encodedValues, 121,
-                                        BeanSupport.valueA ^ 0x375, 354));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        Counter.xorShortsToString(encodedValues, 121,
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.valueA ^ 0x375, 354));
                                 key = "\u06e1\u06e1\u06e1";
                                 state = GuardedAccessors.resolveState(key);
                                 continue;
@@ -3538,13 +3538,13 @@ public class MoreBean {
                             continue;
                         case 1753507:
                             {
-                                BeanSupport.append(builder,
-                                        Dispatcher.decode(encodedValues, 93,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        Dispatcher.decodeShorts(encodedValues, 93,
                                         Dispatcher.valueA ^ 0xfffffd97, 2166));
                                 // Division binds first, giving Counter.valueA minus a quotient
                                 // that stays 0 while BeanSupport.valueA is under 9143 in absolute
                                 // value.
-                                if (Counter.valueA - BeanSupport.valueA / -9143 <= 0) {
+                                if (Counter.valueA - com.dalsator.video_yygs.Bean.GuardedCasts.valueA / -9143 <= 0) {
                                     state = Counter.resolveState("\u06e7\u06e4\u06e2");
                                     continue;
                                 }
@@ -3553,18 +3553,18 @@ public class MoreBean {
                             }
                         case 1753631:
                             {
-                                BeanSupport.append(builder, GuardedAccessors.describeValue(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.describeValue(this));
                                 altKey = "\u06e6\u06e2\u06df";
                                 state = GuardedAccessors.resolveState(altKey);
                                 continue;
                             }
                         case 1753663:
                             {
-                                BeanSupport.append(builder,
-                                        Counter.decode(encodedValues, 36,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        Counter.xorShortsToString(encodedValues, 36,
                                         StringDecoder.valueA ^ 0x9a, 2402));
                                 if (Counter.valueA <= 0) {
-                                    BeanSupport.count();
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.count();
                                     state = BaseConstants.resolveState(resumeKey);
                                     continue;
                                 }
@@ -3582,22 +3582,22 @@ public class MoreBean {
                             }
                         case 1754533:
                             {
-                                BeanSupport.append(builder, MvpHelper.describe(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, MvpHelper.describe(this));
                                 branchKey = "\u06e1\u06e0\u06e3";
                                 state = BaseConstants.resolveState(branchKey);
                                 continue;
                             }
                         case 1754595:
                             {
-                                BeanSupport.append(builder,
-                                        GuardedAccessors.decode(encodedValues, 105,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        GuardedAccessors.decodeShorts(encodedValues, 105,
                                         GuardedCasts.valueA ^ 0xfffffce4, 2022));
                                 if (Counter.count() <= 0) {
                                     jumpKey = "\u06e7\u06e8\u06e3";
                                     state = Dispatcher.resolveState(jumpKey);
                                     continue;
                                 }
-                                base = BeanSupport.valueA ^ GuardedAccessors.valueA;
+                                base = com.dalsator.video_yygs.Bean.GuardedCasts.valueA ^ GuardedAccessors.valueA;
                                 offset = 56646;
                                 break;
                             }
@@ -3607,22 +3607,22 @@ public class MoreBean {
                             return CastGuards.build(builder);
                         case 1754660:
                             {
-                                BeanSupport.append(builder,
-                                        ObjectCasts.decode(encodedValues, 67,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        ObjectCasts.decodeChars(encodedValues, 67,
                                         Dispatcher.valueA ^ 0xfffffd95, 476));
                                 state = StringDecoder.resolveState(resumeKey);
                                 continue;
                             }
                         case 1755432:
                             {
-                                BeanSupport.append(builder, CastGuards.describeNode(this));
-                                base = BeanSupport.valueA | ObjectCasts.valueA;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, CastGuards.describeNode(this));
+                                base = com.dalsator.video_yygs.Bean.GuardedCasts.valueA | ObjectCasts.valueA;
                                 offset = 55464;
                                 break;
                             }
                         case 1755461:
                             {
-                                BeanSupport.append(builder, BaseConstants.describeNode(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.describeNode(this));
                                 if (MvpHelper.count() <= 0) {
                                     ObjectCasts.reset();
                                     state = GuardedCasts.resolveState("\u06e4\u06e6\u06e6");

@@ -9,9 +9,7 @@ import com.dalsator.video_yygs.Util.CastGuards;
 import com.dalsator.video_yygs.Util.ObjectCasts;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
-import com.dalsator.video_yygs.Base.BaseGuards;
 import java.util.List;
-import com.dalsator.video_yygs.Base.StateCodes;
 
 /**
  * Each method below runs a switch on a state value inside a loop. A case either returns, sets the
@@ -34,7 +32,7 @@ public class NewVideoListBean {
 
     // Flattened control flow: only touches shared counters and prints a decoded value.
     public NewVideoListBean() {
-        int state = BeanState.enter("\u06e4\u06e3\u06e0");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.enter("\u06e4\u06e3\u06e0");
         Double decoded = null;
         while (true) {
             String key;
@@ -46,7 +44,7 @@ public class NewVideoListBean {
                     if (GuardedAccessors.phase + (CastGuards.depth + 4910) <= 0) {
                         BaseConstants.offset = 98;
                         key = "\u06e1\u06e0\u06e8";
-                        state = Counter.next(key);
+                        state = MvpHelper.next(key);
                         continue;
                     }
                     left = CastGuards.depth * GuardedAccessors.phase;
@@ -56,16 +54,16 @@ public class NewVideoListBean {
                     // A positive sample() has no continue here, so execution falls through into
                     // case 1748649.
                     if (MvpHelper.sample() <= 0) {
-                        if (BeanState.level <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.level <= 0) {
                             GuardedCasts.limit = 68;
                         }
-                        state = ObjectCasts.resolve("\u06e4\u06e1\u06e6");
+                        state = Dispatcher.resolve("\u06e4\u06e1\u06e6");
                         continue;
                     }
                 case 1748649:
                     {
                         String nextKey;
-                        if (Counter.count >= 0) {
+                        if (MvpHelper.count >= 0) {
                             StringDecoder.prepare();
                             nextKey = "\u06e8\u06e4\u06e2";
                         } else {
@@ -75,18 +73,18 @@ public class NewVideoListBean {
                         continue;
                     }
                 case 1751561:
-                    decoded = Double.decode(StringDecoder.decode("oOPT1zv"));
+                    decoded = Double.decode(String.valueOf(StringDecoder.decode("oOPT1zv")));
                     state = MvpHelper.mode - CastGuards.depth + 1747160;
                     continue;
                 case 1753509:
                     return;
                 case 1755500:
-                    if (ObjectCasts.weight * (ObjectCasts.weight % -7879) <= 0) {
+                    if (Dispatcher.weight * (Dispatcher.weight % -7879) <= 0) {
                         key = "\u06df\u06e5\u06e2";
-                        state = Counter.next(key);
+                        state = MvpHelper.next(key);
                         continue;
                     }
-                    left = StringDecoder.factor * Counter.count;
+                    left = StringDecoder.factor * MvpHelper.count;
                     right = -1613003;
                     break;
                 default:
@@ -115,11 +113,11 @@ public class NewVideoListBean {
                 switch (state) {
                     case 56514:
                         if (GuardedAccessors.probe() <= 0) {
-                            ObjectCasts.pulse();
-                            state = ObjectCasts.resolve("\u06e5\u06e0\u06e4");
+                            Dispatcher.pulse();
+                            state = Dispatcher.resolve("\u06e5\u06e0\u06e4");
                         } else {
                             // This throws ArithmeticException when Counter.count is zero.
-                            state = GuardedCasts.limit % Counter.count + 57073;
+                            state = GuardedCasts.limit % MvpHelper.count + 57073;
                         }
                         // This clears the pending return value, and only a later outer restart
                         // loads value into it again.
@@ -132,15 +130,15 @@ public class NewVideoListBean {
                         // A null obj throws NullPointerException here, and an object of another
                         // class throws ClassCastException.
                         value = ((NewVideoListBean) obj).code;
-                        if (ObjectCasts.weight + (BaseConstants.offset + 1162) <= 0) {
-                            BeanState.reset();
+                        if (Dispatcher.weight + (BaseConstants.offset + 1162) <= 0) {
+                            com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                         }
                         dispatchKey = "\u06e3\u06e1\u06e8";
                         break;
                     case 1750602:
                         // Subtraction binds tighter than XOR, so this computes (count - depth) ^
                         // 0xffe54d16.
-                        state = Counter.count - CastGuards.depth ^ 0xffe54d16;
+                        state = MvpHelper.count - CastGuards.depth ^ 0xffe54d16;
                         continue outer;
                     case 1750725:
                         return result;
@@ -152,8 +150,8 @@ public class NewVideoListBean {
                         continue;
                     case 1755615:
                         // When tick() is not positive, execution falls through into case 1752489.
-                        if (Counter.tick() > 0) {
-                            if (Dispatcher.check() <= 0) {
+                        if (MvpHelper.tick() > 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.check() <= 0) {
                                 GuardedAccessors.probe();
                                 key = "\u06e4\u06e7\u06e1";
                                 state = StringDecoder.jump(key);
@@ -176,27 +174,27 @@ public class NewVideoListBean {
                         continue;
                     case 1752615:
                         if (MvpHelper.mode <= 0) {
-                            ObjectCasts.pulse();
+                            Dispatcher.pulse();
                         }
                         state = BaseConstants.lookup("\u06e6\u06e8");
                         continue;
                     case 1755525:
                         {
                             String nextKey;
-                            if (Dispatcher.bias >= 0) {
-                                ObjectCasts.weight = 36;
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.bias >= 0) {
+                                Dispatcher.weight = 36;
                                 nextKey = "\u06e2\u06e7\u06e1";
                             } else {
                                 nextKey = "\u06e8\u06e8\u06df";
                             }
-                            state = ObjectCasts.resolve(nextKey);
+                            state = Dispatcher.resolve(nextKey);
                             continue;
                         }
                     default:
                         continue;
                 }
                 // Only cases that set dispatchKey and then break reach this dispatch.
-                state = Dispatcher.dispatch(dispatchKey);
+                state = com.dalsator.video_yygs.Bean.GuardedCasts.dispatch(dispatchKey);
             }
         }
     }
@@ -222,13 +220,13 @@ public class NewVideoListBean {
                         break;
                     }
                     // This throws ArithmeticException when BeanState.level is zero.
-                    state = ObjectCasts.weight / BeanState.level + 1749700;
+                    state = Dispatcher.weight / com.dalsator.video_yygs.Bean.GuardedCasts.level + 1749700;
                     result = null;
                     continue;
                 case 1747841:
-                    if (BaseConstants.offset * (Counter.count + 3321) >= 0) {
+                    if (BaseConstants.offset * (MvpHelper.count + 3321) >= 0) {
                         BaseConstants.offset = 99;
-                        state = ObjectCasts.resolve("\u06e3\u06e8\u06df");
+                        state = Dispatcher.resolve("\u06e3\u06e8\u06df");
                         continue;
                     }
                     left = GuardedAccessors.phase | GuardedAccessors.phase;
@@ -240,16 +238,16 @@ public class NewVideoListBean {
                 case 1749700:
                     if (BaseConstants.verify() <= 0) {
                         StringDecoder.factor = 23;
-                        state = Dispatcher.dispatch("\u06e7\u06e4\u06e7");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.dispatch("\u06e7\u06e4\u06e7");
                         continue;
                     }
-                    left = CastGuards.depth * ObjectCasts.weight;
+                    left = CastGuards.depth * Dispatcher.weight;
                     right = 1824514;
                     state = left + right;
                     continue;
                 case 1750633:
                 case 1754383:
-                    if (GuardedAccessors.phase % (Dispatcher.bias % 9546) >= 0) {
+                    if (GuardedAccessors.phase % (com.dalsator.video_yygs.Bean.GuardedCasts.bias % 9546) >= 0) {
                         key = "\u06df\u06e3\u06e3";
                     }
                     state = GuardedAccessors.start(key);
@@ -265,9 +263,9 @@ public class NewVideoListBean {
                     }
                     break;
                 case 1751740:
-                    if (MvpHelper.mode + (BeanState.level - 7886) >= 0) {
-                        Dispatcher.check();
-                        state = Counter.next("\u06e8\u06e2\u06e3");
+                    if (MvpHelper.mode + (com.dalsator.video_yygs.Bean.GuardedCasts.level - 7886) >= 0) {
+                        com.dalsator.video_yygs.Bean.GuardedCasts.check();
+                        state = MvpHelper.next("\u06e8\u06e2\u06e3");
                         // result takes the field value only in this case, and case 1747808 can
                         // later set it back to null.
                         result = fieldData;
@@ -278,28 +276,28 @@ public class NewVideoListBean {
                     continue;
                 case 1754538:
                     // A non-positive pulse() falls through into case 1755558.
-                    if (ObjectCasts.pulse() > 0) {
+                    if (Dispatcher.pulse() > 0) {
                         if (GuardedAccessors.phase >= 0) {
-                            BeanState.level = 49;
+                            com.dalsator.video_yygs.Bean.GuardedCasts.level = 49;
                             state = CastGuards.seek("\u06e0\u06e5\u06e6");
                             continue;
                         }
-                        state = ObjectCasts.resolve("\u06e3\u06e8\u06df");
+                        state = Dispatcher.resolve("\u06e3\u06e8\u06df");
                         continue;
                     }
                 case 1755558:
-                    if (CastGuards.depth + ObjectCasts.weight * 635 >= 0) {
-                        state = BeanState.enter("\u06df\u06e6\u06e1");
+                    if (CastGuards.depth + Dispatcher.weight * 635 >= 0) {
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.enter("\u06df\u06e6\u06e1");
                         continue;
                     }
-                    left = GuardedAccessors.phase - ObjectCasts.weight;
+                    left = GuardedAccessors.phase - Dispatcher.weight;
                     right = 1747898;
                     state = left + right;
                     continue;
                 case 1755433:
                     // The XOR applies to the quotient. A zero Dispatcher.bias throws
                     // ArithmeticException.
-                    state = GuardedAccessors.phase / Dispatcher.bias ^ 0x1ac5ab;
+                    state = GuardedAccessors.phase / com.dalsator.video_yygs.Bean.GuardedCasts.bias ^ 0x1ac5ab;
                     continue;
                 default:
                     continue;
@@ -310,7 +308,7 @@ public class NewVideoListBean {
 
     // Returns the shared short table.
     public static short[] getCodes() {
-        int state = ObjectCasts.resolve("\u06e3\u06e8\u06e3");
+        int state = Dispatcher.resolve("\u06e3\u06e8\u06e3");
         short[] result = null;
         short[] table = null;
         while (true) {
@@ -324,7 +322,7 @@ public class NewVideoListBean {
                     // OR with 0xfffffc9b sets the sign bit, so the right operand is always
                     // negative. Barring overflow, the test holds only when factor is zero or
                     // negative.
-                    if (StringDecoder.factor * (ObjectCasts.weight | 0xfffffc9b) >= 0) {
+                    if (StringDecoder.factor * (Dispatcher.weight | 0xfffffc9b) >= 0) {
                         state = GuardedCasts.select("\u06e5\u06e6\u06e3");
                         continue;
                     }
@@ -333,12 +331,12 @@ public class NewVideoListBean {
                     break;
                 case 1748861:
                 case 1748865:
-                    xorLeft = Counter.count | MvpHelper.mode;
+                    xorLeft = MvpHelper.count | MvpHelper.mode;
                     xorRight = -1751307;
                     state = xorLeft ^ xorRight;
                     continue;
                 case 1749636:
-                    if ((StringDecoder.factor ^ BeanState.level * 10) > 0) {
+                    if ((StringDecoder.factor ^ com.dalsator.video_yygs.Bean.GuardedCasts.level * 10) > 0) {
                         key = "\u06e5\u06e6\u06e3";
                     }
                     state = GuardedCasts.select(key);
@@ -347,7 +345,7 @@ public class NewVideoListBean {
                 case 1749695:
                     // The shared array is passed on by reference and is never copied.
                     table = codes;
-                    if (BeanState.level <= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.level <= 0) {
                         StringDecoder.prepare();
                         state = GuardedCasts.select("\u06df\u06e7\u06e3");
                         continue;
@@ -362,9 +360,9 @@ public class NewVideoListBean {
                     break;
                 case 1750814:
                     // A negative pulse() falls through into case 1753477.
-                    if (ObjectCasts.pulse() >= 0) {
+                    if (Dispatcher.pulse() >= 0) {
                         // This throws ArithmeticException when StringDecoder.factor is zero.
-                        xorLeft = ObjectCasts.weight / StringDecoder.factor;
+                        xorLeft = Dispatcher.weight / StringDecoder.factor;
                         xorRight = -1749693;
                         state = xorLeft ^ xorRight;
                         continue;
@@ -383,17 +381,17 @@ public class NewVideoListBean {
                 case 1752674:
                     // OR with 0xffffeb13 makes the right operand negative, so the XOR is
                     // non-negative exactly when depth is negative.
-                    if ((CastGuards.depth ^ (BeanState.level | 0xffffeb13)) >= 0) {
+                    if ((CastGuards.depth ^ (com.dalsator.video_yygs.Bean.GuardedCasts.level | 0xffffeb13)) >= 0) {
                         MvpHelper.sample();
                         state = BaseConstants.lookup("\u06e2\u06e5\u06e0");
                         continue;
                     }
-                    left = Counter.count * BeanState.level;
+                    left = MvpHelper.count * com.dalsator.video_yygs.Bean.GuardedCasts.level;
                     right = 2614913;
                     break;
                 case 1755496:
                     if (MvpHelper.mode % (GuardedCasts.limit + 9626) <= 0) {
-                        Counter.count = 69;
+                        MvpHelper.count = 69;
                         result = table;
                         state = StringDecoder.jump("\u06e8\u06e4\u06e4");
                         continue;
@@ -626,7 +624,7 @@ public class NewVideoListBean {
                                                                 // BeanGuards.seed must be non-zero or this division
                                                                 // throws ArithmeticException.
                                                                 left = GuardedAccessors.seed
-                                                                        / BeanGuards.seed;
+                                                                        / com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                 right = 1747929;
                                                                 break xorStep;
                                                             case 1746690:
@@ -652,8 +650,8 @@ public class NewVideoListBean {
                                                                 offset = 1753684;
                                                                 break sumStep;
                                                             case 1747711:
-                                                                if (BeanGuards.codeOf(this)
-                                                                        != BeanGuards.codeOf(other)) {
+                                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.codeOf(this)
+                                                                        != com.dalsator.video_yygs.Bean.GuardedCasts.codeOf(other)) {
                                                                     left = GuardedCasts.seed
                                                                             ^ MvpHelper.seed;
                                                                     right = 1754444;
@@ -706,7 +704,7 @@ public class NewVideoListBean {
                                                             case 1750819:
                                                                 break msgStep;
                                                             case 1751555:
-                                                                if (!BeanGuards.safeEquals(thisData, otherData)) {
+                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.safeEquals(thisData, otherData)) {
                                                                     state = CastGuards.decodeState("\u06e2\u06e3\u06e2");
                                                                     continue;
                                                                 }
@@ -736,7 +734,7 @@ public class NewVideoListBean {
                                                                         // Division runs before XOR. With StringDecoder.seed
                                                                         // between -7763 and 7763 the quotient is 0, and the
                                                                         // test reduces to BeanGuards.seed <= 0.
-                                                                        if ((BeanGuards.seed
+                                                                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                 ^ StringDecoder.seed / 7764)
                                                                                 <= 0) {
                                                                             dispatchKey = "\u06e7\u06e5\u06e5";
@@ -796,7 +794,7 @@ public class NewVideoListBean {
                                                                     if (Counter.seed
                                                                             * (CastGuards.seed ^ 0x1035)
                                                                             >= 0) {
-                                                                        state = BeanGuards.decodeState("\u06e7\u06e0\u06e8");
+                                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.decodeState("\u06e7\u06e0\u06e8");
                                                                         continue;
                                                                     }
                                                                     dispatchKey = "\u06e1\u06df\u06e5";
@@ -813,7 +811,7 @@ public class NewVideoListBean {
                                                                         offset = 1748103;
                                                                         break sumStep;
                                                                     }
-                                                                    BeanGuards.probe();
+                                                                    com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                                                     msgKey = "\u06e6\u06e2";
                                                                     state = Dispatcher.decodeState(msgKey);
                                                                     continue;
@@ -857,7 +855,7 @@ public class NewVideoListBean {
                                         MvpHelper.probe();
                                         guardsKey = "\u06df\u06e7\u06e5";
                                     }
-                                    state = BeanGuards.decodeState(guardsKey);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.decodeState(guardsKey);
                                     continue;
                                 }
                                 if (GuardedCasts.probe() <= 0) {
@@ -867,7 +865,7 @@ public class NewVideoListBean {
                                 }
                                 // Counter.seed must be non-zero here. The step above that sets it
                                 // to 1 keeps this division valid.
-                                addend = BeanGuards.seed / Counter.seed;
+                                addend = com.dalsator.video_yygs.Bean.GuardedCasts.seed / Counter.seed;
                                 offset = 1750566;
                             }
                             state = addend + offset;
@@ -983,7 +981,7 @@ public class NewVideoListBean {
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(keyFour);
                                 continue;
                             }
-                            base = BaseGuards.pageOffset - ObjectCasts.factor;
+                            base = GuardedCasts.pageOffset - ObjectCasts.factor;
                             offset = 1749488;
                             break next;
                         case 1746784:
@@ -1050,7 +1048,7 @@ public class NewVideoListBean {
                                 state = StringDecoder.decode(decodeKey);
                                 continue;
                             }
-                            state = (com.dalsator.video_yygs.Bean.GuardedCasts.index | BaseGuards.pageOffset) + 1754660;
+                            state = (com.dalsator.video_yygs.Bean.GuardedCasts.index | GuardedCasts.pageOffset) + 1754660;
                             msgPart = nullMsgHash;
                             continue;
                         case 1749694:
@@ -1067,7 +1065,7 @@ public class NewVideoListBean {
                             // offset / -2725 is zero unless the magnitude of offset reaches 2725,
                             // so this holds only then and only when level is nonzero.
                             if (MvpHelper.level * (CastGuards.offset / -2725) != 0) {
-                                BaseGuards.checkState();
+                                GuardedCasts.checkState();
                                 state = StringDecoder.decode("\u06df\u06e2\u06e3");
                                 msgPart = msgHash;
                                 continue;
@@ -1149,7 +1147,7 @@ public class NewVideoListBean {
                             // 1746813; this check is what keeps it from doing so.
                             if (currentData == null) {
                                 if (GuardedAccessors.threshold >= 0) {
-                                    BaseGuards.checkState();
+                                    GuardedCasts.checkState();
                                     state = GuardedAccessors.jumpTo("\u06e5\u06e8\u06e1");
                                     continue;
                                 }
@@ -1165,7 +1163,7 @@ public class NewVideoListBean {
                                 state = MvpHelper.step(stepKey);
                                 continue;
                             }
-                            left = BaseGuards.pageOffset + com.dalsator.video_yygs.Bean.GuardedCasts.index;
+                            left = GuardedCasts.pageOffset + com.dalsator.video_yygs.Bean.GuardedCasts.index;
                             right = 1746706;
                             state = left ^ right;
                             continue;
@@ -1237,7 +1235,7 @@ public class NewVideoListBean {
                 case 1755437:
                     // Throws ArithmeticException when Dispatcher.mode is zero.
                     if (com.dalsator.video_yygs.Bean.GuardedCasts.index % (Dispatcher.mode * -4163) <= 0) {
-                        state = BaseGuards.jumpOn("\u06e8\u06e6\u06df");
+                        state = GuardedCasts.jumpOn("\u06e8\u06e6\u06df");
                         break;
                     } else {
                         state = (Dispatcher.mode ^ ObjectCasts.factor) + 56998;
@@ -1263,7 +1261,7 @@ public class NewVideoListBean {
                     nextSegment = "\u06e4\u06e0\u06e1";
                     break;
                 case 1750813:
-                    nextSegment = BaseGuards.checkState() <= 0 ? "\u06e3\u06e6\u06e6" : "\u06df\u06e8\u06e1";
+                    nextSegment = GuardedCasts.checkState() <= 0 ? "\u06e3\u06e6\u06e6" : "\u06df\u06e8\u06e1";
                     break;
                 case 1751525:
                     return;
@@ -1292,7 +1290,7 @@ public class NewVideoListBean {
                         // The numeric arguments pick the segment of the raw payload to decode;
                         // changing any of them changes the text produced.
                         com.dalsator.video_yygs.Bean.GuardedCasts.appendPart(stringBuilder,
-                                StringDecoder.decodeText(getCodes(), 28, com.dalsator.video_yygs.Bean.GuardedCasts.index ^ 0x37c,
+                                Dispatcher.decodeShorts(getCodes(), 28, com.dalsator.video_yygs.Bean.GuardedCasts.index ^ 0x37c,
                                 3208));
                         if (ObjectCasts.poll() >= 0) {
                             CastGuards.offset = 9;
@@ -1305,8 +1303,8 @@ public class NewVideoListBean {
                 case 1746722:
                     // The builder starts from a slice of the raw payload, and later pieces are
                     // appended to it in the order the states are visited.
-                    stringBuilder = new StringBuilder(Dispatcher.sliceChars(getCodes(), 0,
-                            BaseGuards.pageOffset ^ 0xfffffce2, 362));
+                    stringBuilder = new StringBuilder(Dispatcher.decodeShorts(getCodes(), 0,
+                            GuardedCasts.pageOffset ^ 0xfffffce2, 362));
                     if (MvpHelper.flush() <= 0) {
                         jumpKey = "\u06e7\u06e5\u06e8";
                         state = GuardedAccessors.jumpTo(jumpKey);
@@ -1349,14 +1347,14 @@ public class NewVideoListBean {
                     }
                 case 1752617:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendPart(stringBuilder, CastGuards.sliceText(getCodes(), 35, 1, 2560));
-                        if (BaseGuards.pageOffset - (CastGuards.offset | 0x871) >= 0) {
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendPart(stringBuilder, CastGuards.xorDecode(getCodes(), 35, 1, 2560));
+                        if (GuardedCasts.pageOffset - (CastGuards.offset | 0x871) >= 0) {
                             CastGuards.checkLimit();
                             jumpKey = "\u06e0\u06e3\u06e2";
                             state = GuardedAccessors.jumpTo(jumpKey);
                             continue;
                         }
-                        base = com.dalsator.video_yygs.Bean.GuardedCasts.index * BaseGuards.pageOffset;
+                        base = com.dalsator.video_yygs.Bean.GuardedCasts.index * GuardedCasts.pageOffset;
                         offset = 2441891;
                         state = base + offset;
                         continue;
@@ -1364,7 +1362,7 @@ public class NewVideoListBean {
                 case 1754506:
                     {
                         com.dalsator.video_yygs.Bean.GuardedCasts.appendPart(stringBuilder,
-                                CastGuards.sliceText(getCodes(), 22, Counter.stride ^ 0x30e, 2331));
+                                CastGuards.xorDecode(getCodes(), 22, Counter.stride ^ 0x30e, 2331));
                         // Throws ArithmeticException when GuardedCasts.index is zero.
                         base = ObjectCasts.factor / com.dalsator.video_yygs.Bean.GuardedCasts.index;
                         offset = 1751779;
@@ -1442,7 +1440,7 @@ public static class DataBean {
                         case 1751744:
                             // `Float.valueOf(String)` throws `NumberFormatException` if the
                             // looked-up text is not a number.
-                            parsed = Float.valueOf(GuardedCasts.lookup("dPWiwBtQ0W3Cv08H5R"));
+                            parsed = Float.valueOf(String.valueOf(GuardedCasts.lookup("dPWiwBtQ0W3Cv08H5R")));
                             if (GuardedCasts.valueB >= 0) {
                                 GuardedAccessors.counterA = 45;
                                 state = CastGuards.stateFor("\u06e1\u06e3\u06e6");
@@ -1461,7 +1459,7 @@ public static class DataBean {
                     }
                     // `% -8791` has a fixed non-zero divisor, so this check never throws.
                     if ((ObjectCasts.scaleA | Counter.limitA % -8791) > 0) {
-                        state = FlowState.biasA - BaseConstants.offsetA ^ 0x1aab45;
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.biasA - BaseConstants.offsetA ^ 0x1aab45;
                         continue;
                     }
                     CastGuards.logOutput();
@@ -1474,7 +1472,7 @@ public static class DataBean {
 
     // Returns the recommend_list of the given DataBean through the state machine.
     public static List toRecommendList(Object obj) {
-        int i = FlowState.stateFor("\u06e5\u06e0\u06e2");
+        int i = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e5\u06e0\u06e2");
         List<RecommendListBean> list = null;
         l1:
         while (true) {
@@ -1495,14 +1493,14 @@ public static class DataBean {
                         i = Counter.stateFor("\u06e5\u06e0\u06e2");
                         continue;
                     case 56416:
-                        if (FlowState.biasA <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.biasA <= 0) {
                             BaseConstants.flush();
                         }
                         i = MvpHelper.stateFor("\u06e3\u06e7\u06e8");
                         continue l1;
                     case 56483:
                         {
-                            int ignored = FlowState.biasA;
+                            int ignored = com.dalsator.video_yygs.Bean.GuardedCasts.biasA;
                             decodeKey = "\u06e6\u06e0\u06e3";
                             i = ObjectCasts.stateFor(decodeKey);
                             continue;
@@ -1546,7 +1544,7 @@ public static class DataBean {
                         // `0xffffe3a5` sets the sign bit, so `valueB | 0xffffe3a5` is always
                         // negative and never zero. This division cannot throw.
                         i = GuardedAccessors.counterA / (GuardedCasts.valueB | 0xffffe3a5) <= 0
-                                ? FlowState.stateFor("\u06e8\u06e2\u06e7")
+                                ? com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e8\u06e2\u06e7")
                                 : CastGuards.limitC / Dispatcher.sizeD ^ 0x1ac947;
                         continue;
                     case 1755437:
@@ -1559,7 +1557,7 @@ public static class DataBean {
                             i = BaseConstants.stateFor(key);
                             continue;
                         }
-                        i = FlowState.biasA * ObjectCasts.scaleA + 1664361;
+                        i = com.dalsator.video_yygs.Bean.GuardedCasts.biasA * ObjectCasts.scaleA + 1664361;
                         continue;
                     default:
                         continue;
@@ -1668,7 +1666,7 @@ public static class DataBean {
 
     // Returns the encoded string table of DataBean through the state machine.
     public static short[] getCodes() {
-        int i = FlowState.stateFor("\u06e0\u06e7\u06e7");
+        int i = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e0\u06e7\u06e7");
         short[] table = null;
         l1:
         while (true) {
@@ -1720,7 +1718,7 @@ public static class DataBean {
                         str = "\u06e1\u06e8\u06e0";
                         break;
                     case 1748889:
-                        if (FlowState.check() >= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.check() >= 0) {
                             Counter.count();
                             i = CastGuards.stateFor("\u06e0\u06e1\u06e3");
                             continue;
@@ -1853,8 +1851,8 @@ public static class DataBean {
                                 switch (state) {
                                     case 1746784:
                                         state = ObjectCasts.compare() >= 0
-                                                ? Calc.jumpState("\u06e0\u06e3\u06e0")
-                                                : CastGuards.ratio - Calc.rate + 1756052;
+                                                ? com.dalsator.video_yygs.Bean.GuardedCasts.jumpState("\u06e0\u06e3\u06e0")
+                                                : CastGuards.ratio - com.dalsator.video_yygs.Bean.GuardedCasts.rate + 1756052;
                                         // nameTerm takes fallbackHash, set to 43 in case 1752582,
                                         // in place of nameHash on this path.
                                         nameTerm = fallbackHash;
@@ -1866,7 +1864,7 @@ public static class DataBean {
                                             state = GuardedAccessors.stateOf("\u06e4\u06e4\u06e7");
                                             continue;
                                         }
-                                        offset = Calc.rate - GuardedAccessors.limit;
+                                        offset = com.dalsator.video_yygs.Bean.GuardedCasts.rate - GuardedAccessors.limit;
                                         base = 1746503;
                                         break computeNext;
                                     case 1747866:
@@ -1879,7 +1877,7 @@ public static class DataBean {
                                         altConstant = 43;
                                         break viaAltKey;
                                     case 1747931:
-                                        if (Calc.rate - (GuardedCasts.bias + 9692) >= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.rate - (GuardedCasts.bias + 9692) >= 0) {
                                             GuardedCasts.flush();
                                             listTerm = listHash;
                                             dispatchKey = "\u06df\u06e2\u06e3";
@@ -1903,7 +1901,7 @@ public static class DataBean {
                                         continue;
                                     case 1749601:
                                         recommendList = ObjectCasts.recommendListOf(this);
-                                        if ((Calc.rate | Counter.total / 3713) <= 0) {
+                                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.rate | Counter.total / 3713) <= 0) {
                                             state = Counter.indexFor("\u06e2\u06e0\u06e8");
                                             continue;
                                         }
@@ -1933,7 +1931,7 @@ public static class DataBean {
                                             state = BaseConstants.stateFor(key1);
                                             continue;
                                         }
-                                        offset = Calc.rate ^ MvpHelper.weight;
+                                        offset = com.dalsator.video_yygs.Bean.GuardedCasts.rate ^ MvpHelper.weight;
                                         base = 1754778;
                                         break computeNext;
                                     case 1750816:
@@ -1989,7 +1987,7 @@ public static class DataBean {
                                         continue;
                                     case 1753417:
                                         ratioValue = CastGuards.ratio;
-                                        if (Calc.check() >= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.check() >= 0) {
                                             Dispatcher.pause();
                                             state = ObjectCasts.lookupState("\u06e6\u06e4\u06e2");
                                             continue;
@@ -2018,7 +2016,7 @@ public static class DataBean {
                                         continue;
                                     case 1754409:
                                         if (Counter.total <= 0) {
-                                            state = Calc.jumpState("\u06e7\u06e5\u06e7");
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpState("\u06e7\u06e5\u06e7");
                                             nameTerm = nameHash;
                                             continue;
                                         }
@@ -2050,7 +2048,7 @@ public static class DataBean {
                                             state = GuardedCasts.nextState(key2);
                                             continue;
                                         }
-                                        offset = StringDecoder.gain ^ Calc.rate;
+                                        offset = StringDecoder.gain ^ com.dalsator.video_yygs.Bean.GuardedCasts.rate;
                                         base = 1749718;
                                         break computeNext;
                                     case 1754601:
@@ -2075,7 +2073,7 @@ public static class DataBean {
                                 }
                                 calcKey = "\u06e2\u06e3\u06e8";
                             }
-                            state = Calc.jumpState(calcKey);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpState(calcKey);
                             continue;
                         }
                         // The alt-key path always hands this fixed key to the dispatcher.
@@ -2131,12 +2129,12 @@ public static class DataBean {
                         break;
                     case 1754539:
                         if (Dispatcher.delta - Dispatcher.delta * -6021 >= 0) {
-                            Calc.check();
+                            com.dalsator.video_yygs.Bean.GuardedCasts.check();
                             state = GuardedAccessors.stateOf("\u06e6\u06e6\u06e1");
                             continue;
                         }
                         // A zero ObjectCasts.shift makes this division throw ArithmeticException.
-                        offset = Calc.rate / ObjectCasts.shift;
+                        offset = com.dalsator.video_yygs.Bean.GuardedCasts.rate / ObjectCasts.shift;
                         base = 1747639;
                         break;
                     case 1755588:
@@ -2212,7 +2210,7 @@ public static class DataBean {
                             if (CastGuards.ratio - (CastGuards.ratio ^ 0xffffdbfa) >= 0) {
                                 StringDecoder.level();
                                 nextKey = "\u06e7\u06e8\u06e7";
-                                state = Calc.jumpState(nextKey);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpState(nextKey);
                                 continue;
                             }
                             state = CastGuards.resolveState(key);
@@ -2234,10 +2232,10 @@ public static class DataBean {
                         // The field is written before branching, and both branches only pick the
                         // next state toward case 1755524's return.
                         this.type_name = type_name;
-                        if (Calc.rate <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.rate <= 0) {
                             StringDecoder.gain = 62;
                             nextKey = "\u06e6\u06e0\u06e3";
-                            state = Calc.jumpState(nextKey);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpState(nextKey);
                             continue;
                         }
                         state = Dispatcher.transition("\u06e2\u06e1\u06df");
@@ -2250,7 +2248,7 @@ public static class DataBean {
                             continue;
                         }
                         nextKey = "\u06e8\u06e5\u06e1";
-                        state = Calc.jumpState(nextKey);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.jumpState(nextKey);
                         continue;
                     case 1755524:
                         return;
@@ -2276,7 +2274,7 @@ public static class DataBean {
             public static String getPic(Object bean) {
                 // Every state value must match a case. The default branch only continues and
                 // leaves state unchanged, so an unmatched value keeps the loop spinning.
-                int state = Formatter.stateOf("\u06e7\u06df\u06e0");
+                int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06df\u06e0");
                 String result = null;
                 String pic = null;
                 while (true) {
@@ -2297,7 +2295,7 @@ public static class DataBean {
                                 case 56296:
                                     break;
                                 case 56323:
-                                    state = Formatter.stateOf("\u06e8\u06e7\u06e3");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e7\u06e3");
                                     continue;
                                 case 56569:
                                     // Addition binds tighter than |, so this tests MvpHelper.guard
@@ -2316,7 +2314,7 @@ public static class DataBean {
                                     return result;
                                 case 1750536:
                                     if (CastGuards.probe() <= 0) {
-                                        Formatter.guard = 64;
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.guard = 64;
                                         keyB = "\u06e5\u06e7\u06e8";
                                         // result receives pic only in this case, so the field read
                                         // in case 1755617 must come first or null is returned.
@@ -2426,10 +2424,10 @@ public static class DataBean {
                                     if ((BaseConstants.guard ^ (BaseConstants.guard ^ 0x25e3))
                                             <= 0) {
                                         BaseConstants.guard = 10;
-                                        state = Formatter.stateOf("\u06e5\u06e6\u06e8");
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e5\u06e6\u06e8");
                                         continue;
                                     }
-                                    first = Formatter.guard % GuardedCasts.guard;
+                                    first = com.dalsator.video_yygs.Bean.GuardedCasts.guard % GuardedCasts.guard;
                                     second = 1754434;
                                     state = first ^ second;
                                     continue;
@@ -2520,11 +2518,11 @@ public static class DataBean {
                                     state = BaseConstants.stateOf("\u06e6\u06e4\u06e7");
                                     continue;
                                 }
-                                left = Formatter.guard * GuardedCasts.guard;
+                                left = com.dalsator.video_yygs.Bean.GuardedCasts.guard * GuardedCasts.guard;
                                 right = 2446751;
                                 break;
                             case 1747872:
-                                if (Formatter.guard <= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.guard <= 0) {
                                     GuardedAccessors.guard = 7;
                                     state = GuardedAccessors.stateOf("\u06e5\u06df\u06df");
                                 } else {
@@ -2613,7 +2611,7 @@ public static class DataBean {
                     switch (state) {
                         case 56416:
                             if (GuardedAccessors.probe() <= 0) {
-                                Formatter.guard = 64;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.guard = 64;
                                 state = ObjectCasts.stateOf("\u06e1\u06e5\u06e2");
                                 // result is cleared on both branches of this case. Only case
                                 // 1751686 puts actor back.
@@ -2628,7 +2626,7 @@ public static class DataBean {
                             // 1747834 read it.
                             return result;
                         case 1746847:
-                            state = GuardedAccessors.stateOf(Formatter.guard <= 0 ? "\u06e6\u06df\u06e2"
+                            state = GuardedAccessors.stateOf(com.dalsator.video_yygs.Bean.GuardedCasts.guard <= 0 ? "\u06e6\u06df\u06e2"
                                     : "\u06df\u06e5\u06e8");
                             continue;
                         case 1746882:
@@ -2676,20 +2674,20 @@ public static class DataBean {
                             result = actor;
                             break;
                         case 1752580:
-                            left = Formatter.guard + StringDecoder.guard;
+                            left = com.dalsator.video_yygs.Bean.GuardedCasts.guard + StringDecoder.guard;
                             right = 1752384;
                             state = left + right;
                             continue;
                         case 1754654:
                             if (MvpHelper.probe() > 0) {
                                 if (MvpHelper.probe() <= 0) {
-                                    state = Formatter.stateOf("\u06e1\u06e1\u06e6");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e1\u06e6");
                                     continue;
                                 }
                                 key = "\u06e0\u06e5\u06df";
                                 break;
                             }
-                            state = GuardedAccessors.stateOf(Formatter.guard <= 0 ? "\u06e6\u06df\u06e2"
+                            state = GuardedAccessors.stateOf(com.dalsator.video_yygs.Bean.GuardedCasts.guard <= 0 ? "\u06e6\u06df\u06e2"
                                     : "\u06df\u06e5\u06e8");
                             continue;
                         default:
@@ -2722,7 +2720,7 @@ public static class DataBean {
                                     // The cast throws ClassCastException for any other type, and a
                                     // null probe fails on the field read.
                                     value = ((RecommendListBean) probe).vod_id;
-                                    if (FlowGuard.check() >= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.check() >= 0) {
                                         Dispatcher.step();
                                     } else {
                                         key = "\u06e8\u06e1\u06e7";
@@ -2745,7 +2743,7 @@ public static class DataBean {
                                     continue;
                                 case 1752521:
                                     if (GuardedAccessors.check() > 0) {
-                                        base = BaseConstants.flag - FlowGuard.flag;
+                                        base = BaseConstants.flag - com.dalsator.video_yygs.Bean.GuardedCasts.flag;
                                         offset = 1747874;
                                         break offsetState;
                                     }
@@ -2756,7 +2754,7 @@ public static class DataBean {
                                         state = BaseConstants.decodeState(key);
                                         continue;
                                     }
-                                    state = FlowGuard.flag ^ Dispatcher.flag ^ 0xffe54329;
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.flag ^ Dispatcher.flag ^ 0xffe54329;
                                     continue;
                                 case 1753605:
                                 case 1753635:
@@ -2784,7 +2782,7 @@ public static class DataBean {
                                 default:
                                     continue;
                             }
-                            if (GuardedAccessors.flag * (FlowGuard.flag + 2288) >= 0) {
+                            if (GuardedAccessors.flag * (com.dalsator.video_yygs.Bean.GuardedCasts.flag + 2288) >= 0) {
                                 // This writes a shared static that later branch tests read, so the
                                 // path taken can depend on earlier calls.
                                 ObjectCasts.flag = 2;
@@ -2854,7 +2852,7 @@ public static class DataBean {
                             state = left ^ right;
                             continue;
                         case 1750693:
-                            state = FlowGuard.flag + ObjectCasts.flag ^ 0x1ab9d5;
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.flag + ObjectCasts.flag ^ 0x1ab9d5;
                             pic = null;
                             continue;
                         case 1751561:
@@ -2907,13 +2905,13 @@ public static class DataBean {
                     }
                     // The remainder throws ArithmeticException when FlowGuard.flag equals 0x1ee4,
                     // because the divisor is then zero.
-                    if (StringDecoder.flag % (FlowGuard.flag ^ 0x1ee4) <= 0) {
+                    if (StringDecoder.flag % (com.dalsator.video_yygs.Bean.GuardedCasts.flag ^ 0x1ee4) <= 0) {
                         state = StringDecoder.decodeState("\u06e0\u06e1\u06e0");
                         continue;
                     }
                     // For any nonzero FlowGuard.flag, x / x is 1, so the state becomes 1751585 and
                     // the loop ends. A zero flag throws ArithmeticException here instead.
-                    state = FlowGuard.flag / FlowGuard.flag + 1751584;
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.flag / com.dalsator.video_yygs.Bean.GuardedCasts.flag + 1751584;
                 }
                 // The result does not depend on the loop. It is true for RecommendListBean and any
                 // subclass, and false for null.
@@ -3096,7 +3094,7 @@ public static class DataBean {
                                                                                                 // second. A false result leads only to further state
                                                                                                 // changes from this case, never straight to a
                                                                                                 // return.
-                                                                                                if (!BeanAccess.canEqual(bean, this)) {
+                                                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqual(bean, this)) {
                                                                                                 if ((GuardedAccessors.maskA
                                                                                                         ^ BaseConstants.limitA - 849)
                                                                                                         <= 0) {
@@ -3213,7 +3211,7 @@ public static class DataBean {
                                                                                                 break checkMaskQuotient;
                                                                                                 case 1749634:
                                                                                                 case 1749790:
-                                                                                                if (BeanAccess.fieldF <= 0) {
+                                                                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.fieldF <= 0) {
                                                                                                 objectKey = "\u06e1\u06df\u06e0";
                                                                                                 state = ObjectCasts.toState(objectKey);
                                                                                                 continue;
@@ -3235,7 +3233,7 @@ public static class DataBean {
                                                                                                 break toHelper;
                                                                                                 }
                                                                                                 base = GuardedCasts.counterA
-                                                                                                        % BeanAccess.fieldF;
+                                                                                                        % com.dalsator.video_yygs.Bean.GuardedCasts.fieldF;
                                                                                                 offset = 1749456;
                                                                                                 state = base + offset;
                                                                                                 continue;
@@ -3321,15 +3319,15 @@ public static class DataBean {
                                                                                                 case 1751528:
                                                                                                 // Bean texts are fetched together, and the null test
                                                                                                 // is made only on this side's value.
-                                                                                                beanText = BeanAccess.textOf(this);
-                                                                                                otherBeanText = BeanAccess.textOf(bean);
+                                                                                                beanText = com.dalsator.video_yygs.Bean.GuardedCasts.textOf(this);
+                                                                                                otherBeanText = com.dalsator.video_yygs.Bean.GuardedCasts.textOf(bean);
                                                                                                 if (beanText == null) {
                                                                                                 if (ObjectCasts.level() >= 0) {
-                                                                                                BeanAccess.fieldF = 95;
+                                                                                                com.dalsator.video_yygs.Bean.GuardedCasts.fieldF = 95;
                                                                                                 state = ObjectCasts.toState(sharedKey);
                                                                                                 continue;
                                                                                                 }
-                                                                                                sumLeft = BeanAccess.fieldF
+                                                                                                sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.fieldF
                                                                                                         / GuardedAccessors.maskA;
                                                                                                 sumRight = 56417;
                                                                                                 break sumState;
@@ -3343,11 +3341,11 @@ public static class DataBean {
                                                                                                 // Bean extras are fetched as a pair. When this side
                                                                                                 // is null, the next state is maskA * fieldF +
                                                                                                 // 2229190.
-                                                                                                beanExtra = BeanAccess.extraTextOf(this);
-                                                                                                otherBeanExtra = BeanAccess.extraTextOf(bean);
+                                                                                                beanExtra = com.dalsator.video_yygs.Bean.GuardedCasts.extraTextOf(this);
+                                                                                                otherBeanExtra = com.dalsator.video_yygs.Bean.GuardedCasts.extraTextOf(bean);
                                                                                                 if (beanExtra == null) {
                                                                                                 base = GuardedAccessors.maskA
-                                                                                                        * BeanAccess.fieldF;
+                                                                                                        * com.dalsator.video_yygs.Bean.GuardedCasts.fieldF;
                                                                                                 offset = 2229190;
                                                                                                 state = base + offset;
                                                                                                 continue;
@@ -3365,7 +3363,7 @@ public static class DataBean {
                                                                                                 // match breaks to the checkBase tail.
                                                                                                 if (!GuardedAccessors.equal(counterText, otherCounterText)) {
                                                                                                 if (GuardedCasts.counterA
-                                                                                                        * (BeanAccess.fieldF + 429)
+                                                                                                        * (com.dalsator.video_yygs.Bean.GuardedCasts.fieldF + 429)
                                                                                                         >= 0) {
                                                                                                 MvpHelper.flush();
                                                                                                 state = GuardedAccessors.toState("\u06e3\u06e6\u06e8");
@@ -3399,7 +3397,7 @@ public static class DataBean {
                                                                                                 continue;
                                                                                                 }
                                                                                                 xorLeft = Dispatcher.offsetA
-                                                                                                        + BeanAccess.fieldF;
+                                                                                                        + com.dalsator.video_yygs.Bean.GuardedCasts.fieldF;
                                                                                                 xorRight = 1749512;
                                                                                                 break xorState;
                                                                                                 case 1753482:
@@ -3458,7 +3456,7 @@ public static class DataBean {
                                                                                                 break xorState;
                                                                                                 case 1754410:
                                                                                                 case 1755559:
-                                                                                                if (BeanAccess.fieldF
+                                                                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.fieldF
                                                                                                         % (ObjectCasts.fieldD ^ 0xf80)
                                                                                                         <= 0) {
                                                                                                 accessKey = "\u06df\u06e2\u06e7";
@@ -3498,7 +3496,7 @@ public static class DataBean {
                                                                                                 // this check as well when counterExtra is non-null.
                                                                                                 case 1754539:
                                                                                                 if (Counter.countA
-                                                                                                        - BeanAccess.fieldF % -8390
+                                                                                                        - com.dalsator.video_yygs.Bean.GuardedCasts.fieldF % -8390
                                                                                                         >= 0) {
                                                                                                 dispatchKey = "\u06e7\u06e0\u06e5";
                                                                                                 break toDispatcher;
@@ -3538,7 +3536,7 @@ public static class DataBean {
                                                                                                 // this check as well when castText is non-null.
                                                                                                 case 1755495:
                                                                                                 if (ObjectCasts.fieldD
-                                                                                                        - BeanAccess.fieldF * -9776
+                                                                                                        - com.dalsator.video_yygs.Bean.GuardedCasts.fieldF * -9776
                                                                                                         <= 0) {
                                                                                                 // The result of level() is discarded here, so only
                                                                                                 // the call's effect matters.
@@ -3554,7 +3552,7 @@ public static class DataBean {
                                                                                                 default:
                                                                                                 continue;
                                                                                             }
-                                                                                            if (BeanAccess.fieldF
+                                                                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.fieldF
                                                                                                     * (Dispatcher.offsetA
                                                                                                     - 8926) >= 0) {
                                                                                                 Counter.step();
@@ -3596,8 +3594,8 @@ public static class DataBean {
                                                                                     // + 1750747 = 1750748, the guard-text comparison
                                                                                     // case. If fieldF is 0, this throws
                                                                                     // ArithmeticException.
-                                                                                    base = BeanAccess.fieldF
-                                                                                            / BeanAccess.fieldF;
+                                                                                    base = com.dalsator.video_yygs.Bean.GuardedCasts.fieldF
+                                                                                            / com.dalsator.video_yygs.Bean.GuardedCasts.fieldF;
                                                                                     offset = 1750747;
                                                                                     state = base + offset;
                                                                                     continue;
@@ -3614,7 +3612,7 @@ public static class DataBean {
                                                                         // division would throw, but the or with 0x11ad keeps
                                                                         // it non-zero.
                                                                         if (GuardedAccessors.maskA
-                                                                                / (BeanAccess.fieldF
+                                                                                / (com.dalsator.video_yygs.Bean.GuardedCasts.fieldF
                                                                                 | 0x11ad) != 0) {
                                                                             retryKey = "\u06e2\u06e5\u06e8";
                                                                             state = GuardedAccessors.toState(retryKey);
@@ -3630,7 +3628,7 @@ public static class DataBean {
                                                                         state = StringDecoder.toState("\u06df\u06e8\u06e7");
                                                                         continue;
                                                                     }
-                                                                    sumLeft = BeanAccess.fieldF
+                                                                    sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.fieldF
                                                                             * BaseConstants.limitA;
                                                                     sumRight = 1931015;
                                                                 }
@@ -3768,7 +3766,7 @@ public static class DataBean {
                         continue;
                     }
                     // Multiplication binds tighter than ^, so the product is XORed with 0x103151.
-                    state = BeanGuards.guardValue * Counter.guardValue ^ 0x103151;
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.guardValue * Counter.guardValue ^ 0x103151;
                 }
             }
 
@@ -3791,7 +3789,7 @@ public static class DataBean {
                         case 1748741:
                             // Integer.valueOf throws NumberFormatException if the decoded text is
                             // not a decimal int, and the exception leaves the setter.
-                            num = Integer.valueOf(BeanGuards.decodeString("UK3JLRZ"));
+                            num = Integer.valueOf(com.dalsator.video_yygs.Bean.GuardedCasts.decodeString("UK3JLRZ"));
                             if (CastGuards.guardValue * (GuardedAccessors.guardValue ^ 0x725) <= 0) {
                                 GuardedAccessors.guardCheck();
                                 state = CastGuards.stateFor("\u06e1\u06e3\u06e7");
@@ -3806,7 +3804,7 @@ public static class DataBean {
                                     : MvpHelper.stateFor("\u06df\u06df\u06e3");
                             continue;
                         case 1753448:
-                            left = BeanGuards.guardValue / CastGuards.guardValue;
+                            left = com.dalsator.video_yygs.Bean.GuardedCasts.guardValue / CastGuards.guardValue;
                             right = -1755467;
                             break;
                         case 1753670:
@@ -3854,7 +3852,7 @@ public static class DataBean {
                             }
                             // Subtraction binds tighter than |, so 2256 is taken from
                             // BeanGuards.guardValue before the OR.
-                            if ((Dispatcher.guardValue | BeanGuards.guardValue - 2256) >= 0) {
+                            if ((Dispatcher.guardValue | com.dalsator.video_yygs.Bean.GuardedCasts.guardValue - 2256) >= 0) {
                                 state = BaseConstants.stateFor("\u06e3\u06e4\u06e8");
                                 continue;
                             }
@@ -3884,7 +3882,7 @@ public static class DataBean {
                             }
                             // A remainder of 18 gives 1747650, which is the state that assigns the
                             // field.
-                            state = BeanGuards.guardValue % ObjectCasts.guardValue + 1747632;
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.guardValue % ObjectCasts.guardValue + 1747632;
                             continue;
                         }
                         return;
@@ -3893,7 +3891,7 @@ public static class DataBean {
                     if (CastGuards.guardCheck() <= 0) {
                         CastGuards.guardCheck();
                     }
-                    state = BeanGuards.stateFor("\u06e5\u06e5\u06e4");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e5\u06e5\u06e4");
                 }
             }
 
@@ -3936,13 +3934,13 @@ public static class DataBean {
                         String nextKey;
                         switch (state) {
                             case 56508:
-                                if (BeanGuards.guardCheck() >= 0) {
-                                    if (BeanGuards.guardValue % (GuardedAccessors.guardValue | 0x1174) <= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.guardCheck() >= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue % (GuardedAccessors.guardValue | 0x1174) <= 0) {
                                         ObjectCasts.guardCheck();
                                         state = Counter.stateFor(key);
                                         continue;
                                     }
-                                    base = StringDecoder.guardValue * BeanGuards.guardValue;
+                                    base = StringDecoder.guardValue * com.dalsator.video_yygs.Bean.GuardedCasts.guardValue;
                                     offset = 1620600;
                                     break computed;
                                 }
@@ -4069,25 +4067,25 @@ public static class DataBean {
                     int offset;
                     switch (state) {
                         case 1746722:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, GuardedAccessors.sliceText(getText(), 126, 1, 2416));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, GuardedAccessors.decodeShorts(getText(), 126, 1, 2416));
                             if (Dispatcher.pending() <= 0) {
                                 pendingKey = "\u06e7\u06e0\u06e4";
-                                state = StateCodes.stateOf(pendingKey);
+                                state = GuardedCasts.stateOf(pendingKey);
                                 continue;
                             }
                             exitKey = "\u06e2\u06df\u06e7";
                             break;
                         case 1746725:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, StringDecoder.sliceText(getText(), 51,
-                                    StateCodes.level ^ 0xfffffdec, 1283));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, Dispatcher.decodeShorts(getText(), 51,
+                                    GuardedCasts.level ^ 0xfffffdec, 1283));
                             if (Dispatcher.mask >= 0) {
                                 state = CastGuards.stateOf("\u06e1\u06e6\u06df");
                                 continue;
                             }
-                            state = StateCodes.stateOf(pendingKey);
+                            state = GuardedCasts.stateOf(pendingKey);
                             continue;
                         case 1746878:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, MvpHelper.sliceText(getText(), 86,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, MvpHelper.decodeChars(getText(), 86,
                                     CastGuards.baseline ^ 0x6d, 3275));
                             base = ObjectCasts.threshold - GuardedAccessors.bias;
                             offset = 1750601;
@@ -4108,7 +4106,7 @@ public static class DataBean {
                             state = base + offset;
                             continue;
                         case 1748826:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, StringDecoder.sliceText(getText(), 98,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, Dispatcher.decodeShorts(getText(), 98,
                                     GuardedAccessors.bias ^ 0xfffffcf8, 3015));
                             altKey = "\u06e2\u06df\u06e8";
                             state = MvpHelper.stateOf(altKey);
@@ -4148,7 +4146,7 @@ public static class DataBean {
                             exitKey = "\u06e6\u06e0\u06e3";
                             break;
                         case 1751718:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, GuardedAccessors.sliceText(getText(), 62,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, GuardedAccessors.decodeShorts(getText(), 62,
                                     CastGuards.baseline ^ 0x6b, 2975));
                             if (ObjectCasts.threshold >= 0) {
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(pendingKey);
@@ -4162,7 +4160,7 @@ public static class DataBean {
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(pendingKey);
                             continue;
                         case 1752648:
-                            stringBuilder = new StringBuilder(StateCodes.sliceText(getText(), 0,
+                            stringBuilder = new StringBuilder(GuardedCasts.xorChars(getText(), 0,
                                     StringDecoder.sourceLength ^ 0xa2, 522));
                             if (StringDecoder.sourceLength <= 0) {
                                 // State 1753449 reads this value later, where 17 ^ 0x306 gives
@@ -4175,7 +4173,7 @@ public static class DataBean {
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(skipKey);
                             continue;
                         case 1753449:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, StringDecoder.sliceText(getText(), 72,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, Dispatcher.decodeShorts(getText(), 72,
                                     MvpHelper.major ^ 0x306, 2379));
                             // If bias is a multiple of 3891, including 0, the remainder is 0 and
                             // this integer division throws ArithmeticException out of toString.
@@ -4201,7 +4199,7 @@ public static class DataBean {
                             state = base + offset;
                             continue;
                         case 1754411:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.sliceText(getText(), 110,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getText(), 110,
                                     Counter.count ^ 0xfffffc24, 1327));
                             jumpKey = "\u06e5\u06e5\u06e5";
                             state = MvpHelper.stateOf(jumpKey);

@@ -117,11 +117,11 @@ public class RecBean {
         // array shifts every piece.
         StringBuilder builder = new StringBuilder(GuardedAccessors.decodeShorts(decodeKey(), 0,
                 Dispatcher.seed ^ 0xfffffd95, 689));
-        BeanSupport.append(builder, GuardedCasts.getTitle(this));
-        BeanSupport.append(builder, BaseConstants.decodeShorts(decodeKey(), 14,
+        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.getTitle(this));
+        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.decodeShorts(decodeKey(), 14,
                 Dispatcher.seed ^ 0xfffffd9c, 1553));
         Dispatcher.append(builder, GuardedCasts.getList(this));
-        BeanSupport.append(builder, GuardedCasts.decodeShorts(decodeKey(), 21, 1, 1475));
+        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.xorChars(decodeKey(), 21, 1, 1475));
         return ObjectCasts.asString(builder);
     }
 
@@ -217,12 +217,12 @@ public class RecBean {
             // The pieces start at indices 0, 22 and 28 of this class's own ENCODED_TEXT, not the
             // outer one.
             StringBuilder builder = new StringBuilder(GuardedAccessors.decodeShorts(decodeKey(), 0,
-                    BeanSupport.seed ^ 0x36d, 566));
-            BeanSupport.append(builder, ObjectCasts.getName(this));
-            BeanSupport.append(builder, StringDecoder.decodeShorts(decodeKey(), 22,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ 0x36d, 566));
+            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, ObjectCasts.getName(this));
+            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Dispatcher.decodeShorts(decodeKey(), 22,
                     GuardedAccessors.seed ^ 0xfffffcf2, 1446));
-            BeanSupport.append(builder, MvpHelper.getUrl(this));
-            BeanSupport.append(builder, BaseConstants.decodeShorts(decodeKey(), 28, 1, 1947));
+            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, MvpHelper.getUrl(this));
+            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.decodeShorts(decodeKey(), 28, 1, 1947));
             return ObjectCasts.asString(builder);
         }
 

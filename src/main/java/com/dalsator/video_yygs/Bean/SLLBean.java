@@ -11,10 +11,8 @@ import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 import java.util.List;
 import com.dalsator.video_yygs.Base.BaseChecks;
-import com.dalsator.video_yygs.Base.BaseStrings;
 import com.dalsator.video_yygs.MVP.MvpChecks;
 import com.dalsator.video_yygs.MVP.MvpHashes;
-import com.dalsator.video_yygs.Util.UtilAccessors;
 import com.dalsator.video_yygs.Util.UtilStrings;
 
 /**
@@ -88,7 +86,7 @@ public class SLLBean {
 
             // Reached only from the cases that break out of the switch. A zero ObjectCasts.factor
             // makes the modulo throw ArithmeticException.
-            state = Calc.factor % ObjectCasts.factor + 1746798;
+            state = com.dalsator.video_yygs.Bean.GuardedCasts.factor % ObjectCasts.factor + 1746798;
         }
     }
 
@@ -118,7 +116,7 @@ public class SLLBean {
                             next2 = -1747098;
                             break mix;
                         case 1746694:
-                            if(Calc.check() >= 0) {
+                            if(com.dalsator.video_yygs.Bean.GuardedCasts.check() >= 0) {
                                 Dispatcher.multiplier = 47;
                                 state = MvpHelper.stateFor("\u06df\u06e0\u06e0");
                                 continue;
@@ -130,7 +128,7 @@ public class SLLBean {
                         case 1746719:
                             if(Counter.count() > 0) {
                                 if((GuardedAccessors.bias ^ (StringDecoder.shift ^ 0xfffff365)) <= 0) {
-                                    Calc.check();
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.check();
                                     state = MvpHelper.stateFor("\u06e1\u06e0\u06e2");
                                     continue;
                                 }
@@ -279,7 +277,7 @@ public class SLLBean {
                         continue;
                     case 1753545:
                         inputData = ((SLLBean) mine).data;
-                        if(Calc.check() >= 0) {
+                        if(com.dalsator.video_yygs.Bean.GuardedCasts.check() >= 0) {
                             state = BaseConstants.stateFor("\u06e6\u06e3\u06e6");
                             continue;
                         }
@@ -337,7 +335,7 @@ public class SLLBean {
                     state = ObjectCasts.stateFor(key1);
                     continue;
                 case 1748644:
-                    if(Calc.factor + (GuardedCasts.offset | 0x346) <= 0) {
+                    if(com.dalsator.video_yygs.Bean.GuardedCasts.factor + (GuardedCasts.offset | 0x346) <= 0) {
                         GuardedAccessors.probe();
                         key = "\u06e8\u06df\u06e0";
                         state = BaseConstants.stateFor(key);
@@ -362,7 +360,7 @@ public class SLLBean {
                     continue;
                 case 1752485:
                     cvt1 = ((SLLBean) mine).msg;
-                    if(CastGuards.value + Calc.factor / 7746 >= 0) {
+                    if(CastGuards.value + com.dalsator.video_yygs.Bean.GuardedCasts.factor / 7746 >= 0) {
                         state = StringDecoder.stateFor("\u06e2\u06e8\u06e5");
                         continue;
                     }
@@ -441,7 +439,7 @@ public class SLLBean {
                     state = GuardedCasts.resolve(key);
                     continue;
                 case 1750756:
-                    operand = BeanGuards.offset ^ BaseConstants.counter;
+                    operand = com.dalsator.video_yygs.Bean.GuardedCasts.offset ^ BaseConstants.counter;
                     mask = -1747106;
                     state = operand ^ mask;
                     continue;
@@ -470,7 +468,7 @@ public class SLLBean {
                 case 1754375:
                     if (Dispatcher.mode - GuardedAccessors.level * -8649 >= 0) {
                         MvpHelper.prepare();
-                        state = BeanGuards.resolveState("\u06e3\u06e6");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.resolveState("\u06e3\u06e6");
                         continue;
                     }
                     sum = ObjectCasts.base + MvpHelper.factor;
@@ -521,7 +519,7 @@ public class SLLBean {
             }
             // A negative BaseConstants.counter resolves the starting key again instead of moving
             // on.
-            state = BeanGuards.resolveState(BaseConstants.counter >= 0 ? "\u06e8\u06e0\u06e7"
+            state = com.dalsator.video_yygs.Bean.GuardedCasts.resolveState(BaseConstants.counter >= 0 ? "\u06e8\u06e0\u06e7"
                     : "\u06e5\u06e3\u06e5");
         }
     }
@@ -616,7 +614,7 @@ public class SLLBean {
                                                 addend = 1749694;
                                                 break combine;
                                             case 1748674:
-                                                if (BeanGuards.offset <= 0) {
+                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.offset <= 0) {
                                                     Counter.advance();
                                                     stateKey = "\u06e5\u06e6\u06e5";
                                                     state = MvpHelper.stateFor(stateKey);
@@ -663,7 +661,7 @@ public class SLLBean {
                                                 // swapped, so both sides must accept the comparison.
                                                 // On success, control falls through into case
                                                 // 1752555.
-                                                if (!BeanGuards.canEqual(other, this)) {
+                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqual(other, this)) {
                                                     if (ObjectCasts.base >= 0) {
                                                         ObjectCasts.base = 3;
                                                         state = Dispatcher.dispatch("\u06e1\u06df\u06e3");
@@ -674,7 +672,7 @@ public class SLLBean {
                                                     break combine;
                                                 }
                                             case 1752555:
-                                                if (BeanGuards.check() >= 0) {
+                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.check() >= 0) {
                                                     decodeKey = "\u06e2\u06df\u06e3";
                                                     break viaDecode;
                                                 }
@@ -710,7 +708,7 @@ public class SLLBean {
                                                 // matching pair.
                                                 thisMsg = BaseConstants.msgOf(this);
                                                 thatMsg = BaseConstants.msgOf(other);
-                                                operand = BeanGuards.offset / CastGuards.ratio;
+                                                operand = com.dalsator.video_yygs.Bean.GuardedCasts.offset / CastGuards.ratio;
                                                 mask = 1750741;
                                                 state = operand ^ mask;
                                                 continue;
@@ -755,8 +753,8 @@ public class SLLBean {
                                                 // The codes are compared as plain ints. Equal codes
                                                 // break out of the switch to the Dispatcher.check
                                                 // step.
-                                                if (BeanGuards.codeOf(this)
-                                                        != BeanGuards.codeOf(other)) {
+                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.codeOf(this)
+                                                        != com.dalsator.video_yygs.Bean.GuardedCasts.codeOf(other)) {
                                                     partial = GuardedAccessors.level
                                                             * Counter.value;
                                                     addend = 989522;
@@ -784,7 +782,7 @@ public class SLLBean {
                                         Counter.advance();
                                         resolveKey = "\u06e3\u06e1\u06e0";
                                     }
-                                    state = BeanGuards.resolveState(resolveKey);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.resolveState(resolveKey);
                                     continue;
                                 }
                                 decodeKey = "\u06e0\u06e3\u06e8";
@@ -803,8 +801,8 @@ public class SLLBean {
                         addend = 1747754;
                         break combine;
                     }
-                    if ((GuardedCasts.seed ^ BeanGuards.offset / 6487) < 0) {
-                        partial = BeanGuards.offset | BeanGuards.offset;
+                    if ((GuardedCasts.seed ^ com.dalsator.video_yygs.Bean.GuardedCasts.offset / 6487) < 0) {
+                        partial = com.dalsator.video_yygs.Bean.GuardedCasts.offset | com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                         addend = 1754667;
                         break combine;
                     }
@@ -853,7 +851,7 @@ public class SLLBean {
                 String key;
                 // When this holds, MvpHelper.mode is set to 2 as a side effect, which later
                 // branches in setData and hashCode test.
-                if ((Dispatcher.limit | BeanState.mask * -1742) >= 0) {
+                if ((Dispatcher.limit | com.dalsator.video_yygs.Bean.GuardedCasts.mask * -1742) >= 0) {
                     MvpHelper.mode = 2;
                     key = "\u06e2\u06e5";
                 } else {
@@ -863,8 +861,8 @@ public class SLLBean {
                 continue;
             }
             // A non-positive mask triggers BeanState.reset() before the next state is looked up.
-            if (BeanState.mask <= 0) {
-                BeanState.reset();
+            if (com.dalsator.video_yygs.Bean.GuardedCasts.mask <= 0) {
+                com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                 state = ObjectCasts.enter("\u06e7\u06e5\u06e0");
                 continue;
             }
@@ -885,7 +883,7 @@ public class SLLBean {
                 case 1746753:
                     if (StringDecoder.nextSize() <= 0) {
                         if (MvpHelper.mode >= 0) {
-                            BeanState.reset();
+                            com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                             state = GuardedCasts.jumpTo("\u06df\u06e1\u06e3");
                             continue;
                         }
@@ -943,7 +941,7 @@ public class SLLBean {
     // Flattened control flow: each state value selects the next step of the hash computation.
     @Override
     public int hashCode() {
-        int state = BeanState.stateOf("\u06e6\u06e8\u06df");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e6\u06e8\u06df");
         DataBean dataBean = null;
         String text = null;
         int textNullHash = 0;
@@ -992,7 +990,7 @@ public class SLLBean {
                         case 1746751:
                             factorB = CastGuards.total;
                             // The divisor always has its sign bit set, so it is never 0.
-                            if (BeanState.mask / (BeanState.mask | 0xffffe05d) != 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.mask / (com.dalsator.video_yygs.Bean.GuardedCasts.mask | 0xffffe05d) != 0) {
                                 GuardedAccessors.flag = 5;
                                 state = Dispatcher.dispatch("\u06e1\u06e2\u06e4");
                                 continue;
@@ -1004,7 +1002,7 @@ public class SLLBean {
                         case 1746971:
                             if (text == null) {
                                 targetKey = "\u06e1\u06df\u06e4";
-                                state = BeanState.stateOf(targetKey);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(targetKey);
                                 continue;
                             }
                             break;
@@ -1012,7 +1010,7 @@ public class SLLBean {
                             dataBean = GuardedCasts.readBean(this);
                             if (GuardedAccessors.count() <= 0) {
                                 Counter.reset();
-                                state = BeanState.stateOf("\u06e2\u06e2");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e2");
                                 continue;
                             }
                             nextKey = "\u06e0\u06e8\u06e7";
@@ -1022,7 +1020,7 @@ public class SLLBean {
                             continue;
                         case 1747836:
                             state = ObjectCasts.scale <= 0 ? StringDecoder.route("\u06e3\u06e2\u06e8")
-                                    : BeanState.mask + GuardedCasts.offset ^ 0xdcad;
+                                    : com.dalsator.video_yygs.Bean.GuardedCasts.mask + GuardedCasts.offset ^ 0xdcad;
                             textHash = textNullHash;
                             continue;
                         case 1747842:
@@ -1039,15 +1037,15 @@ public class SLLBean {
                             // Equals Counter.value * -1423, so (ignoring overflow) this holds only
                             // for values of 0 or below.
                             if (Counter.value - Counter.value * 1424 >= 0) {
-                                BeanState.reset();
+                                com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                                 targetKey = "\u06e6\u06e8";
-                                state = BeanState.stateOf(targetKey);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(targetKey);
                                 continue;
                             }
                             state = Dispatcher.dispatch("\u06e1\u06e2\u06e4");
                             continue;
                         case 1748614:
-                            if ((BeanState.mask ^ Counter.value / -8622) <= 0) {
+                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.mask ^ Counter.value / -8622) <= 0) {
                                 MvpHelper.check();
                                 state = GuardedCasts.jumpTo("\u06e3\u06df\u06e8");
                             } else {
@@ -1093,7 +1091,7 @@ public class SLLBean {
                             state = GuardedCasts.jumpTo(jumpKey);
                             continue;
                         case 1749699:
-                            if ((BeanState.mask ^ (StringDecoder.index | 0x1f04)) <= 0) {
+                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.mask ^ (StringDecoder.index | 0x1f04)) <= 0) {
                                 GuardedCasts.offset = 5;
                                 state = Dispatcher.dispatch("\u06e3\u06e4\u06e7");
                                 continue;
@@ -1132,7 +1130,7 @@ public class SLLBean {
                             continue;
                         case 1751711:
                             if (CastGuards.tick() <= 0) {
-                                state = BeanState.stateOf("\u06e1\u06e6\u06e4");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e6\u06e4");
                                 textHash = textValueHash;
                                 continue;
                             }
@@ -1154,9 +1152,9 @@ public class SLLBean {
                             state = CastGuards.total / MvpHelper.mode ^ 0x1aa81d;
                             continue;
                         case 1753693:
-                            codeValue = BeanState.computeCode(this);
+                            codeValue = com.dalsator.video_yygs.Bean.GuardedCasts.computeCode(this);
                             if (GuardedAccessors.flag >= 0) {
-                                BeanState.mask = 26;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.mask = 26;
                                 jumpKey = "\u06df\u06e1\u06e1";
                                 state = GuardedCasts.jumpTo(jumpKey);
                                 continue;
@@ -1176,7 +1174,7 @@ public class SLLBean {
                     // The divisor always has its sign bit set, so it is never 0; the remainder
                     // takes the sign of index, so this holds only for a positive index that is not
                     // a multiple of the divisor.
-                    if (StringDecoder.index % (BeanState.mask | 0xfffffc2f) > 0) {
+                    if (StringDecoder.index % (com.dalsator.video_yygs.Bean.GuardedCasts.mask | 0xfffffc2f) > 0) {
                         left = Dispatcher.limit ^ CastGuards.total;
                         right = 1747660;
                         state = left + right;
@@ -1233,7 +1231,7 @@ public class SLLBean {
                         // Throws ArithmeticException when StringDecoder.key equals the xor
                         // constant, since the divisor is then zero.
                         if (ObjectCasts.lengthHint / (StringDecoder.key ^ 0xffffe964) != 0) {
-                            state = BeanHelper.stateOf("\u06df\u06e3\u06e4");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06df\u06e3\u06e4");
                             continue;
                         }
                         key = "\u06e7\u06e4\u06e7";
@@ -1262,7 +1260,7 @@ public class SLLBean {
                 case 1753416:
                     if (Counter.check() <= 0) {
                         StringDecoder.key = 84;
-                        state = BeanHelper.stateOf("\u06e4\u06e1\u06e1");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e1\u06e1");
                         continue;
                     }
                     state = GuardedAccessors.stateOf("\u06df\u06e3\u06e4");
@@ -1276,13 +1274,13 @@ public class SLLBean {
 
                 case 1754538:
                     value = Long.valueOf(GuardedAccessors.lookupLong("ug1G2UxRQM0WwAUQdaKg9saADxs"));
-                    if (BeanHelper.pivot <= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.pivot <= 0) {
                         Dispatcher.reset();
                         key = "\u06e0\u06e7\u06e8";
                         state = StringDecoder.stateOf(key);
                         continue;
                     }
-                    seed = BeanHelper.pivot + GuardedCasts.offset;
+                    seed = com.dalsator.video_yygs.Bean.GuardedCasts.pivot + GuardedCasts.offset;
                     mask = 1750567;
                     break;
 
@@ -1311,7 +1309,7 @@ public class SLLBean {
 
             switch (state) {
                 case 1746719:
-                    BeanHelper.appendText(builder, BaseConstants.toText(this));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, BaseConstants.toText(this));
                     if (MvpHelper.check() <= 0) {
                         CastGuards.ratio = 17;
                         state = BaseConstants.jumpTo("\u06e2\u06e6\u06e8");
@@ -1321,21 +1319,21 @@ public class SLLBean {
                     continue;
 
                 case 1748709:
-                    builder = new StringBuilder(GuardedAccessors.decodeChars(getCodes(), 0,
+                    builder = new StringBuilder(GuardedAccessors.decodeShorts(getCodes(), 0,
                             MvpHelper.flags ^ 0xfffffc39, 636));
-                    if (BeanHelper.pivot <= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.pivot <= 0) {
                         GuardedCasts.tick();
                         state = GuardedAccessors.stateOf("\u06e1\u06e2\u06e6");
                         continue;
                     }
                     // pivot is positive here, so the modulo cannot divide by zero. For ratio >= 0
                     // the seed falls between 0 and pivot - 1.
-                    seed = CastGuards.ratio % BeanHelper.pivot;
+                    seed = CastGuards.ratio % com.dalsator.video_yygs.Bean.GuardedCasts.pivot;
                     delta = 1750519;
                     break;
 
                 case 1749796:
-                    CastGuards.appendTo(builder, BeanHelper.summary(this));
+                    CastGuards.appendTo(builder, com.dalsator.video_yygs.Bean.GuardedCasts.summary(this));
                     seed = GuardedAccessors.base ^ GuardedCasts.offset;
                     delta = 1754132;
                     break;
@@ -1343,7 +1341,7 @@ public class SLLBean {
                 case 1751618:
                     Dispatcher.appendSegment(builder, GuardedCasts.describe(this));
                     if (MvpHelper.flags >= 0) {
-                        BeanHelper.bump();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.bump();
                     }
                     state = Dispatcher.stateOf("\u06e8\u06e0\u06e4");
                     continue;
@@ -1352,10 +1350,10 @@ public class SLLBean {
                     return CastGuards.finish(builder);
 
                 case 1753508:
-                    BeanHelper.appendText(builder,
-                            BeanHelper.decodeSlice(getCodes(), 19, BeanHelper.pivot ^ 0x37c, 3271));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getCodes(), 19, com.dalsator.video_yygs.Bean.GuardedCasts.pivot ^ 0x37c, 3271));
                     // Throws ArithmeticException when pivot is 9279.
-                    if (StringDecoder.key % (BeanHelper.pivot - 9279) <= 0) {
+                    if (StringDecoder.key % (com.dalsator.video_yygs.Bean.GuardedCasts.pivot - 9279) <= 0) {
                         nextKey = "\u06e7\u06e0\u06e0";
                         state = GuardedAccessors.stateOf(nextKey);
                         continue;
@@ -1366,8 +1364,8 @@ public class SLLBean {
                     break;
 
                 case 1754407:
-                    BeanHelper.appendText(builder,
-                            BaseConstants.decodeSegment(getCodes(), 13, GuardedAccessors.base ^ 0xfffffde1, 1737));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                            BaseConstants.decodeShorts(getCodes(), 13, GuardedAccessors.base ^ 0xfffffde1, 1737));
                     nextKey = "\u06df\u06e0\u06e0";
                     state = GuardedAccessors.stateOf(nextKey);
                     continue;
@@ -1375,14 +1373,14 @@ public class SLLBean {
                 case 1754654:
                     if (MvpHelper.check() <= 0) {
                         CastGuards.ratio = 5;
-                        state = BeanHelper.stateOf("\u06e3\u06e7\u06e2");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e7\u06e2");
                         continue;
                     }
                     state = StringDecoder.stateOf("\u06e1\u06e2\u06e6");
                     continue;
 
                 case 1755372:
-                    BeanHelper.appendText(builder, Dispatcher.slice(getCodes(), 26, 1, 2860));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, Dispatcher.decodeShorts(getCodes(), 26, 1, 2860));
                     // % binds before |, so this reads offset | (base % 2674).
                     if ((GuardedCasts.offset | GuardedAccessors.base % 2674) < 0) {
                         key = "\u06e4\u06e4\u06e1";
@@ -1408,7 +1406,7 @@ public class SLLBean {
         private LongDataBean longData;
 
         public DataBean() {
-            int state = BeanHelper.stateOf("\u06e0\u06e5\u06e0");
+            int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e0\u06e5\u06e0");
             String text = null;
 
             while (true) {
@@ -1420,7 +1418,7 @@ public class SLLBean {
 
                     case 1747835:
                         if (Counter.check() <= 0) {
-                            if (BeanHelper.bump() >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.bump() >= 0) {
                                 GuardedCasts.offset = 86;
                                 state = GuardedCasts.nextState("\u06e7\u06df\u06df");
                                 continue;
@@ -1442,7 +1440,7 @@ public class SLLBean {
                     case 1751501:
                         text = Counter.decodeString("ju3cADSFmM1ygFvJ2Tb");
                         if (Counter.count <= 0) {
-                            BeanHelper.bump();
+                            com.dalsator.video_yygs.Bean.GuardedCasts.bump();
                         }
                         state = Dispatcher.stateOf("\u06e4\u06e0\u06e4");
                         continue;
@@ -1453,13 +1451,13 @@ public class SLLBean {
                         break;
 
                     case 1754382:
-                        state = (BeanHelper.pivot | GuardedCasts.offset) ^ 0xffe55484;
+                        state = (com.dalsator.video_yygs.Bean.GuardedCasts.pivot | GuardedCasts.offset) ^ 0xffe55484;
                         continue;
 
                     default:
                         continue;
                 }
-                state = BeanHelper.stateOf(key);
+                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
             }
         }
 
@@ -1492,7 +1490,7 @@ public class SLLBean {
                             table = dataCodes;
                             // ^ binds before |, so this reads offset | (lengthHint ^ 0xffffec7c).
                             if ((GuardedCasts.offset | ObjectCasts.lengthHint ^ 0xffffec7c) >= 0) {
-                                BeanHelper.pivot = 4;
+                                com.dalsator.video_yygs.Bean.GuardedCasts.pivot = 4;
                                 state = ObjectCasts.stateOf("\u06e1\u06e6\u06e0");
                                 continue;
                             }
@@ -1565,10 +1563,10 @@ public class SLLBean {
                         GuardedAccessors.advance();
                         key = "\u06e0\u06e5\u06e3";
                     }
-                    state = BeanHelper.stateOf(key);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                     continue;
                 }
-                state = BeanHelper.stateOf(nextKey);
+                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
             }
         }
 
@@ -1644,25 +1642,25 @@ public class SLLBean {
                                         result = hash;
                                         break fallback;
                                     }
-                                    state = (BaseConstants.seed | ObjectCasts.seed) ^ 0xffe542d2;
+                                    state = (GuardedCasts.seed | ObjectCasts.seed) ^ 0xffe542d2;
                                     result = hash;
                                     continue;
                                 case 1746753:
                                 case 1748641:
-                                    left = Calc.seed - CastGuards.seed;
+                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.seed - CastGuards.seed;
                                     right = 1751001;
                                     state = left + right;
                                     continue;
                                 case 1747809:
                                     break;
                                 case 1749703:
-                                    if (Calc.probe() >= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                                         MvpHelper.seed = 97;
                                         nextKey = "\u06e3\u06e4\u06e6";
                                         state = CastGuards.resolve(nextKey);
                                         continue;
                                     }
-                                    left = BaseConstants.seed % StringDecoder.seed;
+                                    left = GuardedCasts.seed % StringDecoder.seed;
                                     right = 1754652;
                                     state = left + right;
                                     continue;
@@ -1672,7 +1670,7 @@ public class SLLBean {
                                         // product wraps on int overflow, which can flip the sign
                                         // tested here.
                                         if (Dispatcher.seed - CastGuards.seed * -6036 >= 0) {
-                                            Calc.probe();
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                             state = ObjectCasts.resolve("\u06df\u06e1\u06e3");
                                             continue;
                                         }
@@ -1683,15 +1681,15 @@ public class SLLBean {
                                     }
                                     break;
                                 case 1751678:
-                                    state = CastGuards.seed + BaseConstants.seed + 1754113;
+                                    state = CastGuards.seed + GuardedCasts.seed + 1754113;
                                     continue outer;
                                 case 1752610:
-                                    if (Dispatcher.seed + (Calc.seed + 4787) <= 0) {
-                                        Calc.seed = 8;
+                                    if (Dispatcher.seed + (com.dalsator.video_yygs.Bean.GuardedCasts.seed + 4787) <= 0) {
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.seed = 8;
                                         state = GuardedAccessors.resolve("\u06e0\u06e4\u06e5");
                                         continue;
                                     }
-                                    left = Dispatcher.seed + GuardedCasts.seed;
+                                    left = Dispatcher.seed + GuardedAccessors.seed;
                                     right = 1747903;
                                     state = left + right;
                                     continue;
@@ -1709,20 +1707,20 @@ public class SLLBean {
                                         pending = 43;
                                         if (check >= 0) {
                                             altKey = "\u06e1\u06e0\u06e0";
-                                            state = BaseConstants.resolve(altKey);
+                                            state = GuardedCasts.resolve(altKey);
                                             continue;
                                         }
                                         break fallback;
                                     }
                                 case 1753665:
-                                    hash = Calc.hashOf(bean);
+                                    hash = com.dalsator.video_yygs.Bean.GuardedCasts.hashOf(bean);
                                     if (GuardedAccessors.probe() <= 0) {
-                                        Calc.probe();
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                         key = "\u06e5\u06e4\u06e1";
                                         break lookup;
                                     }
                                     altKey = "\u06e3\u06e8";
-                                    state = BaseConstants.resolve(altKey);
+                                    state = GuardedCasts.resolve(altKey);
                                     continue;
                                 case 1754597:
                                     bean = CastGuards.longDataOf(this);
@@ -1738,8 +1736,8 @@ public class SLLBean {
                             // Reached only by a plain break out of the switch; a positive
                             // Calc.seed picks the next state arithmetically, otherwise a fixed key
                             // goes to the lookup exit.
-                            if (Calc.seed > 0) {
-                                left = Calc.seed ^ BaseConstants.seed;
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed > 0) {
+                                left = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ GuardedCasts.seed;
                                 right = 1753778;
                                 state = left + right;
                                 continue;
@@ -1772,14 +1770,14 @@ public class SLLBean {
                         System.out.println(value);
                         // Yields 1 for any nonzero seed (0 throws ArithmeticException), and 1 ^
                         // 1750782 is 1750783, so printing is always followed by return.
-                        left = BaseConstants.seed / BaseConstants.seed;
+                        left = GuardedCasts.seed / GuardedCasts.seed;
                         right = 1750782;
                         break;
                     case 1751523:
                         {
                             String nextKey;
-                            if (Calc.seed * (MvpHelper.seed | 0x167a) >= 0) {
-                                BaseConstants.probe();
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed * (MvpHelper.seed | 0x167a) >= 0) {
+                                GuardedCasts.probe();
                                 nextKey = "\u06e1\u06e6\u06e4";
                             } else {
                                 nextKey = "\u06e4\u06e4\u06e7";
@@ -1795,7 +1793,7 @@ public class SLLBean {
                             // The OR with 0xffffe3cc always sets the sign bit, so this factor is
                             // negative and check has the opposite sign of Calc.seed unless
                             // Calc.seed is 0 or the product overflows.
-                            int check = Calc.seed * (StringDecoder.seed | 0xffffe3cc);
+                            int check = com.dalsator.video_yygs.Bean.GuardedCasts.seed * (StringDecoder.seed | 0xffffe3cc);
                             key = "\u06e8\u06e2\u06e8";
                             if (check >= 0) {
                                 state = StringDecoder.resolve(key);
@@ -1811,13 +1809,13 @@ public class SLLBean {
                         }
                         // falls through
                     case 1752522:
-                        if (BaseConstants.probe() <= 0) {
-                            Calc.probe();
+                        if (GuardedCasts.probe() <= 0) {
+                            com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                             key = "\u06e2\u06e1\u06e2";
                             state = ObjectCasts.resolve(key);
                             continue;
                         }
-                        left = CastGuards.seed + GuardedCasts.seed;
+                        left = CastGuards.seed + GuardedAccessors.seed;
                         right = -1749525;
                         break;
                     case 1754440:
@@ -1825,11 +1823,11 @@ public class SLLBean {
                         // valid number; value stays null on paths that skip this case.
                         value = Double.decode(Counter.decodeText("fz1ETkW2"));
                         if (ObjectCasts.probe() >= 0) {
-                            GuardedCasts.seed = 2;
+                            GuardedAccessors.seed = 2;
                             state = StringDecoder.resolve(key);
                             continue;
                         }
-                        state = (Counter.seed | BaseConstants.seed) + 1750791;
+                        state = (Counter.seed | GuardedCasts.seed) + 1750791;
                         continue;
                     default:
                         continue;
@@ -1840,7 +1838,7 @@ public class SLLBean {
 
         @Override
         public String toString() {
-            int state = GuardedCasts.resolve("\u06e2\u06e3\u06e8");
+            int state = GuardedAccessors.resolve("\u06e2\u06e3\u06e8");
             StringBuilder builder = null;
             while (true) {
                 int left;
@@ -1850,7 +1848,7 @@ public class SLLBean {
                     case 56419:
                         if (Dispatcher.seed >= 0) {
                             StringDecoder.probe();
-                            state = GuardedCasts.resolve("\u06df\u06e2\u06e0");
+                            state = GuardedAccessors.resolve("\u06df\u06e2\u06e0");
                             continue;
                         }
                         left = ObjectCasts.seed | Counter.seed;
@@ -1864,7 +1862,7 @@ public class SLLBean {
                         {
                             Dispatcher.append(builder, CastGuards.longDataOf(this));
                             if (MvpHelper.probe() <= 0) {
-                                GuardedCasts.probe();
+                                GuardedAccessors.probe();
                                 key = "\u06e2\u06df\u06df";
                                 state = GuardedAccessors.resolve(key);
                                 continue;
@@ -1876,11 +1874,11 @@ public class SLLBean {
                     case 1749703:
                         // The length argument is GuardedAccessors.seed XORed with a fixed mask, so
                         // it changes with that seed; the segment starts at offset 0.
-                        builder = new StringBuilder(CastGuards.decode(readDataCodes(), 0,
+                        builder = new StringBuilder(CastGuards.xorDecode(readDataCodes(), 0,
                                 GuardedAccessors.seed ^ 0xffffff20, 689));
                         if (CastGuards.seed >= 0) {
-                            BaseConstants.seed = 10;
-                            state = Calc.resolve("\u06e3\u06e6");
+                            GuardedCasts.seed = 10;
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.resolve("\u06e3\u06e6");
                             continue;
                         }
                         key = "\u06e2\u06df\u06df";
@@ -1888,14 +1886,14 @@ public class SLLBean {
                         continue;
                     case 1755562:
                         {
-                            Calc.append(builder,
-                                    StringDecoder.decode(readDataCodes(), 26, 1, 3021));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    Dispatcher.decodeShorts(readDataCodes(), 26, 1, 3021));
                             if (MvpHelper.probe() <= 0) {
                                 StringDecoder.seed = 81;
                                 state = Counter.resolve("\u06e2\u06e3\u06e8");
                                 continue;
                             }
-                            left = GuardedCasts.seed ^ StringDecoder.seed;
+                            left = GuardedAccessors.seed ^ StringDecoder.seed;
                             right = -1747435;
                             break;
                         }
@@ -1922,7 +1920,7 @@ public class SLLBean {
                         case 1748797:
                             // Prints "null" when reached before number is decoded.
                             System.out.println(number);
-                            if (BaseConstants.seed - (MvpHelper.seed + 3541) >= 0) {
+                            if (GuardedCasts.seed - (MvpHelper.seed + 3541) >= 0) {
                                 Counter.probe();
                             }
                             key = "\u06e2\u06e4\u06e6";
@@ -1938,7 +1936,7 @@ public class SLLBean {
                                 // prefixes and throws NumberFormatException for anything else.
                                 number = Integer.decode(StringDecoder.decodeText("R3Z56dXf3khUeEnr"));
                                 int first = MvpHelper.seed;
-                                int second = Calc.seed;
+                                int second = com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                 state = StringDecoder.resolve("\u06e1\u06e5\u06e1");
                                 continue;
                             }
@@ -1950,12 +1948,12 @@ public class SLLBean {
                             // falls through
                         case 1753603:
                             // Throws ArithmeticException when Calc.seed is 0.
-                            state = Counter.seed % Calc.seed + 1748956;
+                            state = Counter.seed % com.dalsator.video_yygs.Bean.GuardedCasts.seed + 1748956;
                             continue;
                         default:
                             continue;
                     }
-                    state = GuardedCasts.resolve(key);
+                    state = GuardedAccessors.resolve(key);
                 }
             }
 
@@ -1977,7 +1975,7 @@ public class SLLBean {
                     int addRight;
                     switch (state) {
                         case 56320:
-                            xorLeft = CastGuards.seed ^ BaseConstants.seed;
+                            xorLeft = CastGuards.seed ^ GuardedCasts.seed;
                             xorRight = 1747397;
                             break;
                         case 1746844:
@@ -1988,7 +1986,7 @@ public class SLLBean {
                             continue;
                         case 1746972:
                         case 1754537:
-                            addLeft = BaseConstants.seed ^ GuardedAccessors.seed;
+                            addLeft = GuardedCasts.seed ^ GuardedAccessors.seed;
                             addRight = 1748724;
                             state = addLeft + addRight;
                             continue;
@@ -1996,7 +1994,7 @@ public class SLLBean {
                             table = longDataCodes;
                             // Parsed as seed + (seed % 7296); key keeps its default only when this
                             // sum is non-negative.
-                            if (BaseConstants.seed + BaseConstants.seed % 7296 >= 0) {
+                            if (GuardedCasts.seed + GuardedCasts.seed % 7296 >= 0) {
                                 Counter.seed = 81;
                             } else {
                                 key = "\u06df\u06e4\u06e1";
@@ -2004,7 +2002,7 @@ public class SLLBean {
                             state = StringDecoder.resolve(key);
                             continue;
                         case 1754438:
-                            if (GuardedCasts.probe() >= 0) {
+                            if (GuardedAccessors.probe() >= 0) {
                                 addLeft = MvpHelper.seed - StringDecoder.seed;
                                 addRight = 1748768;
                                 state = addLeft + addRight;
@@ -2015,15 +2013,15 @@ public class SLLBean {
                             // Throws ArithmeticException when ObjectCasts.seed is a multiple of
                             // 1065, including 0.
                             if (Dispatcher.seed / (ObjectCasts.seed % 1065) >= 0) {
-                                state = Calc.resolve("\u06e6\u06e8\u06e3");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.resolve("\u06e6\u06e8\u06e3");
                                 continue;
                             }
-                            addLeft = BaseConstants.seed / Counter.seed;
+                            addLeft = GuardedCasts.seed / Counter.seed;
                             addRight = 1755343;
                             state = addLeft + addRight;
                             continue;
                         case 1748858:
-                            state = Dispatcher.seed - Calc.seed + 57824;
+                            state = Dispatcher.seed - com.dalsator.video_yygs.Bean.GuardedCasts.seed + 57824;
                             // codes is cleared after the next state is computed, so an earlier
                             // assignment from table is discarded on this path.
                             codes = null;
@@ -2032,12 +2030,12 @@ public class SLLBean {
                             return codes;
                         case 1754600:
                             if (CastGuards.probe() <= 0) {
-                                GuardedCasts.probe();
+                                GuardedAccessors.probe();
                                 key = "\u06e6\u06e2\u06e0";
                                 state = GuardedAccessors.resolve(key);
                                 continue;
                             }
-                            addLeft = GuardedCasts.seed - MvpHelper.seed;
+                            addLeft = GuardedAccessors.seed - MvpHelper.seed;
                             addRight = 1754003;
                             state = addLeft + addRight;
                             continue;
@@ -2122,7 +2120,7 @@ public class SLLBean {
                                     return result;
                                 case 1754412:
                                     if (GuardedCasts.tick() >= 0) {
-                                        if (Calc.gain + Counter.counterB / -7548 <= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.gain + Counter.counterB / -7548 <= 0) {
                                             MvpHelper.pulse();
                                             state = Dispatcher.dispatch("\u06e6\u06e2\u06e2");
                                             continue;
@@ -2191,7 +2189,7 @@ public class SLLBean {
                                 switch (state) {
                                     case 56508:
                                         if (!GuardedCasts.sameRef(other, this)) {
-                                            if (Calc.delta() >= 0) {
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.delta() >= 0) {
                                                 state = Counter.gotoState(key);
                                                 continue;
                                             }
@@ -2238,7 +2236,7 @@ public class SLLBean {
                                     case 1751559:
                                         if (!(o instanceof LongDataBean)) {
                                             if (ObjectCasts.score() >= 0) {
-                                                state = Calc.route("\u06e1\u06e8\u06e2");
+                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.route("\u06e1\u06e8\u06e2");
                                                 continue;
                                             }
                                             // This throws ArithmeticException when
@@ -2258,7 +2256,7 @@ public class SLLBean {
                                                 // This writes a shared static, so routing in later
                                                 // calls of this and other methods depends on earlier
                                                 // calls.
-                                                Calc.gain = 92;
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.gain = 92;
                                                 state = CastGuards.stateFor("\u06e4\u06e1\u06e4");
                                                 continue;
                                             }
@@ -2462,7 +2460,7 @@ public class SLLBean {
                                         }
                                         // continue outer resets hash to rowsHash before the next
                                         // state is handled.
-                                        state = ObjectCasts.weight * Calc.gain ^ 0x1beb98;
+                                        state = ObjectCasts.weight * com.dalsator.video_yygs.Bean.GuardedCasts.gain ^ 0x1beb98;
                                         continue outer;
                                     case 1747776:
                                         // The rows hash is whatever Counter.sizeOf returns for the
@@ -2470,7 +2468,7 @@ public class SLLBean {
                                         rowsHash = Counter.sizeOf(rowList);
                                         if (CastGuards.bias >= 0) {
                                             GuardedAccessors.slot = 76;
-                                            state = Calc.route("\u06e0\u06e8\u06e4");
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.route("\u06e0\u06e8\u06e4");
                                             continue;
                                         }
                                         // key here is always the per-pass default, since this case
@@ -2498,7 +2496,7 @@ public class SLLBean {
                                             continue;
                                         }
                                     case 1751497:
-                                        xorLeft = Calc.gain ^ GuardedCasts.offset;
+                                        xorLeft = com.dalsator.video_yygs.Bean.GuardedCasts.gain ^ GuardedCasts.offset;
                                         xorRight = -1751698;
                                         break viaXor;
                                     case 1751555:
@@ -2515,7 +2513,7 @@ public class SLLBean {
                                         // A null rows list heads toward the step that stores 43
                                         // instead of the list hash.
                                         if (rowList == null) {
-                                            if (BaseConstants.limitA - Calc.gain * 8555
+                                            if (BaseConstants.limitA - com.dalsator.video_yygs.Bean.GuardedCasts.gain * 8555
                                                     >= 0) {
                                                 StringDecoder.release();
                                                 state = Dispatcher.dispatch("\u06e0\u06e3\u06e3");
@@ -2603,7 +2601,7 @@ public class SLLBean {
                                     state = BaseConstants.stateOf("\u06e4\u06e1\u06e0");
                                     continue;
                                 }
-                                base = CastGuards.weight ^ Calc.factor;
+                                base = CastGuards.weight ^ com.dalsator.video_yygs.Bean.GuardedCasts.factor;
                                 shift = 1749064;
                                 state = base + shift;
                                 continue;
@@ -2642,7 +2640,7 @@ public class SLLBean {
                     switch (state) {
                         case 1746695:
                             {
-                                Calc.appendTo(sb, Calc.slice(selectCodes(), 35, 1, 1088));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(sb, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodes(), 35, 1, 1088));
                                 if ((CastGuards.weight | Counter.total % 4157) >= 0) {
                                     // Writes a shared static. These methods also set width,
                                     // factor, scale and weight in other classes, so each call's
@@ -2668,7 +2666,7 @@ public class SLLBean {
                         case 1749765:
                             // sb is created only here; the append cases 1746695 and 1754408 rely
                             // on running after this one.
-                            sb = new StringBuilder(CastGuards.decode(selectCodes(), 0,
+                            sb = new StringBuilder(CastGuards.xorDecode(selectCodes(), 0,
                                     Counter.total ^ 0xfffffc17, 956));
                             if (GuardedAccessors.ratio % (CastGuards.weight | 0x11a7) >= 0) {
                                 MvpHelper.width = 41;
@@ -2723,7 +2721,7 @@ public class SLLBean {
                                 // falls through
                             case 56443:
                                 if (GuardedAccessors.ratio >= 0) {
-                                    Calc.factor = 3;
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.factor = 3;
                                     state = BaseConstants.stateOf("\u06e6\u06df\u06e3");
                                     continue;
                                 }
@@ -2741,7 +2739,7 @@ public class SLLBean {
                                 right = 1753481;
                                 break;
                             case 1751741:
-                                marker = Long.valueOf(Calc.decodeLong("rmrGXkzlDP"));
+                                marker = Long.valueOf(com.dalsator.video_yygs.Bean.GuardedCasts.decodeLong("rmrGXkzlDP"));
                                 if (StringDecoder.scale % (ObjectCasts.pivot % -1372) <= 0) {
                                     BaseConstants.probe();
                                     state = CastGuards.stateOf("\u06e4\u06e7\u06e0");
@@ -2812,7 +2810,7 @@ public class SLLBean {
                                     if (ObjectCasts.pivot >= 0) {
                                         CastGuards.weight = 3;
                                         key = "\u06e1\u06e3\u06e2";
-                                        state = Calc.stateOf(key);
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                         continue;
                                     }
                                     left = Dispatcher.offset ^ CastGuards.weight;
@@ -2827,7 +2825,7 @@ public class SLLBean {
                                             continue;
                                         }
                                         key = "\u06e5\u06e4\u06e2";
-                                        state = Calc.stateOf(key);
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                         continue;
                                     }
                                     // falls through
@@ -2844,7 +2842,7 @@ public class SLLBean {
                                         GuardedCasts.probe();
                                         state = StringDecoder.stateOf("\u06e3\u06e5\u06e0");
                                     } else {
-                                        state = Calc.factor % GuardedCasts.limit + 1748264;
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.factor % GuardedCasts.limit + 1748264;
                                     }
                                     // This null stays in result through every plain continue; only
                                     // a continue outer replaces it with list again.
@@ -2860,7 +2858,7 @@ public class SLLBean {
                                     // Same cast rules as yearOf: inst must be a non-null RowsBean.
                                     list = ((RowsBean) inst).seriesPlaylinks;
                                     key = "\u06e4\u06e8";
-                                    state = Calc.stateOf(key);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                     continue;
                                 case 1753544:
                                     return result;
@@ -2937,7 +2935,7 @@ public class SLLBean {
                                     state = BaseConstants.stateOf(key);
                                     continue;
                                 }
-                                state = Dispatcher.offset / Calc.factor + 1746817;
+                                state = Dispatcher.offset / com.dalsator.video_yygs.Bean.GuardedCasts.factor + 1746817;
                                 result = null;
                                 continue;
                             case 1750781:
@@ -2955,7 +2953,7 @@ public class SLLBean {
                             case 1751713:
                                 return result;
                             case 1754476:
-                                state = Calc.stateOf("\u06e4\u06e6\u06e3");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e6\u06e3");
                                 // This is the only place the field value reaches result. Case
                                 // 1750686 sets result back to null, so the value returned by case
                                 // 1751713 depends on which of the two ran last.
@@ -3003,7 +3001,7 @@ public class SLLBean {
                                         // MvpHelper key.
                                         if (CastGuards.tally <= 0) {
                                             key = "\u06e8\u06e3\u06df";
-                                            state = StateTable.stateOf(key);
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                             continue;
                                         }
                                         nextKey = "\u06e4\u06df\u06e3";
@@ -3049,16 +3047,16 @@ public class SLLBean {
                                             // mask is also read by equals, so this write changes
                                             // that method's path as well.
                                             GuardedCasts.mask = 33;
-                                            state = Counter.stateOf("\u06e2\u06e1\u06e2");
+                                            state = MvpHelper.stateOf("\u06e2\u06e1\u06e2");
                                             continue;
                                         }
-                                        state = (StateTable.salt | GuardedCasts.mask) ^ 0xffe54214;
+                                        state = (com.dalsator.video_yygs.Bean.GuardedCasts.salt | GuardedCasts.mask) ^ 0xffe54214;
                                         continue;
                                     case 1753507:
                                         if (Dispatcher.poll() > 0) {
                                             // Subtraction binds tighter than XOR, so this is
                                             // factor ^ (salt - 6378).
-                                            if ((BaseConstants.factor ^ StateTable.salt - 6378) <= 0) {
+                                            if ((BaseConstants.factor ^ com.dalsator.video_yygs.Bean.GuardedCasts.salt - 6378) <= 0) {
                                                 // This second poll is made only for its effect, and
                                                 // its result is discarded.
                                                 Dispatcher.poll();
@@ -3068,7 +3066,7 @@ public class SLLBean {
                                             // The sum reaches a listed case only for particular
                                             // values of count and ticks. Any other value repeats
                                             // in the default case.
-                                            left = Counter.count + StringDecoder.ticks;
+                                            left = MvpHelper.count + StringDecoder.ticks;
                                             right = 1756287;
                                             break bySum;
                                         }
@@ -3082,10 +3080,10 @@ public class SLLBean {
                                         // or negative exactly when ticks is zero or negative.
                                         if ((StringDecoder.ticks | StringDecoder.ticks % -8630) <= 0) {
                                             key = "\u06e1\u06e1\u06e8";
-                                            state = StateTable.stateOf(key);
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                             continue;
                                         }
-                                        state = Counter.stateOf("\u06e2\u06e1\u06e2");
+                                        state = MvpHelper.stateOf("\u06e2\u06e1\u06e2");
                                         continue;
                                     default:
                                         continue;
@@ -3160,7 +3158,7 @@ public class SLLBean {
                                                         case 1755621:
                                                             if (StringDecoder.pending() <= 0) {
                                                                 ObjectCasts.tick();
-                                                                state = StateTable.stateOf("\u06e4\u06e4\u06e3");
+                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e4\u06e3");
                                                                 continue;
                                                             }
                                                             state = ObjectCasts.stateOf(objectKey);
@@ -3175,7 +3173,7 @@ public class SLLBean {
                                                             // key.
                                                             if (!BaseConstants.isSameRow(rowsBean, this)) {
                                                                 if (BaseConstants.factor >= 0) {
-                                                                    state = Counter.stateOf("\u06e2\u06df\u06e6");
+                                                                    state = MvpHelper.stateOf("\u06e2\u06df\u06e6");
                                                                     continue;
                                                                 }
                                                                 accessorKey = "\u06e0\u06e6\u06df";
@@ -3189,12 +3187,12 @@ public class SLLBean {
                                                             thisList = CastGuards.listOf(this);
                                                             otherList = CastGuards.listOf(rowsBean);
                                                             if (StringDecoder.pending() <= 0) {
-                                                                Counter.hash();
+                                                                MvpHelper.hash();
                                                                 accessorKey = "\u06e8\u06e5\u06e3";
                                                                 state = GuardedAccessors.stateOf(accessorKey);
                                                                 continue;
                                                             }
-                                                            state = Counter.stateOf("\u06e3\u06e5\u06e5");
+                                                            state = MvpHelper.stateOf("\u06e3\u06e5\u06e5");
                                                             continue;
                                                         case 1747865:
                                                             return false;
@@ -3217,8 +3215,8 @@ public class SLLBean {
                                                             // The same instance leaves through toFallback, and
                                                             // the state then comes from the default fallbackKey.
                                                             if (o == this) {
-                                                                if (ObjectCasts.ratio / (Counter.count % -7721) != 0) {
-                                                                    StateTable.salt = 17;
+                                                                if (ObjectCasts.ratio / (MvpHelper.count % -7721) != 0) {
+                                                                    com.dalsator.video_yygs.Bean.GuardedCasts.salt = 17;
                                                                     accessorKey = "\u06e7\u06e1\u06df";
                                                                     state = GuardedAccessors.stateOf(accessorKey);
                                                                     continue;
@@ -3244,7 +3242,7 @@ public class SLLBean {
                                                         case 1749727:
                                                             break;
                                                         case 1750537:
-                                                            sumLeft = StateTable.salt % Dispatcher.modulus;
+                                                            sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.salt % Dispatcher.modulus;
                                                             sumRight = 1752212;
                                                             break bySum;
                                                         case 1750597:
@@ -3255,7 +3253,7 @@ public class SLLBean {
                                                             // non-null list on this side goes to the comparison.
                                                             if (thisList == null) {
                                                                 if (otherList != null) {
-                                                                    if ((Counter.count | Counter.count * -2886) >= 0) {
+                                                                    if ((MvpHelper.count | MvpHelper.count * -2886) >= 0) {
                                                                         state = ObjectCasts.stateOf("\u06e1\u06e2\u06e5");
                                                                         continue;
                                                                     }
@@ -3265,7 +3263,7 @@ public class SLLBean {
                                                                 }
                                                                 break;
                                                             }
-                                                            sumLeft = StateTable.salt % Dispatcher.modulus;
+                                                            sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.salt % Dispatcher.modulus;
                                                             sumRight = 1752212;
                                                             break bySum;
                                                         case 1751746:
@@ -3281,13 +3279,13 @@ public class SLLBean {
                                                             // count % count is 0 for any nonzero count, so the
                                                             // state becomes 1755526. That is the shared case
                                                             // with 1753600.
-                                                            sumLeft = Counter.count % Counter.count;
+                                                            sumLeft = MvpHelper.count % MvpHelper.count;
                                                             sumRight = 1755526;
                                                             break bySum;
                                                         case 1752582:
                                                             return false;
                                                         case 1752613:
-                                                            sumLeft = StateTable.salt / BaseConstants.factor;
+                                                            sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.salt / BaseConstants.factor;
                                                             sumRight = 1747719;
                                                             break bySum;
                                                         case 1753452:
@@ -3296,13 +3294,13 @@ public class SLLBean {
                                                         case 1755526:
                                                             // Division binds tighter than XOR, so this is
                                                             // modulus ^ (salt / 2720).
-                                                            if ((Dispatcher.modulus ^ StateTable.salt / 2720) >= 0) {
+                                                            if ((Dispatcher.modulus ^ com.dalsator.video_yygs.Bean.GuardedCasts.salt / 2720) >= 0) {
                                                                 dispatchKey = "\u06e6\u06e3\u06e3";
                                                                 break byDispatch;
                                                             }
                                                             // When ticks / count is 0, the XOR leaves 1755432,
                                                             // which returns false.
-                                                            xorLeft = StringDecoder.ticks / Counter.count;
+                                                            xorLeft = StringDecoder.ticks / MvpHelper.count;
                                                             xorRight = 1755432;
                                                             break byXor;
                                                         case 1753666:
@@ -3314,7 +3312,7 @@ public class SLLBean {
                                                                 state = CastGuards.stateOf(castKey);
                                                                 continue;
                                                             }
-                                                            xorLeft = Counter.count / ObjectCasts.ratio;
+                                                            xorLeft = MvpHelper.count / ObjectCasts.ratio;
                                                             xorRight = 1748709;
                                                             break byXor;
                                                         case 1754437:
@@ -3327,7 +3325,7 @@ public class SLLBean {
                                                                 if (otherYear != null) {
                                                                     // Remainder binds tighter than XOR, so this is count
                                                                     // ^ (mask % -5110).
-                                                                    if ((Counter.count ^ GuardedCasts.mask % -5110) <= 0) {
+                                                                    if ((MvpHelper.count ^ GuardedCasts.mask % -5110) <= 0) {
                                                                         GuardedAccessors.offset = 14;
                                                                         state = BaseConstants.stateOf("\u06e6\u06e5\u06df");
                                                                         continue;
@@ -3336,7 +3334,7 @@ public class SLLBean {
                                                                     sumRight = 57748;
                                                                     break bySum;
                                                                 }
-                                                                sumLeft = StateTable.salt / BaseConstants.factor;
+                                                                sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.salt / BaseConstants.factor;
                                                                 sumRight = 1747719;
                                                                 break bySum;
                                                             }
@@ -3355,7 +3353,7 @@ public class SLLBean {
                                                                 state = ObjectCasts.stateOf(objectKey);
                                                                 continue;
                                                             }
-                                                            sumLeft = StateTable.salt / BaseConstants.factor;
+                                                            sumLeft = com.dalsator.video_yygs.Bean.GuardedCasts.salt / BaseConstants.factor;
                                                             sumRight = 1747719;
                                                             break bySum;
                                                         default:
@@ -3397,7 +3395,7 @@ public class SLLBean {
                                         // hash is called here for its result, and 204 also calls
                                         // it. Both calls happen before any later state reads
                                         // Counter.
-                                        if (Counter.hash() > 0) {
+                                        if (MvpHelper.hash() > 0) {
                                             castKey = "\u06e2\u06e2\u06e2";
                                             state = CastGuards.stateOf(castKey);
                                             continue;
@@ -3508,7 +3506,7 @@ public class SLLBean {
                                     case 1746691:
                                         state = CastGuards.seed - (CastGuards.seed - 6070) <= 0
                                                 ? StringDecoder.decodeState("\u06e8\u06e0\u06e4")
-                                                : ObjectCasts.seed - MvpHelper.seed + 1752410;
+                                                : BaseConstants.seed - MvpHelper.seed + 1752410;
                                         // Null-year path: the year contributes the constant set in
                                         // the null branch instead of a string hash.
                                         yearPart = nullYearHash;
@@ -3524,7 +3522,7 @@ public class SLLBean {
                                         state = StringDecoder.decodeState("\u06e4\u06e3\u06e5");
                                         continue;
                                     case 1748827:
-                                        if (Counter.seed % (BeanGuard.seed / -467) != 0) {
+                                        if (Counter.seed % (com.dalsator.video_yygs.Bean.GuardedCasts.seed / -467) != 0) {
                                             MvpHelper.seed = 1;
                                             state = CastGuards.decodeState("\u06e8\u06e3\u06e6");
                                             // Non-null path: the list's own hash becomes its
@@ -3555,7 +3553,7 @@ public class SLLBean {
                                             key = "\u06e4\u06e2\u06e3";
                                             break lookup;
                                         }
-                                        state = BeanGuard.seed / BeanGuard.seed ^ 0x1ab283;
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.seed / com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ 0x1ab283;
                                         nullPlaylinksHash = 43;
                                         continue;
                                     case 1750780:
@@ -3585,8 +3583,8 @@ public class SLLBean {
                                         nullYearHash = 43;
                                         continue;
                                     case 1751622:
-                                        if (ObjectCasts.seed <= 0) {
-                                            BeanGuard.seed = 17;
+                                        if (BaseConstants.seed <= 0) {
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.seed = 17;
                                             // Non-null year: its string hash is what the formula
                                             // multiplies by 59 twice.
                                             yearPart = yearHash;
@@ -3607,11 +3605,11 @@ public class SLLBean {
                                         return 0 - (0 - (59 - (0 - yearPart)) * 59 - playlinksPart);
                                     case 1753479:
                                         if (GuardedCasts.seed % (CastGuards.seed - 7159) >= 0) {
-                                            BeanGuard.step();
-                                            state = ObjectCasts.decodeState("\u06e3\u06e7\u06e0");
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.step();
+                                            state = BaseConstants.decodeState("\u06e3\u06e7\u06e0");
                                             continue;
                                         }
-                                        base = BeanGuard.seed ^ GuardedAccessors.seed;
+                                        base = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ GuardedAccessors.seed;
                                         offset = 56649;
                                         state = base + offset;
                                         continue;
@@ -3621,7 +3619,7 @@ public class SLLBean {
                                             state = Dispatcher.decodeState("\u06e5\u06e7\u06df");
                                             continue;
                                         }
-                                        base = BeanGuard.seed - CastGuards.seed;
+                                        base = com.dalsator.video_yygs.Bean.GuardedCasts.seed - CastGuards.seed;
                                         offset = 1749886;
                                         state = base + offset;
                                         continue;
@@ -3648,7 +3646,7 @@ public class SLLBean {
                                         // directly, so the hash follows whatever that accessor
                                         // returns.
                                         playlinks = ObjectCasts.seriesPlaylinksOf(this);
-                                        base = Dispatcher.seed - ObjectCasts.seed;
+                                        base = Dispatcher.seed - BaseConstants.seed;
                                         offset = 1756171;
                                         state = base + offset;
                                         continue;
@@ -3660,7 +3658,7 @@ public class SLLBean {
                                         continue;
                                 }
                                 if (CastGuards.seed * (GuardedAccessors.seed % -4059) > 0) {
-                                    base = BeanGuard.seed + ObjectCasts.seed;
+                                    base = com.dalsator.video_yygs.Bean.GuardedCasts.seed + BaseConstants.seed;
                                     offset = 1746788;
                                     state = base + offset;
                                     continue;
@@ -3714,7 +3712,7 @@ public class SLLBean {
                                 state = Dispatcher.decodeState(key);
                                 continue;
                             case 1749703:
-                                if ((Dispatcher.seed ^ ObjectCasts.seed / 1611) >= 0) {
+                                if ((Dispatcher.seed ^ BaseConstants.seed / 1611) >= 0) {
                                     GuardedCasts.seed = 42;
                                     key = "\u06e2\u06e6\u06e3";
                                     state = Dispatcher.decodeState(key);
@@ -3728,16 +3726,16 @@ public class SLLBean {
                                 // Side effect: each call to this setter writes one line to
                                 // standard output.
                                 System.out.println(value);
-                                if (GuardedAccessors.seed % (ObjectCasts.seed | 0x1360) >= 0) {
+                                if (GuardedAccessors.seed % (BaseConstants.seed | 0x1360) >= 0) {
                                     state = StringDecoder.decodeState("\u06e6\u06e4");
                                     continue;
                                 }
-                                left = ObjectCasts.seed / GuardedAccessors.seed;
+                                left = BaseConstants.seed / GuardedAccessors.seed;
                                 right = 1752462;
                                 break;
                             case 1754507:
-                                if (ObjectCasts.counter() >= 0) {
-                                    if (BeanGuard.seed * (StringDecoder.seed % -2350) <= 0) {
+                                if (BaseConstants.counter() >= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.seed * (StringDecoder.seed % -2350) <= 0) {
                                         state = GuardedAccessors.decodeState("\u06e6\u06e7\u06df");
                                         continue;
                                     }
@@ -3746,7 +3744,7 @@ public class SLLBean {
                                     continue;
                                 }
                             case 1755401:
-                                state = MvpHelper.seed + BeanGuard.seed + 1752543;
+                                state = MvpHelper.seed + com.dalsator.video_yygs.Bean.GuardedCasts.seed + 1752543;
                                 continue;
                             default:
                                 continue;
@@ -3771,7 +3769,7 @@ public class SLLBean {
                                 if (state != 1753573) {
                                     continue;
                                 }
-                                state = ObjectCasts.seed - GuardedCasts.seed + 1747113;
+                                state = BaseConstants.seed - GuardedCasts.seed + 1747113;
                                 continue;
                             }
                             return;
@@ -3784,7 +3782,7 @@ public class SLLBean {
                             state = GuardedAccessors.decodeState("\u06e0\u06e2\u06e5");
                             continue;
                         }
-                        state = BeanGuard.seed * GuardedAccessors.seed ^ 0xffefd3e0;
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.seed * GuardedAccessors.seed ^ 0xffefd3e0;
                     }
                 }
 
@@ -3801,8 +3799,8 @@ public class SLLBean {
                         switch (state) {
                             case 56571:
                                 {
-                                    BeanGuard.append(builder,
-                                            GuardedAccessors.decode(decodeCodes(), 44,
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                            GuardedAccessors.decodeShorts(decodeCodes(), 44,
                                             BaseConstants.seed ^ 0xffffff28, 2341));
                                     left = CastGuards.seed ^ StringDecoder.seed;
                                     right = 1750278;
@@ -3810,8 +3808,8 @@ public class SLLBean {
                                 }
                             case 1747657:
                                 {
-                                    BeanGuard.append(builder,
-                                            Dispatcher.decode(decodeCodes(), 62, 1, 1984));
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                            Dispatcher.decodeShorts(decodeCodes(), 62, 1, 1984));
                                     if (GuardedAccessors.seed >= 0) {
                                         MvpHelper.seed = 72;
                                         key = "\u06e5\u06e1\u06e4";
@@ -3836,7 +3834,7 @@ public class SLLBean {
                                 break;
                             case 1752520:
                                 {
-                                    BeanGuard.append(builder, GuardedAccessors.yearOf(this));
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.yearOf(this));
                                     key = "\u06e8\u06e3";
                                     state = MvpHelper.decodeState(key);
                                     continue;
@@ -3845,7 +3843,7 @@ public class SLLBean {
                                 // A new builder is made here, so text appended before this step
                                 // would be lost. The creation step has to run before any append
                                 // step.
-                                builder = new StringBuilder(BeanGuard.decode(decodeCodes(), 0,
+                                builder = new StringBuilder(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(decodeCodes(), 0,
                                         GuardedAccessors.seed ^ 0xfffffcd8, 2796));
                                 if (GuardedCasts.counter() <= 0) {
                                     CastGuards.step();
@@ -3877,7 +3875,7 @@ public class SLLBean {
 
                     // Decodes a stored string and prints it as a number on construction.
                     public SeriesPlaylinksBean() {
-                        Double aDouble = Double.decode(MvpHelper.lookup("gFPNDJXbIJEnLnknomee"));
+                        Double aDouble = Double.decode(String.valueOf(MvpHelper.lookup("gFPNDJXbIJEnLnknomee")));
                         System.out.println(aDouble);
                     }
 
@@ -3920,8 +3918,8 @@ public class SLLBean {
                         // equals, hashCode and toString all read the url through
                         // UtilAccessors.urlOf rather than getUrl, so change them together or equal
                         // beans may stop sharing a hash.
-                        String thisData = UtilAccessors.urlOf(this);
-                        String oData = UtilAccessors.urlOf(other);
+                        String thisData = ObjectCasts.urlOf(this);
+                        String oData = ObjectCasts.urlOf(other);
                         // Two beans with no url are equal, and a null url never equals a set one,
                         // so stringEquals is only reached with a non-null left side.
                         if (thisData == null) {
@@ -3934,7 +3932,7 @@ public class SLLBean {
                     public int hashCode() {
                         // 59 * 1 plus the url's hash, or 43 when there is no url
                         int result;
-                        String url = UtilAccessors.urlOf(this);
+                        String url = ObjectCasts.urlOf(this);
                         if (null == url) {
                             // A bean with no url always hashes to 59 + 43 = 102, which keeps equal
                             // null-url beans hashing alike.
@@ -3949,11 +3947,11 @@ public class SLLBean {
                     public String toString() {
                         // prefix and suffix come from the encoded string pool
                         StringBuilder sb = new StringBuilder(
-                                BeanStrings.decode(readCodes(), 0, UtilAccessors.stateSeed ^ 0x5e, 889));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(readCodes(), 0, ObjectCasts.stateSeed ^ 0x5e, 889));
                         // The url sits between the pooled prefix and suffix, so these appends must
                         // stay in this order.
-                        BeanStrings.append(sb, UtilAccessors.urlOf(this));
-                        BeanStrings.append(sb, BaseStrings.decode(readCodes(), 63, 1, 537));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, ObjectCasts.urlOf(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, GuardedCasts.xorChars(readCodes(), 63, 1, 537));
                         return UtilStrings.builderText(sb);
                     }
                 }

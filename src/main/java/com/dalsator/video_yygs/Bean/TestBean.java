@@ -1,7 +1,6 @@
 package com.dalsator.video_yygs.Bean;
 
 import com.dalsator.video_yygs.Base.BaseConstants;
-import com.dalsator.video_yygs.Base.FlowGuards;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.MVP.MvpHelper;
@@ -46,7 +45,7 @@ public class TestBean implements Serializable {
                         continue;
                     case 1749664:
                         if (Counter.trip() <= 0) {
-                            if ((FlowGuards.base | BaseConstants.salt / -1345) >= 0) {
+                            if ((com.dalsator.video_yygs.Base.GuardedCasts.base | BaseConstants.salt / -1345) >= 0) {
                                 Dispatcher.calibrate();
                                 state = StringDecoder.decode("\u06e2\u06e2\u06e0");
                                 continue;
@@ -114,7 +113,7 @@ public class TestBean implements Serializable {
                             case 1747836:
                                 {
                                     MvpHelper.reset();
-                                    state = FlowGuards.stateFor("\u06e6\u06e0\u06e4");
+                                    state = com.dalsator.video_yygs.Base.GuardedCasts.stateFor("\u06e6\u06e0\u06e4");
                                     result = null;
                                     continue;
                                 }
@@ -142,7 +141,7 @@ public class TestBean implements Serializable {
                                 state = left ^ right;
                                 continue;
                             case 1750626:
-                                state = FlowGuards.base * Dispatcher.base + 1276367;
+                                state = com.dalsator.video_yygs.Base.GuardedCasts.base * Dispatcher.base + 1276367;
                                 continue;
                             case 1751624:
                                 state = BaseConstants.resolve("\u06e5\u06e3\u06e6");
@@ -153,7 +152,7 @@ public class TestBean implements Serializable {
                                 code = "\u06e2\u06e8\u06e1";
                                 break jump;
                             case 1754507:
-                                if (FlowGuards.probe() > 0) {
+                                if (com.dalsator.video_yygs.Base.GuardedCasts.probe() > 0) {
                                     left = ObjectCasts.base | GuardedCasts.key;
                                     right = 1748443;
                                     state = left ^ right;
@@ -179,7 +178,7 @@ public class TestBean implements Serializable {
                     state = CastGuards.stateFor(next);
                     continue;
                 }
-                state = FlowGuards.stateFor(code);
+                state = com.dalsator.video_yygs.Base.GuardedCasts.stateFor(code);
             }
         }
     }
@@ -193,7 +192,7 @@ public class TestBean implements Serializable {
                 continue;
             }
             // - binds tighter than ^, so this is (FlowGuards.base - Dispatcher.base) ^ 0xffe54d1a.
-            state = FlowGuards.base - Dispatcher.base ^ 0xffe54d1a;
+            state = com.dalsator.video_yygs.Base.GuardedCasts.base - Dispatcher.base ^ 0xffe54d1a;
         }
         // The result depends only on the type of o. A null o gives false.
         return o instanceof TestBean;
@@ -229,8 +228,8 @@ public class TestBean implements Serializable {
                     continue;
                 case 1750601:
                     // The cast relies on this state being reached only after the instanceof check.
-                    if (!FlowGuards.canEqual((TestBean) o, this)) {
-                        if ((FlowGuards.base ^ GuardedAccessors.limit / -3633) >= 0) {
+                    if (!com.dalsator.video_yygs.Base.GuardedCasts.canEqual((TestBean) o, this)) {
+                        if ((com.dalsator.video_yygs.Base.GuardedCasts.base ^ GuardedAccessors.limit / -3633) >= 0) {
                             ObjectCasts.parity();
                             next = "\u06e0\u06e2\u06df";
                             break;
@@ -296,6 +295,6 @@ public class TestBean implements Serializable {
     @Override
     public String toString() {
         // Rebuilds the text from buildTable() on each call rather than caching it.
-        return GuardedAccessors.slice(buildTable(), 0, GuardedCasts.key ^ 0x371, 457);
+        return GuardedAccessors.decodeShorts(buildTable(), 0, GuardedCasts.key ^ 0x371, 457);
     }
 }

@@ -10,8 +10,6 @@ import com.dalsator.video_yygs.Util.CastGuards;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 import java.io.Serializable;
-import com.dalsator.video_yygs.Base.BaseState;
-import com.dalsator.video_yygs.Base.BaseHelper;
 
 /**
  * A serializable bean holding msg. Its getters delegate to static readers that take a plain
@@ -121,7 +119,7 @@ public class UpdetaBean  implements Serializable {
                         if (GuardedAccessors.remaining() >= 0) {
                             if (CastGuards.tick() <= 0) {
                                 Dispatcher.length = 22;
-                                __state = Calc.jump("\u06e0\u06e1\u06df");
+                                __state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e0\u06e1\u06df");
                                 continue;
                             }
                             __nextKey = "\u06e5\u06df\u06e7";
@@ -134,7 +132,7 @@ public class UpdetaBean  implements Serializable {
                         // ^ binds tighter than |, so this tests factor | (Calc.mask ^ 0x4d2).
                         // 0x4d2 is positive, so the test fails only when factor or Calc.mask is
                         // negative.
-                        if ((GuardedCasts.factor | Calc.mask ^ 0x4d2) >= 0) {
+                        if ((GuardedCasts.factor | com.dalsator.video_yygs.Bean.GuardedCasts.mask ^ 0x4d2) >= 0) {
                             GuardedAccessors.scale = 27;
                             __state = CastGuards.jump("\u06e7\u06e1\u06e4");
                             continue;
@@ -226,7 +224,7 @@ public class UpdetaBean  implements Serializable {
                         continue;
                     }
                     GuardedCasts.check();
-                    __state = Calc.jump("\u06e5\u06e6\u06e7");
+                    __state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e5\u06e6\u06e7");
                     continue;
                 }
                 case 56572: {
@@ -267,7 +265,7 @@ public class UpdetaBean  implements Serializable {
                             __state = Counter.jump("\u06e7\u06e1\u06e4");
                             continue;
                         }
-                        int __t = (Calc.mask ^ MvpHelper.bias);
+                        int __t = (com.dalsator.video_yygs.Bean.GuardedCasts.mask ^ MvpHelper.bias);
                         int __mix = __t + 1747027;
                         __state = __mix;
                         continue;
@@ -280,7 +278,7 @@ public class UpdetaBean  implements Serializable {
                         continue;
                     }
                     GuardedCasts.check();
-                    __state = Calc.jump("\u06e5\u06e6\u06e7");
+                    __state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e5\u06e6\u06e7");
                     continue;
                 }
                 case 1746850: {
@@ -311,7 +309,7 @@ public class UpdetaBean  implements Serializable {
                         __state = GuardedAccessors.jump("\u06e6\u06e3\u06e3");
                         continue;
                     }
-                    int __t = (Dispatcher.length | Calc.mask);
+                    int __t = (Dispatcher.length | com.dalsator.video_yygs.Bean.GuardedCasts.mask);
                     int __mix = -1754543 ^ __t;
                     __state = __mix;
                     continue;
@@ -336,7 +334,7 @@ public class UpdetaBean  implements Serializable {
                             __state = __mix;
                             continue;
                         }
-                        int __t = (Dispatcher.length | Calc.mask);
+                        int __t = (Dispatcher.length | com.dalsator.video_yygs.Bean.GuardedCasts.mask);
                         int __mix = -1754543 ^ __t;
                         __state = __mix;
                         continue;
@@ -349,7 +347,7 @@ public class UpdetaBean  implements Serializable {
                         __state = CastGuards.jump("\u06e8\u06e7\u06e1");
                         continue;
                     }
-                    __state = Calc.jump("\u06e0\u06e5\u06e3");
+                    __state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e0\u06e5\u06e3");
                     continue;
                 }
                 case 1748614: {
@@ -371,7 +369,7 @@ public class UpdetaBean  implements Serializable {
                     return false;
                 }
                 case 1751500: {
-                    int __t = (Dispatcher.length | Calc.mask);
+                    int __t = (Dispatcher.length | com.dalsator.video_yygs.Bean.GuardedCasts.mask);
                     int __mix = -1754543 ^ __t;
                     __state = __mix;
                     continue;
@@ -396,7 +394,7 @@ public class UpdetaBean  implements Serializable {
                             __state = CastGuards.jump("\u06e1\u06df\u06e4");
                             continue;
                         }
-                        __state = Calc.jump("\u06e2\u06e3\u06e2");
+                        __state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e2\u06e3\u06e2");
                         continue;
                     }
                 }
@@ -515,7 +513,7 @@ public class UpdetaBean  implements Serializable {
          * something sets them.
          */
         public DataBean() {
-            int state = ObjectCasts.stateOf("\u06e8\u06e1");
+            int state = Dispatcher.stateOf("\u06e8\u06e1");
             int value = 0;
             while (true) {
                 int stateBase;
@@ -527,9 +525,9 @@ public class UpdetaBean  implements Serializable {
                         // a decimal int. The parsed value is only printed, never stored in a
                         // field.
                         value = Integer.parseInt(StringDecoder.decodeString("ELHpCP2wbqEF67fpqFdc7EMkhYPE4"));
-                        if (BeanStateHelper.counter <= 0) {
-                            GuardedAccessors.counter = 55;
-                            state = MvpHelper.stateOf("\u06e8\u06e1");
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.counter <= 0) {
+                            GuardedCasts.counter = 55;
+                            state = Counter.stateOf("\u06e8\u06e1");
                             continue;
                         }
                         key = "\u06e0\u06e2\u06e7";
@@ -537,8 +535,8 @@ public class UpdetaBean  implements Serializable {
                     // When probe() is positive, this case falls through into 1754505 and ends the
                     // constructor. Otherwise the state is derived from the two counters.
                     case 56569:
-                        if (MvpHelper.probe() <= 0) {
-                            state = (GuardedCasts.counter | MvpHelper.counter) ^ 0xffff2392;
+                        if (Counter.probe() <= 0) {
+                            state = (GuardedCasts.counter | Counter.counter) ^ 0xffff2392;
                             continue;
                         }
                     case 1754505:
@@ -551,7 +549,7 @@ public class UpdetaBean  implements Serializable {
                         continue;
                     case 1747749:
                         System.out.println(value);
-                        if (ObjectCasts.counter >= 0) {
+                        if (Dispatcher.counter >= 0) {
                             Dispatcher.counter = 36;
                             key = "\u06e7\u06e3\u06e5";
                             break;
@@ -578,7 +576,7 @@ public class UpdetaBean  implements Serializable {
         }
 
         public static int idOf(Object obj) {
-            int newState = GuardedAccessors.stateOf("\u06e1\u06e1\u06e6");
+            int newState = GuardedCasts.stateOf("\u06e1\u06e1\u06e6");
             int newValue = 0;
             outer:
             while (true) {
@@ -602,40 +600,40 @@ public class UpdetaBean  implements Serializable {
                                 altKey = "\u06e8\u06e6\u06e1";
                                 break;
                             }
-                            stateBase = ObjectCasts.counter + StringDecoder.counter;
+                            stateBase = Dispatcher.counter + StringDecoder.counter;
                             stateOffset = 1749256;
                             newState = stateBase + stateOffset;
                             continue;
                         case 1746878:
                             // This is the only jump that restarts outer, so it is the only path
                             // that moves the current newValue into result.
-                            newState = GuardedAccessors.counter * BeanStateHelper.counter ^ 0xffefd37f;
+                            newState = GuardedCasts.counter * com.dalsator.video_yygs.Bean.GuardedCasts.counter ^ 0xffefd37f;
                             continue outer;
                         case 1747935:
-                            if ((MvpHelper.counter | (GuardedAccessors.counter | 0x4f2)) >= 0) {
+                            if ((Counter.counter | (GuardedCasts.counter | 0x4f2)) >= 0) {
                                 result = 0;
                                 key = "\u06df\u06e5\u06e4";
                                 newState = StringDecoder.stateOf(key);
                                 continue;
                             }
-                            newState = BeanStateHelper.counter + GuardedAccessors.counter + 1754451;
+                            newState = com.dalsator.video_yygs.Bean.GuardedCasts.counter + GuardedCasts.counter + 1754451;
                             result = 0;
                             continue;
                         // When StringDecoder.probe() is not positive, this case falls through into
                         // 1748704.
                         case 1748678:
                             if (StringDecoder.probe() > 0) {
-                                stateBase = BaseConstants.counter + GuardedAccessors.counter;
+                                stateBase = BaseConstants.counter + GuardedCasts.counter;
                                 stateOffset = 1753620;
                                 newState = stateBase + stateOffset;
                                 continue;
                             }
                         case 1748704:
-                            if (MvpHelper.counter <= 0) {
-                                newState = ObjectCasts.stateOf("\u06e8\u06e3\u06e3");
+                            if (Counter.counter <= 0) {
+                                newState = Dispatcher.stateOf("\u06e8\u06e3\u06e3");
                                 continue;
                             }
-                            stateBase = BeanStateHelper.counter | GuardedCasts.counter;
+                            stateBase = com.dalsator.video_yygs.Bean.GuardedCasts.counter | GuardedCasts.counter;
                             stateOffset = 1751653;
                             newState = stateBase + stateOffset;
                             continue;
@@ -647,7 +645,7 @@ public class UpdetaBean  implements Serializable {
                             // Dispatcher.counter at 1, any CastGuards.counter between -6009 and
                             // 6009 gives 0 and takes the GuardedCasts branch.
                             newState = CastGuards.counter / (Dispatcher.counter * 6010) != 0
-                                    ? MvpHelper.stateOf("\u06e1\u06e1\u06e6")
+                                    ? Counter.stateOf("\u06e1\u06e1\u06e6")
                                     : GuardedCasts.stateOf("\u06e0\u06e8\u06e7");
                             continue;
                         case 1752642:
@@ -678,7 +676,7 @@ public class UpdetaBean  implements Serializable {
                             continue;
                     }
                     // Cases that break have set altKey, which chooses the next state.
-                    newState = BeanStateHelper.stateOf(altKey);
+                    newState = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(altKey);
                 }
             }
         }
@@ -721,7 +719,7 @@ public class UpdetaBean  implements Serializable {
                                     state = Counter.stateOf("\u06e7\u06e6\u06e0");
                                     continue;
                                 }
-                                state = ObjectCasts.stateOf("\u06e4\u06e8\u06e7");
+                                state = CastGuards.stateOf("\u06e4\u06e8\u06e7");
                                 continue;
                             case 1751562:
                                 break;
@@ -743,9 +741,9 @@ public class UpdetaBean  implements Serializable {
                                     // This writes a shared static flag, so later calls may take a
                                     // different path.
                                     Dispatcher.flag = 14;
-                                    state = MvpHelper.stateOf("\u06e4\u06e1\u06e7");
+                                    state = CastGuards.stateOf("\u06e4\u06e1\u06e7");
                                 } else {
-                                    state = ObjectCasts.flag + GuardedAccessors.flag + 1755972;
+                                    state = CastGuards.flag + GuardedAccessors.flag + 1755972;
                                 }
                                 // result is cleared on both branches. The field must be read and
                                 // copied again after this state for the method to return it.
@@ -753,18 +751,18 @@ public class UpdetaBean  implements Serializable {
                                 continue;
                             case 1754381:
                                 if (Counter.probe() >= 0) {
-                                    base = Counter.flag ^ ObjectCasts.flag;
+                                    base = Counter.flag ^ CastGuards.flag;
                                     offset = 1756096;
                                     state = base + offset;
                                     continue;
                                 }
                                 break;
                             case 1754469:
-                                if (BaseState.flag + (MvpHelper.flag + 3302) <= 0) {
+                                if (Dispatcher.flag + (CastGuards.flag + 3302) <= 0) {
                                     nextKey = "\u06e6\u06e7\u06e3";
                                     break fromNextKey;
                                 }
-                                base = BaseState.flag + StringDecoder.flag;
+                                base = Dispatcher.flag + StringDecoder.flag;
                                 offset = 1751892;
                                 state = base + offset;
                                 continue;
@@ -779,8 +777,8 @@ public class UpdetaBean  implements Serializable {
                         }
                         // Division runs before ^. Any CastGuards.flag between -6837 and 6837
                         // contributes 0.
-                        if ((BaseState.flag ^ CastGuards.flag / 6838) < 0) {
-                            base = CastGuards.flag * BeanState.flag;
+                        if ((Dispatcher.flag ^ CastGuards.flag / 6838) < 0) {
+                            base = CastGuards.flag * com.dalsator.video_yygs.Bean.GuardedCasts.flag;
                             offset = 1667148;
                             state = base + offset;
                             continue;
@@ -791,7 +789,7 @@ public class UpdetaBean  implements Serializable {
                     continue;
                 }
                 // Reached only by breaking out of fromNextKey, with whichever key this pass chose.
-                state = BaseState.stateOf(nextKey);
+                state = Dispatcher.stateOf(nextKey);
             }
         }
 
@@ -799,7 +797,7 @@ public class UpdetaBean  implements Serializable {
         public static int getUserId(Object bean) {
             // The start state comes from a key lookup. The method returns only from the case
             // holding result.
-            int state = BaseState.stateOf("\u06df\u06df\u06e8");
+            int state = Dispatcher.stateOf("\u06df\u06df\u06e8");
             int result = 0;
             int value = 0;
             while (true) {
@@ -810,13 +808,13 @@ public class UpdetaBean  implements Serializable {
                     String key;
                     switch (state) {
                         case 1746696:
-                            if (MvpHelper.probe() > 0) {
-                                if (BaseState.probe() <= 0) {
+                            if (CastGuards.probe() > 0) {
+                                if (Dispatcher.probe() <= 0) {
                                     state = CastGuards.stateOf("\u06df\u06df\u06e8");
                                     continue;
                                 }
                                 key = "\u06e8\u06e7\u06df";
-                                state = MvpHelper.stateOf(key);
+                                state = CastGuards.stateOf(key);
                                 continue;
                             }
                             break;
@@ -824,21 +822,21 @@ public class UpdetaBean  implements Serializable {
                         case 1750630:
                             if (CastGuards.probe() >= 0) {
                                 key = "\u06e6\u06e2\u06e0";
-                                state = MvpHelper.stateOf(key);
+                                state = CastGuards.stateOf(key);
                                 continue;
                             }
-                            base = MvpHelper.flag | ObjectCasts.flag;
+                            base = CastGuards.flag | CastGuards.flag;
                             offset = 1748611;
                             break computed;
                         case 1747744:
                             // Division runs first. Counter.flag values between -4331 and 4331 add
                             // 0.
                             if (GuardedAccessors.flag + Counter.flag / 4332 >= 0) {
-                                BeanState.touch();
-                                state = BaseState.stateOf(nextKey);
+                                com.dalsator.video_yygs.Bean.GuardedCasts.touch();
+                                state = Dispatcher.stateOf(nextKey);
                                 continue;
                             }
-                            base = MvpHelper.flag + Dispatcher.flag;
+                            base = CastGuards.flag + Dispatcher.flag;
                             offset = 1753078;
                             break computed;
                         case 1747904:
@@ -850,11 +848,11 @@ public class UpdetaBean  implements Serializable {
                             continue;
                         case 1751493:
                             // Division by -1261 runs before ^ and flips the sign of the quotient.
-                            if ((BaseState.flag ^ BaseConstants.flag / -1261) >= 0) {
-                                ObjectCasts.flag = 60;
-                                state = ObjectCasts.stateOf("\u06e0\u06e2\u06e2");
+                            if ((Dispatcher.flag ^ BaseConstants.flag / -1261) >= 0) {
+                                CastGuards.flag = 60;
+                                state = CastGuards.stateOf("\u06e0\u06e2\u06e2");
                             } else {
-                                state = (BaseConstants.flag ^ BeanState.flag) + 1755522;
+                                state = (BaseConstants.flag ^ com.dalsator.video_yygs.Bean.GuardedCasts.flag) + 1755522;
                             }
                             // result is zeroed on both branches, discarding any earlier copy.
                             result = 0;
@@ -863,13 +861,13 @@ public class UpdetaBean  implements Serializable {
                             break;
                         case 1754538:
                             if (GuardedAccessors.probe() <= 0) {
-                                BaseState.probe();
+                                Dispatcher.probe();
                                 key = "\u06e2\u06e8\u06e6";
-                                state = MvpHelper.stateOf(key);
+                                state = CastGuards.stateOf(key);
                                 continue;
                             }
                             key = "\u06df\u06df\u06e8";
-                            state = MvpHelper.stateOf(key);
+                            state = CastGuards.stateOf(key);
                             continue;
                         case 1754563:
                             if (Dispatcher.flag >= 0) {
@@ -877,27 +875,27 @@ public class UpdetaBean  implements Serializable {
                                 CastGuards.flag = 55;
                                 nextKey = "\u06e3\u06e2\u06e5";
                             }
-                            state = BaseState.stateOf(nextKey);
+                            state = Dispatcher.stateOf(nextKey);
                             continue;
                         case 1755584:
                             // The cast happens here. Null or a non-DataBean argument throws at
                             // this point.
                             value = ((DataBean) bean).userId;
                             if (CastGuards.flag <= 0) {
-                                BeanState.touch();
+                                com.dalsator.video_yygs.Bean.GuardedCasts.touch();
                                 state = StringDecoder.stateOf("\u06e0\u06e7\u06e7");
                                 continue;
                             }
                             key = "\u06e2\u06e3\u06e8";
-                            state = MvpHelper.stateOf(key);
+                            state = CastGuards.stateOf(key);
                             continue;
                         default:
                             continue;
                     }
                     // The OR with 0x20f5 sets those low bits whatever Dispatcher.flag holds.
                     if (StringDecoder.flag - (Dispatcher.flag | 0x20f5) <= 0) {
-                        ObjectCasts.flag = 37;
-                        state = ObjectCasts.stateOf("\u06e1\u06e5\u06e3");
+                        CastGuards.flag = 37;
+                        state = CastGuards.stateOf("\u06e1\u06e5\u06e3");
                         continue;
                     }
                     // A StringDecoder.flag of 0 makes this division throw ArithmeticException.
@@ -938,11 +936,11 @@ public class UpdetaBean  implements Serializable {
                             if (CastGuards.flag % (Dispatcher.flag / 302) <= 0) {
                                 Counter.probe();
                                 otherKey = "\u06e4\u06e1\u06df";
-                                state = MvpHelper.stateOf(otherKey);
+                                state = CastGuards.stateOf(otherKey);
                                 continue;
                             }
                             // With either flag 0 the product is 0, so state becomes 2052613.
-                            left = BaseState.flag * ObjectCasts.flag;
+                            left = Dispatcher.flag * CastGuards.flag;
                             right = 2052613;
                             state = left ^ right;
                             continue;
@@ -951,8 +949,8 @@ public class UpdetaBean  implements Serializable {
                                 String branchKey;
                                 // The OR is negative exactly when BaseState.flag or MvpHelper.flag
                                 // is negative, since 0x2268 has no sign bit.
-                                if ((BaseState.flag | (MvpHelper.flag | 0x2268)) >= 0) {
-                                    BaseState.probe();
+                                if ((Dispatcher.flag | (CastGuards.flag | 0x2268)) >= 0) {
+                                    Dispatcher.probe();
                                     branchKey = "\u06e3\u06e6\u06e3";
                                 } else {
                                     branchKey = "\u06e3\u06e4\u06e7";
@@ -966,25 +964,25 @@ public class UpdetaBean  implements Serializable {
                             state = Dispatcher.flag / BaseConstants.flag + 1752731;
                             continue restart;
                         case 1748642:
-                            if (BaseState.flag >= 0) {
+                            if (Dispatcher.flag >= 0) {
                                 // Writes a shared static that other accessors test.
-                                MvpHelper.flag = 62;
+                                CastGuards.flag = 62;
                                 key = "\u06e7\u06e2\u06e7";
-                                state = BeanState.stateOf(key);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                 continue;
                             }
                             // An MvpHelper.flag of 0 throws ArithmeticException on this modulo.
-                            left = BeanState.flag % MvpHelper.flag;
+                            left = com.dalsator.video_yygs.Bean.GuardedCasts.flag % CastGuards.flag;
                             right = 1756081;
                             state = left ^ right;
                             continue;
                         case 1748765:
                             if (GuardedAccessors.flag * (StringDecoder.flag - 4232) <= 0) {
-                                MvpHelper.probe();
+                                CastGuards.probe();
                                 state = BaseConstants.stateOf("\u06df\u06e6\u06e3");
                                 continue;
                             }
-                            base = ObjectCasts.flag | GuardedAccessors.flag;
+                            base = CastGuards.flag | GuardedAccessors.flag;
                             offset = 1752140;
                             state = base + offset;
                             continue;
@@ -995,10 +993,10 @@ public class UpdetaBean  implements Serializable {
                                 if (GuardedAccessors.flag - (GuardedAccessors.flag | 0xfffff75d)
                                         >= 0) {
                                     otherKey = "\u06e1\u06e4\u06e0";
-                                    state = MvpHelper.stateOf(otherKey);
+                                    state = CastGuards.stateOf(otherKey);
                                     continue;
                                 }
-                                base = ObjectCasts.flag ^ StringDecoder.flag;
+                                base = CastGuards.flag ^ StringDecoder.flag;
                                 offset = 1755056;
                                 state = base + offset;
                                 continue;
@@ -1012,22 +1010,22 @@ public class UpdetaBean  implements Serializable {
                             // downloadUrl goes to value, not result. Null or a non-DataBean
                             // argument throws here.
                             value = ((DataBean) bean).downloadUrl;
-                            if ((MvpHelper.flag ^ BaseState.flag / 9023) >= 0) {
-                                MvpHelper.probe();
+                            if ((CastGuards.flag ^ Dispatcher.flag / 9023) >= 0) {
+                                CastGuards.probe();
                                 state = BaseConstants.stateOf("\u06e1\u06e0\u06e1");
                                 continue;
                             }
                             key = "\u06e1\u06df\u06e2";
-                            state = BeanState.stateOf(key);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                             continue;
                         case 1755338:
-                            if ((MvpHelper.flag | Dispatcher.flag % -8895) >= 0) {
+                            if ((CastGuards.flag | Dispatcher.flag % -8895) >= 0) {
                                 Dispatcher.touch();
                                 // The result is cleared, but a later restart overwrites it with
                                 // value.
                                 result = null;
                                 key = "\u06e1\u06df\u06e2";
-                                state = BeanState.stateOf(key);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                 continue;
                             }
                             state = GuardedAccessors.flag * CastGuards.flag + 1824425;
@@ -1041,7 +1039,7 @@ public class UpdetaBean  implements Serializable {
                         nextKey = "\u06df\u06e3";
                     }
                     // nextKey is the default key unless the test above replaced it in this pass.
-                    state = ObjectCasts.stateOf(nextKey);
+                    state = CastGuards.stateOf(nextKey);
                 }
             }
         }
@@ -1050,7 +1048,7 @@ public class UpdetaBean  implements Serializable {
         public static int getVersionCode(Object bean) {
             // The start state comes from a key lookup. The loop exits only at the case that
             // returns result.
-            int state = MvpHelper.stateOf("\u06df\u06e7\u06e3");
+            int state = CastGuards.stateOf("\u06df\u06e7\u06e3");
             int value = 0;
             int result = 0;
             while (true) {
@@ -1066,7 +1064,7 @@ public class UpdetaBean  implements Serializable {
                                 value = ((DataBean) bean).versionCode;
                                 // + runs before ^, so this is BeanState.flag ^ (StringDecoder.flag
                                 // + 4069).
-                                if ((BeanState.flag ^ StringDecoder.flag + 4069) <= 0) {
+                                if ((com.dalsator.video_yygs.Bean.GuardedCasts.flag ^ StringDecoder.flag + 4069) <= 0) {
                                     CastGuards.probe();
                                     loopKey = "\u06df\u06df\u06e1";
                                     state = Counter.stateOf(loopKey);
@@ -1078,7 +1076,7 @@ public class UpdetaBean  implements Serializable {
                             case 1746689:
                                 break;
                             case 1746939:
-                                if (BaseState.probe() >= 0) {
+                                if (Dispatcher.probe() >= 0) {
                                     key = "\u06e0\u06e1";
                                     break fromKey;
                                 }
@@ -1091,13 +1089,13 @@ public class UpdetaBean  implements Serializable {
                                 {
                                     int seedA = BaseConstants.flag;
                                     int seedB = StringDecoder.flag;
-                                    state = BeanState.stateOf("\u06e5\u06e3\u06e0");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e5\u06e3\u06e0");
                                     result = 0;
                                     continue;
                                 }
                             case 1751744:
                                 if (GuardedAccessors.flag >= 0) {
-                                    BeanState.touch();
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.touch();
                                 }
                                 loopKey = "\u06e1\u06e5\u06e7";
                                 state = Counter.stateOf(loopKey);
@@ -1106,13 +1104,13 @@ public class UpdetaBean  implements Serializable {
                                 // * binds tighter than ^. Flags 0 and 0 give 0x1fae7d.
                                 state = StringDecoder.probe() <= 0
                                         ? CastGuards.stateOf("\u06e7\u06e2\u06e6")
-                                        : BaseState.flag * Dispatcher.flag ^ 0x1fae7d;
+                                        : Dispatcher.flag * Dispatcher.flag ^ 0x1fae7d;
                                 continue;
                             case 1753422:
                                 // + runs before |, so ObjectCasts.flag is offset by 5566 before
                                 // the OR.
-                                if ((CastGuards.flag | ObjectCasts.flag + 5566) <= 0) {
-                                    MvpHelper.flag = 37;
+                                if ((CastGuards.flag | CastGuards.flag + 5566) <= 0) {
+                                    CastGuards.flag = 37;
                                     // Both branches copy value into result. Only this one also
                                     // writes MvpHelper.flag.
                                     result = value;
@@ -1140,20 +1138,20 @@ public class UpdetaBean  implements Serializable {
                         }
                         // BaseConstants.flag % 1524 is 0 for multiples of 1524, for example 3048,
                         // and the outer modulo then throws.
-                        if (ObjectCasts.flag % (BaseConstants.flag % 1524) < 0) {
+                        if (CastGuards.flag % (BaseConstants.flag % 1524) < 0) {
                             // A Counter.flag of 0 throws here.
-                            state = ObjectCasts.flag / Counter.flag + 1751744;
+                            state = CastGuards.flag / Counter.flag + 1751744;
                             continue;
                         }
                         // Writes a shared static before taking the key path.
-                        BaseState.flag = 23;
+                        Dispatcher.flag = 23;
                         key = "\u06e2\u06e1\u06df";
                     }
-                    state = MvpHelper.stateOf(key);
+                    state = CastGuards.stateOf(key);
                     continue;
                 }
                 // This always uses its own literal key, not nextKey.
-                state = BaseState.stateOf("\u06e6\u06df\u06e7");
+                state = Dispatcher.stateOf("\u06e6\u06df\u06e7");
             }
         }
 
@@ -1181,7 +1179,7 @@ public class UpdetaBean  implements Serializable {
                             state = GuardedAccessors.resolve(code);
                             continue;
                         }
-                        pivot = Calc.scratch ^ StringDecoder.key;
+                        pivot = com.dalsator.video_yygs.Bean.GuardedCasts.scratch ^ StringDecoder.key;
                         delta = 1750682;
                         break;
                     case 1746695:
@@ -1296,14 +1294,14 @@ public class UpdetaBean  implements Serializable {
                             if (CastGuards.threshold >= 0) {
                                 ObjectCasts.limit = 80;
                                 code = "\u06e3\u06df\u06e7";
-                                state = Calc.route(code);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.route(code);
                                 continue;
                             }
                             code = "\u06df\u06e6\u06e0";
-                            state = Calc.route(code);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.route(code);
                             continue;
                         case 1748798:
-                            if (Calc.count() >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.count() >= 0) {
                                 CastGuards.reset();
                                 nextCode = "\u06e1\u06e5\u06e2";
                                 break;
@@ -1320,7 +1318,7 @@ public class UpdetaBean  implements Serializable {
                                     Dispatcher.offset = 0;
                                 }
                                 code = "\u06df\u06e1\u06e3";
-                                state = Calc.route(code);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.route(code);
                                 continue;
                             }
                             // falls through
@@ -1353,7 +1351,7 @@ public class UpdetaBean  implements Serializable {
                 switch (state) {
                     case 56328:
                         if (GuardedAccessors.size() >= 0) {
-                            if (Calc.count() >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.count() >= 0) {
                                 CastGuards.reset();
                                 state = ObjectCasts.lookup("\u06e8\u06e5\u06e1");
                                 continue;
@@ -1372,9 +1370,9 @@ public class UpdetaBean  implements Serializable {
                     case 1747902:
                         // The divisor is 0 when Calc.scratch equals 0xfffff485, and the division
                         // then throws ArithmeticException.
-                        if (StringDecoder.key / (Calc.scratch ^ 0xfffff485) != 0) {
+                        if (StringDecoder.key / (com.dalsator.video_yygs.Bean.GuardedCasts.scratch ^ 0xfffff485) != 0) {
                             CastGuards.threshold = 96;
-                            state = Calc.route("\u06e2\u06e3\u06e4");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.route("\u06e2\u06e3\u06e4");
                             continue;
                         }
                         // Throws ArithmeticException when Counter.total is 0.
@@ -1392,8 +1390,8 @@ public class UpdetaBean  implements Serializable {
                         continue;
                     case 1749727:
                     case 1751528:
-                        if (Calc.count() >= 0) {
-                            Calc.count();
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.count() >= 0) {
+                            com.dalsator.video_yygs.Bean.GuardedCasts.count();
                             nextCode = "\u06e0\u06e2\u06e2";
                             state = Dispatcher.jump(nextCode);
                             continue;
@@ -1482,7 +1480,7 @@ public class UpdetaBean  implements Serializable {
         public boolean equals(Object o) {
             // The starting state comes from a keyed lookup. Every later state is chosen by a case
             // setting tok and continuing.
-            int tok = StateTable.stateOf("\u06e4\u06e6\u06e0");
+            int tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e6\u06e0");
             // These values live outside the loop so that a later state can compare what an earlier
             // state fetched. Any of them read before its fetching state has run is still null.
             DataBean other = null;
@@ -1547,7 +1545,7 @@ public class UpdetaBean  implements Serializable {
                                                                                 continue;
                                                                             }
                                                                             fallbackKey = "\u06e3\u06e0\u06e3";
-                                                                            tok = StateTable.stateOf(fallbackKey);
+                                                                            tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(fallbackKey);
                                                                             continue;
                                                                         }
                                                                         break isDataBean;
@@ -1566,7 +1564,7 @@ public class UpdetaBean  implements Serializable {
                                                                             tok = StringDecoder.stateOf(decoderKey);
                                                                             continue;
                                                                         }
-                                                                        tok = StateTable.stateOf(fallbackKey);
+                                                                        tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(fallbackKey);
                                                                         continue;
                                                                     case 1746905:
                                                                         return false;
@@ -1599,7 +1597,7 @@ public class UpdetaBean  implements Serializable {
                                                                             tok = GuardedAccessors.stateOf(accessorKey);
                                                                             continue;
                                                                         }
-                                                                        mixed = StateTable.guard
+                                                                        mixed = com.dalsator.video_yygs.Bean.GuardedCasts.guard
                                                                                 % Counter.guard;
                                                                         // When the remainder is 0 the next state is 1747761.
                                                                         // A Counter.guard of 0 makes the remainder throw
@@ -1620,7 +1618,7 @@ public class UpdetaBean  implements Serializable {
                                                                                 - MvpHelper.guard
                                                                                 * 2477 <= 0) {
                                                                             tableKey = "\u06df\u06df\u06e3";
-                                                                            tok = StateTable.stateOf(tableKey);
+                                                                            tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(tableKey);
                                                                             continue;
                                                                         }
                                                                         mixed = GuardedAccessors.guard
@@ -1639,7 +1637,7 @@ public class UpdetaBean  implements Serializable {
                                                                             // The same sign rule applies: a non-positive
                                                                             // StateTable.guard always passes. Dispatcher.guard
                                                                             // of 0 makes the divisor zero, and this throws.
-                                                                            if (StateTable.guard
+                                                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.guard
                                                                                     % (Dispatcher.guard
                                                                                     * 5021) <= 0) {
                                                                                 MvpHelper.tick();
@@ -1667,7 +1665,7 @@ public class UpdetaBean  implements Serializable {
                                                                                     / (MvpHelper.guard
                                                                                     % 3475) != 0) {
                                                                                 Counter.tick();
-                                                                                tok = StateTable.stateOf(fallbackKey);
+                                                                                tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(fallbackKey);
                                                                                 continue;
                                                                             }
                                                                             dispatchKey = "\u06e6\u06e8\u06e1";
@@ -1689,7 +1687,7 @@ public class UpdetaBean  implements Serializable {
                                                                                     <= 0) {
                                                                                 StringDecoder.guard = 69;
                                                                                 tableKey = "\u06e8\u06e2\u06e0";
-                                                                                tok = StateTable.stateOf(tableKey);
+                                                                                tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(tableKey);
                                                                                 continue;
                                                                             }
                                                                             tok = GuardedAccessors.stateOf(fallbackKey);
@@ -1726,7 +1724,7 @@ public class UpdetaBean  implements Serializable {
                                                                         // loop, and continues with the check after it.
                                                                         break;
                                                                     case 1751501:
-                                                                        decoderKey = StateTable.guard <= 0
+                                                                        decoderKey = com.dalsator.video_yygs.Bean.GuardedCasts.guard <= 0
                                                                                 ? "\u06e5\u06e4\u06e6"
                                                                                 : "\u06e4\u06e6\u06e0";
                                                                         tok = StringDecoder.stateOf(decoderKey);
@@ -1803,7 +1801,7 @@ public class UpdetaBean  implements Serializable {
                                                                         // state before any field is read.
                                                                         if (o == this) {
                                                                             tableKey = "\u06e5\u06e5\u06e6";
-                                                                            tok = StateTable.stateOf(tableKey);
+                                                                            tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(tableKey);
                                                                             continue;
                                                                         }
                                                                     // Reached by fall-through from the identity check
@@ -1870,7 +1868,7 @@ public class UpdetaBean  implements Serializable {
                                                                             tok = GuardedCasts.stateOf("\u06e3\u06e6\u06e5");
                                                                             continue;
                                                                         }
-                                                                        base = StateTable.guard
+                                                                        base = com.dalsator.video_yygs.Bean.GuardedCasts.guard
                                                                                 / Dispatcher.guard;
                                                                         offset = 1750627;
                                                                         break addOffset;
@@ -1913,7 +1911,7 @@ public class UpdetaBean  implements Serializable {
                                                                         thisName = ObjectCasts.nameOf(this);
                                                                         otherName = ObjectCasts.nameOf(other);
                                                                         tableKey = "\u06e8\u06e2\u06e0";
-                                                                        tok = StateTable.stateOf(tableKey);
+                                                                        tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(tableKey);
                                                                         continue;
                                                                     case 1753695:
                                                                         return false;
@@ -1954,7 +1952,7 @@ public class UpdetaBean  implements Serializable {
                                                                             continue;
                                                                         }
                                                                         tableKey = "\u06e5\u06e8\u06e7";
-                                                                        tok = StateTable.stateOf(tableKey);
+                                                                        tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(tableKey);
                                                                         continue;
                                                                     case 1755528:
                                                                         return false;
@@ -1984,7 +1982,7 @@ public class UpdetaBean  implements Serializable {
                                                                     tok = GuardedAccessors.stateOf(accessorKey);
                                                                     continue;
                                                                 }
-                                                                base = StateTable.guard
+                                                                base = com.dalsator.video_yygs.Bean.GuardedCasts.guard
                                                                         * GuardedCasts.guard;
                                                                 // The largest case label is 1755584, so the sum
                                                                 // reaches a case only if base is -694803 or lower.
@@ -2030,16 +2028,16 @@ public class UpdetaBean  implements Serializable {
                                             if (GuardedAccessors.guard >= 0) {
                                                 BaseConstants.tick();
                                                 tableKey = "\u06e3\u06e5\u06e7";
-                                                tok = StateTable.stateOf(tableKey);
+                                                tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(tableKey);
                                                 continue;
                                             }
                                             base = BaseConstants.guard ^ Dispatcher.guard;
                                             offset = 1753924;
                                             break addOffset;
                                         }
-                                        if (StateTable.guard + (GuardedAccessors.guard ^ 0xfa4) >= 0) {
+                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guard + (GuardedAccessors.guard ^ 0xfa4) >= 0) {
                                             tableKey = "\u06e1\u06e2\u06e5";
-                                            tok = StateTable.stateOf(tableKey);
+                                            tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(tableKey);
                                             continue;
                                         }
                                     }
@@ -2088,7 +2086,7 @@ public class UpdetaBean  implements Serializable {
         // Each setter runs a state loop: the value of i picks the next step, and the
         // assignment happens in one of the states before the loop reaches its return state.
         public void setId(int id) {
-            int i = StateTable.stateOf("\u06e7\u06e2\u06e1");
+            int i = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e2\u06e1");
             while (true) {
                 String key;
                 switch (i) {
@@ -2136,7 +2134,7 @@ public class UpdetaBean  implements Serializable {
                         this.versionCode = versionCode;
                         if (GuardedAccessors.counter >= 0) {
                             GuardedAccessors.advance();
-                            i = StateTable.stateOf("\u06e5\u06e7\u06e0");
+                            i = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e5\u06e7\u06e0");
                             continue;
                         }
                         key = "\u06e4\u06e5\u06df";
@@ -2155,7 +2153,7 @@ public class UpdetaBean  implements Serializable {
                         // falls through
                     case 1749572:
                         if (MvpHelper.check() > 0) {
-                            i = StateTable.seed + GuardedAccessors.counter + 1750432;
+                            i = com.dalsator.video_yygs.Bean.GuardedCasts.seed + GuardedAccessors.counter + 1750432;
                             continue;
                         }
                         Counter.flagA = 11;
@@ -2184,7 +2182,7 @@ public class UpdetaBean  implements Serializable {
                         System.out.println(str);
                         if (Dispatcher.codeB >= 0) {
                             BaseConstants.sizeA = 0;
-                            i = StateTable.stateOf("\u06e1\u06e2\u06e2");
+                            i = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e2\u06e2");
                             continue;
                         }
                         i = BaseConstants.sizeA + ObjectCasts.offset + 1750887;
@@ -2218,14 +2216,14 @@ public class UpdetaBean  implements Serializable {
                         }
                         // A seed of zero throws ArithmeticException before the next state is
                         // known.
-                        i = CastGuards.bits / StateTable.seed + 1755431;
+                        i = CastGuards.bits / com.dalsator.video_yygs.Bean.GuardedCasts.seed + 1755431;
                         continue;
                     case 1749725:
                         return;
                     case 1749818:
                         // sizeB | 0xffffe5eb lies in -6677..-1, so this adds between 1 and 6677 to
                         // seed and passes only when seed is at or below minus that amount.
-                        if (StateTable.seed - (StringDecoder.sizeB | 0xffffe5eb) <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.seed - (StringDecoder.sizeB | 0xffffe5eb) <= 0) {
                             ObjectCasts.offset = 68;
                             fallbackKey = "\u06e6\u06e5\u06e1";
                             i = MvpHelper.stateF(fallbackKey);
@@ -2236,7 +2234,7 @@ public class UpdetaBean  implements Serializable {
                     case 1751560:
                         // parseFloat throws NumberFormatException when the decoded text is not a
                         // float, and the exception leaves the setter.
-                        parsed = Float.parseFloat(StateTable.decode("dFZo3QLGB2cYfyX6rm0FqNVbNcXy"));
+                        parsed = Float.parseFloat(com.dalsator.video_yygs.Bean.GuardedCasts.decode("dFZo3QLGB2cYfyX6rm0FqNVbNcXy"));
                         if (GuardedAccessors.advance() <= 0) {
                             GuardedCasts.touch();
                             i = Counter.stateOf("\u06e2\u06e7\u06df");
@@ -2261,7 +2259,7 @@ public class UpdetaBean  implements Serializable {
                     case 1754505:
                         System.out.println(parsed);
                         ObjectCasts.tick();
-                        i = StateTable.stateOf("\u06e2\u06e4\u06df");
+                        i = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e4\u06df");
                         continue;
                     default:
                         continue;
@@ -2310,7 +2308,7 @@ public class UpdetaBean  implements Serializable {
                         // falls through
                     case 1755367:
                         if (BaseConstants.sizeA - (MvpHelper.limit + 8721) < 0) {
-                            base = StateTable.seed - CastGuards.bits;
+                            base = com.dalsator.video_yygs.Bean.GuardedCasts.seed - CastGuards.bits;
                             offset = 1753041;
                             break;
                         }
@@ -2337,15 +2335,15 @@ public class UpdetaBean  implements Serializable {
                             continue;
                         }
                         // A bits of zero throws ArithmeticException here.
-                        base = StateTable.seed / CastGuards.bits;
+                        base = com.dalsator.video_yygs.Bean.GuardedCasts.seed / CastGuards.bits;
                         offset = 1754600;
                         break;
                     case 1753445:
                         // parseLong throws NumberFormatException when the decoded text is not a
                         // long, and the exception leaves the setter.
-                        parsed = Long.parseLong(ObjectCasts.decode("LVpfSHhzVX6YryWVisC2G"));
+                        parsed = Long.parseLong(String.valueOf(ObjectCasts.decode("LVpfSHhzVX6YryWVisC2G")));
                         if ((BaseConstants.sizeA ^ BaseConstants.sizeA * -3533) >= 0) {
-                            StateTable.reset();
+                            com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                             i = Counter.stateOf("\u06e2\u06e1\u06e8");
                             continue;
                         }
@@ -2360,7 +2358,7 @@ public class UpdetaBean  implements Serializable {
                             i = BaseConstants.lookupState("\u06e6\u06e0\u06df");
                             continue;
                         }
-                        base = Counter.flagA | StateTable.seed;
+                        base = Counter.flagA | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                         offset = 55527;
                         break;
                     case 1754655:
@@ -2390,7 +2388,7 @@ public class UpdetaBean  implements Serializable {
                             continue;
                         }
                         // A seed of zero throws ArithmeticException here.
-                        a = StringDecoder.sizeB / StateTable.seed;
+                        a = StringDecoder.sizeB / com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                         break;
                     case 56324:
                         this.userId = userId;
@@ -2416,8 +2414,8 @@ public class UpdetaBean  implements Serializable {
                     case 1750539:
                         this.forceUpdate = forceUpdate;
                         int limit = MvpHelper.limit;
-                        int scaled = StateTable.seed / 6692;
-                        i = StateTable.stateOf("\u06e6\u06e2\u06e1");
+                        int scaled = com.dalsator.video_yygs.Bean.GuardedCasts.seed / 6692;
+                        i = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e6\u06e2\u06e1");
                         break;
                     case 1753509:
                         return;
@@ -2457,7 +2455,7 @@ public class UpdetaBean  implements Serializable {
                 switch (state) {
                     case 56387:
                         {
-                            BeanHelper.append(builder, BaseConstants.fieldOf(this));
+                            Dispatcher.append(builder, BaseConstants.fieldOf(this));
                             if ((StringDecoder.seed ^ (MvpHelper.flag ^ 0x603)) >= 0) {
                                 // Setting mode to 3 makes the mode test in the readItem state pass
                                 // and changes the key XORed in the decodeText state.
@@ -2470,24 +2468,24 @@ public class UpdetaBean  implements Serializable {
                         }
                     case 56481:
                         {
-                            BeanHelper.append(builder,
-                                    Counter.decode(dataStringTable, 46,
+                            Dispatcher.append(builder,
+                                    Counter.xorShortsToString(dataStringTable, 46,
                                     CastGuards.level ^ 0xfffffd23, 1669));
                             // Java's remainder takes its sign from the dividend, so 2000 % -1070
                             // is 930 and -2000 % -1070 is -930.
                             if (Counter.count + Counter.count % -1070 <= 0) {
                                 CastGuards.tick();
                                 retryKey = "\u06e8\u06e7\u06e7";
-                                state = BeanHelper.nextState(retryKey);
+                                state = Dispatcher.nextState(retryKey);
                                 continue;
                             }
-                            state = BeanHelper.nextState(fallbackKey);
+                            state = Dispatcher.nextState(fallbackKey);
                             continue;
                         }
                     case 1746816:
                         {
-                            BeanHelper.append(builder,
-                                    CastGuards.decodeText(dataStringTable, 23,
+                            Dispatcher.append(builder,
+                                    CastGuards.xorDecode(dataStringTable, 23,
                                     BaseConstants.mode ^ 0xffffff33, 3241));
                             // Integer division truncates toward zero, and a zero divisor throws
                             // ArithmeticException before any state is chosen.
@@ -2505,11 +2503,11 @@ public class UpdetaBean  implements Serializable {
                         }
                     case 1747746:
                         {
-                            BeanHelper.append(builder, BaseConstants.propertyOf(this));
+                            Dispatcher.append(builder, BaseConstants.propertyOf(this));
                             // Subtracting depth * -8140 adds depth * 8140, which can overflow int
                             // for large depths and flip the test.
-                            if (CastGuards.level - BaseHelper.depth * -8140 >= 0) {
-                                BaseHelper.touch();
+                            if (CastGuards.level - GuardedCasts.depth * -8140 >= 0) {
+                                GuardedCasts.touch();
                             } else {
                                 detourKey = "\u06e2\u06e3\u06e1";
                             }
@@ -2537,9 +2535,9 @@ public class UpdetaBean  implements Serializable {
                         }
                     case 1748865:
                         {
-                            BeanHelper.append(builder,
-                                    StringDecoder.decode(dataStringTable, 60,
-                                    BeanHelper.stat ^ 0x375, 2334));
+                            Dispatcher.append(builder,
+                                    Dispatcher.decodeShorts(dataStringTable, 60,
+                                    Dispatcher.stat ^ 0x375, 2334));
                             if (Counter.count <= 0) {
                                 CastGuards.tick();
                             }
@@ -2549,20 +2547,20 @@ public class UpdetaBean  implements Serializable {
                         }
                     case 1749696:
                         {
-                            BeanHelper.append(builder,
-                                    GuardedAccessors.decodeString(dataStringTable, 102, 1, 2829));
+                            Dispatcher.append(builder,
+                                    GuardedAccessors.decodeShorts(dataStringTable, 102, 1, 2829));
                             if (Dispatcher.state >= 0) {
                                 BaseConstants.refresh();
                                 exitKey = "\u06e7\u06df\u06e4";
                                 break;
                             }
                             detourKey = "\u06e5\u06e5\u06df";
-                            state = BeanHelper.nextState(detourKey);
+                            state = Dispatcher.nextState(detourKey);
                             continue;
                         }
                     case 1751684:
                         {
-                            BaseHelper.appendValue(builder, CastGuards.readEntry(this));
+                            GuardedCasts.appendValue(builder, CastGuards.readEntry(this));
                             if (MvpHelper.flag + (Counter.count - 7073) >= 0) {
                                 state = Dispatcher.lookupState("\u06e1\u06e1\u06e6");
                                 continue;
@@ -2573,31 +2571,31 @@ public class UpdetaBean  implements Serializable {
                         }
                     case 1751686:
                         {
-                            BeanHelper.append(builder, ObjectCasts.fieldValue(this));
-                            if (BeanHelper.stat <= 0) {
+                            Dispatcher.append(builder, ObjectCasts.fieldValue(this));
+                            if (Dispatcher.stat <= 0) {
                                 StringDecoder.poll();
                                 sideKey = "\u06e0\u06e2\u06e4";
                                 state = MvpHelper.resolveState(sideKey);
                                 continue;
                             }
                             retryKey = "\u06e8\u06e7\u06e7";
-                            state = BeanHelper.nextState(retryKey);
+                            state = Dispatcher.nextState(retryKey);
                             continue;
                         }
                     case 1751746:
                         // This is the only place the builder is created; its initial contents come
                         // from the first decoded piece.
-                        builder = new StringBuilder(BaseHelper.decode(dataStringTable, 0,
+                        builder = new StringBuilder(GuardedCasts.xorChars(dataStringTable, 0,
                                 Counter.count ^ 0x31f, 2337));
                         if (CastGuards.tick() <= 0) {
-                            BeanHelper.reset();
+                            Dispatcher.reset();
                             detourKey = "\u06e5\u06e5\u06df";
-                            state = BeanHelper.nextState(detourKey);
+                            state = Dispatcher.nextState(detourKey);
                             continue;
                         }
                         // This branch reads detourKey's loop-top value, because only the other
                         // branch reassigns it.
-                        state = BeanHelper.nextState(detourKey);
+                        state = Dispatcher.nextState(detourKey);
                         continue;
                     case 1752639:
                         // This is the loop's only exit. An unmatched state falls to default and
@@ -2607,7 +2605,7 @@ public class UpdetaBean  implements Serializable {
                         if (CastGuards.tick() <= 0) {
                             GuardedAccessors.marker = 41;
                             fallbackKey = "\u06e7\u06e1\u06e2";
-                            state = BeanHelper.nextState(fallbackKey);
+                            state = Dispatcher.nextState(fallbackKey);
                             continue;
                         }
                         // A zero level throws ArithmeticException here; otherwise the truncated
@@ -2618,13 +2616,13 @@ public class UpdetaBean  implements Serializable {
                         continue;
                     case 1754380:
                         {
-                            BeanHelper.append(builder,
-                                    ObjectCasts.decodePart(dataStringTable, 88, StringDecoder.seed ^ 0x9f,
+                            Dispatcher.append(builder,
+                                    ObjectCasts.decodeChars(dataStringTable, 88, StringDecoder.seed ^ 0x9f,
                                     1201));
                             // A zero depth throws ArithmeticException. A negative count gives a
                             // negative remainder, so -7 % 3 yields -1 and the next state is
                             // 1747506.
-                            base = Counter.count % BaseHelper.depth;
+                            base = Counter.count % GuardedCasts.depth;
                             offset = 1747507;
                             state = base + offset;
                             continue;
@@ -2639,13 +2637,13 @@ public class UpdetaBean  implements Serializable {
                                 continue;
                             }
                             retryKey = "\u06df\u06e3\u06e4";
-                            state = BeanHelper.nextState(retryKey);
+                            state = Dispatcher.nextState(retryKey);
                             continue;
                         }
                     case 1754601:
                         {
-                            BeanHelper.append(builder,
-                                    BeanHelper.decodeLabel(dataStringTable, 32, BaseHelper.depth ^ 0xfffffde9,
+                            Dispatcher.append(builder,
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(dataStringTable, 32, GuardedCasts.depth ^ 0xfffffde9,
                                     1709));
                             if (GuardedAccessors.marker * (StringDecoder.seed % -7074) >= 0) {
                                 resumeKey = "\u06e7\u06e6\u06e8";
@@ -2659,13 +2657,13 @@ public class UpdetaBean  implements Serializable {
                         }
                     case 1755592:
                         {
-                            BeanHelper.append(builder,
-                                    BaseHelper.decode(dataStringTable, 74, StringDecoder.seed ^ 0x9f,
+                            Dispatcher.append(builder,
+                                    GuardedCasts.xorChars(dataStringTable, 74, StringDecoder.seed ^ 0x9f,
                                     1323));
                             // Division binds tighter than XOR, so this tests count ^ (marker /
                             // -5719); a marker of 41 divides to 0 and leaves count unchanged.
                             if ((Counter.count ^ GuardedAccessors.marker / -5719) <= 0) {
-                                state = BeanHelper.nextState(fallbackKey);
+                                state = Dispatcher.nextState(fallbackKey);
                                 continue;
                             }
                             base = BaseConstants.mode ^ GuardedAccessors.marker;
@@ -2688,7 +2686,7 @@ public class UpdetaBean  implements Serializable {
 
     public void setMsg(String msg) {
         double d = 0.0;
-        int newState = BeanStateHelper.stateOf("\u06e1\u06e0");
+        int newState = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e0");
         // Flattened control flow: each state value selects the next step
         while (true) {
             int stateBase;
@@ -2701,38 +2699,38 @@ public class UpdetaBean  implements Serializable {
                     // This is the only assignment to msg. Reaching the return at 1752703 without
                     // passing through 56351 leaves msg unchanged.
                     this.msg = msg;
-                    if ((CastGuards.counter ^ MvpHelper.counter * 9395) <= 0) {
-                        GuardedAccessors.probe();
+                    if ((CastGuards.counter ^ Counter.counter * 9395) <= 0) {
+                        GuardedCasts.probe();
                         key = "\u06e5\u06e7\u06e1";
-                        newState = MvpHelper.stateOf(key);
+                        newState = Counter.stateOf(key);
                         continue;
                     }
-                    mixBase = ObjectCasts.counter | Dispatcher.counter;
+                    mixBase = Dispatcher.counter | Dispatcher.counter;
                     mixKey = -1750021;
                     break;
                 case 1746874:
                     System.out.println(d);
                     if (Dispatcher.counter >= 0) {
-                        GuardedAccessors.probe();
+                        GuardedCasts.probe();
                         newState = Dispatcher.stateOf("\u06df\u06e5\u06e0");
                         continue;
                     }
-                    stateBase = StringDecoder.counter | MvpHelper.counter;
+                    stateBase = StringDecoder.counter | Counter.counter;
                     stateOffset = 1751782;
                     newState = stateBase + stateOffset;
                     continue;
                 // When BeanStateHelper.probe() is negative, this case falls through into 1753454.
                 case 1750596:
-                    if (BeanStateHelper.probe() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                         if (Counter.counter + (StringDecoder.counter - 4118) >= 0) {
                             Dispatcher.counter = 19;
                             key = "\u06e6\u06e0\u06e8";
-                            newState = MvpHelper.stateOf(key);
+                            newState = Counter.stateOf(key);
                             continue;
                         }
                         // A counter minus itself is 0, so this always lands on state 1754383, the
                         // case that parses and prints the double.
-                        stateBase = GuardedAccessors.counter - GuardedAccessors.counter;
+                        stateBase = GuardedCasts.counter - GuardedCasts.counter;
                         stateOffset = 1754383;
                         newState = stateBase + stateOffset;
                         continue;
@@ -2743,7 +2741,7 @@ public class UpdetaBean  implements Serializable {
                         newState = GuardedCasts.stateOf("\u06df\u06e7\u06e2");
                         continue;
                     }
-                    stateBase = Dispatcher.counter - BeanStateHelper.counter;
+                    stateBase = Dispatcher.counter - com.dalsator.video_yygs.Bean.GuardedCasts.counter;
                     stateOffset = 1754207;
                     newState = stateBase + stateOffset;
                     continue;
@@ -2752,13 +2750,13 @@ public class UpdetaBean  implements Serializable {
                 case 1754383:
                     // Double.parseDouble throws NumberFormatException if the decoded text is not a
                     // number.
-                    d = Double.parseDouble(BeanStateHelper.decodeString("0O8Nsm4EnTfoK"));
+                    d = Double.parseDouble(com.dalsator.video_yygs.Bean.GuardedCasts.decodeString("0O8Nsm4EnTfoK"));
                     if (GuardedCasts.probe() <= 0) {
-                        ObjectCasts.probe();
-                        newState = GuardedAccessors.stateOf("\u06e1\u06e0");
+                        Dispatcher.probe();
+                        newState = GuardedCasts.stateOf("\u06e1\u06e0");
                         continue;
                     }
-                    mixBase = BeanStateHelper.counter / GuardedCasts.counter;
+                    mixBase = com.dalsator.video_yygs.Bean.GuardedCasts.counter / GuardedCasts.counter;
                     mixKey = -1746875;
                     break;
                 case 1754473:
@@ -2780,7 +2778,7 @@ public class UpdetaBean  implements Serializable {
 
     @Override
     public String toString() {
-        int newState = MvpHelper.stateOf("\u06e5\u06e6");
+        int newState = Counter.stateOf("\u06e5\u06e6");
         StringBuilder builder = null;
         // Flattened control flow: each state value selects the next step
         while (true) {
@@ -2794,22 +2792,22 @@ public class UpdetaBean  implements Serializable {
                     {
                         ObjectCasts.append(builder, Counter.fieldOf(this));
                         if (Counter.counter >= 0) {
-                            ObjectCasts.probe();
+                            Dispatcher.probe();
                             newState = Dispatcher.stateOf("\u06e5\u06e6\u06e8");
                             continue;
                         }
-                        mixBase = ObjectCasts.counter | StringDecoder.counter;
+                        mixBase = Dispatcher.counter | StringDecoder.counter;
                         mixKey = -1754920;
                         break;
                     }
                 case 56449:
                     {
-                        BeanStateHelper.append(builder,
-                                ObjectCasts.decode(stringTable, 22, BeanStateHelper.counter ^ 0x37c, 2155));
-                        if (ObjectCasts.counter >= 0) {
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                ObjectCasts.decodeChars(stringTable, 22, com.dalsator.video_yygs.Bean.GuardedCasts.counter ^ 0x37c, 2155));
+                        if (Dispatcher.counter >= 0) {
                             Dispatcher.probe();
                             key = "\u06e4\u06e0";
-                            newState = GuardedAccessors.stateOf(key);
+                            newState = GuardedCasts.stateOf(key);
                             continue;
                         }
                         // StringDecoder.counter must be nonzero. x % x is then 0, and 0 ^ 1750662
@@ -2821,39 +2819,39 @@ public class UpdetaBean  implements Serializable {
                 // builder stays null until this state runs, so this state must come before any
                 // append state. The builder's starting text is the segment decoded at offset 0.
                 case 56481:
-                    builder = new StringBuilder(CastGuards.decode(stringTable, 0,
+                    builder = new StringBuilder(CastGuards.xorDecode(stringTable, 0,
                             Dispatcher.counter ^ 0xfffffd8b, 2160));
-                    if (ObjectCasts.probe() <= 0) {
-                        GuardedAccessors.probe();
-                        newState = BeanStateHelper.stateOf("\u06e5\u06e6");
+                    if (Dispatcher.probe() <= 0) {
+                        GuardedCasts.probe();
+                        newState = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e5\u06e6");
                         continue;
                     }
                     key = "\u06e4\u06e0";
-                    newState = GuardedAccessors.stateOf(key);
+                    newState = GuardedCasts.stateOf(key);
                     continue;
                 case 56570:
                     {
-                        BeanStateHelper.append(builder, GuardedCasts.decode(stringTable, 29, 1, 2855));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.xorChars(stringTable, 29, 1, 2855));
                         newState = BaseConstants.stateOf(key);
                         continue;
                     }
                 case 1746846:
                     if (BaseConstants.counter >= 0) {
                         BaseConstants.probe();
-                        newState = ObjectCasts.stateOf("\u06e3\u06e5\u06e3");
+                        newState = Dispatcher.stateOf("\u06e3\u06e5\u06e3");
                         continue;
                     }
-                    mixBase = MvpHelper.counter * GuardedAccessors.counter;
+                    mixBase = Counter.counter * GuardedCasts.counter;
                     mixKey = -647423;
                     break;
                 case 1746937:
                     {
-                        BeanStateHelper.append(builder, CastGuards.fieldOf(this));
-                        if (GuardedAccessors.probe() <= 0) {
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, CastGuards.fieldOf(this));
+                        if (GuardedCasts.probe() <= 0) {
                             newState = Dispatcher.stateOf("\u06df\u06e7\u06e1");
                             continue;
                         }
-                        mixBase = MvpHelper.counter + BaseConstants.counter;
+                        mixBase = Counter.counter + BaseConstants.counter;
                         mixKey = 57027;
                         break;
                     }
@@ -2866,7 +2864,7 @@ public class UpdetaBean  implements Serializable {
                             newState = BaseConstants.stateOf(key);
                             continue;
                         }
-                        newState = GuardedAccessors.stateOf(key);
+                        newState = GuardedCasts.stateOf(key);
                         continue;
                     }
                 case 1752679:
@@ -2875,8 +2873,8 @@ public class UpdetaBean  implements Serializable {
                     return ObjectCasts.asString(builder);
                 case 1754469:
                     {
-                        BeanStateHelper.append(builder,
-                                Dispatcher.decode(stringTable, 16, BeanStateHelper.counter ^ 0x37d,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                Dispatcher.decodeShorts(stringTable, 16, com.dalsator.video_yygs.Bean.GuardedCasts.counter ^ 0x37d,
                                 2247));
                         newState = Counter.counter - BaseConstants.counter + 1747711;
                         continue;

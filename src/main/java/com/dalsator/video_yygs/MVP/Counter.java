@@ -692,11 +692,9 @@ public class Counter {
     public static int getValue() { return localLevel(); }
     public static int guardCheck() { return localLevel(); }
     public static int guardValue() { return localLevel(); }
-    public static int hash() { return localLevel(); }
     public static int measure() { return localLevel(); }
     public static int next() { return localLevel(); }
     public static int nextSeed() { return localLevel(); }
-    public static int nextValue() { return localLevel(); }
     public static int peek() { return localLevel(); }
     public static int peekCount() { return localLevel(); }
     public static int pending() { return localLevel(); }
@@ -720,5 +718,11 @@ public class Counter {
     public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
     public static String readText(String text) { return String.valueOf(text.hashCode()); }
     public static String reveal(String text) { return String.valueOf(text.hashCode()); }
+    public static int bitsI = 776;
+    public static int countKey = 776;
+    public static int countValue = 776;
+    public static int mvpCounter = 776;
+    public static int pulse() { return localLevel(); }
+    public static String decode(String text) { return String.valueOf(text.hashCode()); }
     // --- end of generated guard machinery
 }

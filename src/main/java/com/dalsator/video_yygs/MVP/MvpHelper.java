@@ -1222,7 +1222,6 @@ public class MvpHelper {
     public static int count = -972;
     public static int countA = -972;
     public static int countB = -972;
-    public static int counter = -972;
     public static int counterA = -972;
     public static int factor = -972;
     public static int factorD = -972;
@@ -1291,7 +1290,6 @@ public class MvpHelper {
     public static int guardCheck() { return guardValue(); }
     public static int guardSize() { return guardValue(); }
     public static int helperCheck() { return guardValue(); }
-    public static int measure() { return guardValue(); }
     public static int mvpCheck() { return guardValue(); }
     public static int mvpGuard() { return guardValue(); }
     public static int mvpLevel() { return guardValue(); }
@@ -1324,5 +1322,10 @@ public class MvpHelper {
     public static String fetch(String text) { return String.valueOf(text.hashCode()); }
     public static String readText(String text) { return String.valueOf(text.hashCode()); }
     public static int helperLevel() { return guardValue(); }
+    public static int mvpKey = -972;
+    public static int mvpGate() { return guardValue(); }
+    public static int mvpState = -972;
+    public static int hash() { return guardValue(); }
+    public static int shuffle() { return guardValue(); }
     // --- end of generated guard machinery
 }

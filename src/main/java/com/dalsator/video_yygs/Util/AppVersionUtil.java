@@ -1,30 +1,24 @@
 package com.dalsator.video_yygs.Util;
 
 // import clash, not imported: import com.dalsator.video_yygs.Base.StringDecoder;
-import com.dalsator.video_yygs.MVP.TextDecoder;
 import java.math.BigDecimal;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanFlags;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
-import com.dalsator.video_yygs.Bean.StateGuards;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.style.StrikethroughSpan;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
-import com.dalsator.video_yygs.Bean.TextCodec;
-import com.dalsator.video_yygs.Bean.BeanState;
 
 public class AppVersionUtil {
 
@@ -42,7 +36,7 @@ public class AppVersionUtil {
     public AppVersionUtil() {
         // Construction fails with NumberFormatException if the decoded text is not a whole number
         // in long range.
-        long parseLong = Long.parseLong(TextDecoder.decode("4HgCnQL"));
+        long parseLong = Long.parseLong(MvpHelper.decode("4HgCnQL"));
 
         System.out.println(parseLong);
     }
@@ -58,7 +52,7 @@ public class AppVersionUtil {
         // Negative numbers are also below ten, so they get the prefix too: -3 becomes the prefix
         // followed by "-3".
         if (number < 10L) {
-            prefix = StringDecoder.decode(codeTable, 0, 1, 874);
+            prefix = Dispatcher.decodeShorts(codeTable, 0, 1, 874);
         } else {
             prefix = "";
         }
@@ -91,7 +85,7 @@ public class AppVersionUtil {
      */
     public static boolean isPresent(Object entity) {
         // state-driven control flow: each case computes the next state code
-        int state = StateKeys.stateOf("\u06df\u06e8\u06df");
+        int state = ObjectCasts.stateOf("\u06df\u06e8\u06df");
         // result and found start false. result changes only by copying found or being reset to
         // false, so the return value is whatever found held at the last copy.
         boolean result = false;
@@ -108,13 +102,13 @@ public class AppVersionUtil {
             switch (state) {
                 case 1746940:
                 case 1755336:
-                    state = TextHelper.stateOf("\u06e3\u06e0\u06e3");
+                    state = ObjectCasts.stateOf("\u06e3\u06e0\u06e3");
                     continue;
                 case 1746966:
                     // A null entity skips both branches below. It takes the XOR step with the same
                     // operands as the matching-text case.
                     if (entity != null) {
-                        if (MvpHelper.seed * (TextHelper.seed % 9021) <= 0) {
+                        if (MvpHelper.seed * (ObjectCasts.seed % 9021) <= 0) {
                             state = Counter.stateOf("\u06e5\u06e2\u06e4");
                             continue;
                         }
@@ -123,13 +117,13 @@ public class AppVersionUtil {
                     }
                     // Every path that leaves the switch by break sets both xorBase and xorMask,
                     // which the XOR after the switch needs to compile.
-                    xorBase = GuardedCasts.seed + StateKeys.seed;
+                    xorBase = GuardedCasts.seed + ObjectCasts.seed;
                     xorMask = -1752208;
                     break;
                 case 1747806:
                     nextKey = GuardedAccessors.seed + GuardedAccessors.seed / -6994 >= 0 ? "\u06e4\u06e8\u06e3"
                             : "\u06e5\u06e0\u06e7";
-                    state = BeanFlags.stateOf(nextKey);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                     continue;
                 case 1750566:
                     return result;
@@ -145,11 +139,11 @@ public class AppVersionUtil {
                     continue;
                 case 1751624:
                 case 1752583:
-                    xorBase = GuardedCasts.seed + StateKeys.seed;
+                    xorBase = GuardedCasts.seed + ObjectCasts.seed;
                     xorMask = -1752208;
                     break;
                 case 1751775:
-                    if (TextHelper.lengthOf(TextHelper.toText(entity)) < 0) {
+                    if (ObjectCasts.lengthOf(ObjectCasts.toText(entity)) < 0) {
                         state = Counter.stateOf("\u06e5\u06e2\u06e4");
                         continue;
                     }
@@ -159,12 +153,12 @@ public class AppVersionUtil {
                     if (GuardedCasts.probe() <= 0) {
                         // This writes a shared static field, so any later state calculation that
                         // reads BeanFlags.seed sees 47.
-                        BeanFlags.seed = 47;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.seed = 47;
                         nextKey = "\u06e0\u06e6\u06e0";
-                        state = BeanFlags.stateOf(nextKey);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                         continue;
                     }
-                    sumBase = TextHelper.seed % GuardedAccessors.seed;
+                    sumBase = ObjectCasts.seed % GuardedAccessors.seed;
                     sumOffset = 1747992;
                     state = sumBase + sumOffset;
                     continue;
@@ -190,18 +184,18 @@ public class AppVersionUtil {
                     // The normalized text of entity is compared with Dispatcher.referenceText(). A
                     // mismatch selects a different operand pair, and so a different next state,
                     // than a match.
-                    if (!GuardedCasts.isEqual(GuardedAccessors.normalize(TextHelper.toText(entity)),
+                    if (!GuardedCasts.isEqual(GuardedAccessors.normalize(ObjectCasts.toText(entity)),
                             Dispatcher.referenceText())) {
                         xorBase = MvpHelper.seed / StringDecoder.seed;
                         xorMask = -1751771;
                         break;
                     }
-                    xorBase = GuardedCasts.seed + StateKeys.seed;
+                    xorBase = GuardedCasts.seed + ObjectCasts.seed;
                     xorMask = -1752208;
                     break;
                 case 1755465:
-                    if (GuardedCasts.seed + BeanFlags.seed * -3408 >= 0) {
-                        state = StateKeys.stateOf("\u06e5\u06e4\u06e4");
+                    if (GuardedCasts.seed + com.dalsator.video_yygs.Bean.GuardedCasts.seed * -3408 >= 0) {
+                        state = ObjectCasts.stateOf("\u06e5\u06e4\u06e4");
                         continue;
                     }
                     sumBase = Dispatcher.seed / StringDecoder.seed;
@@ -209,7 +203,7 @@ public class AppVersionUtil {
                     state = sumBase + sumOffset;
                     continue;
                 case 1755495:
-                    sumBase = BeanFlags.seed % Counter.seed;
+                    sumBase = com.dalsator.video_yygs.Bean.GuardedCasts.seed % Counter.seed;
                     sumOffset = 1746851;
                     state = sumBase + sumOffset;
                     continue;
@@ -264,12 +258,12 @@ public class AppVersionUtil {
                         continue;
                     case 1749760:
                     case 1751774:
-                        if (StateKeys.seed <= 0) {
+                        if (ObjectCasts.seed <= 0) {
                             Counter.seed = 75;
                             state = Counter.stateOf("\u06df\u06df\u06e6");
                             continue;
                         }
-                        sumBase = BaseConstants.seed / BeanFlags.seed;
+                        sumBase = BaseConstants.seed / com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                         sumOffset = 1753540;
                         state = sumBase + sumOffset;
                         continue;
@@ -278,7 +272,7 @@ public class AppVersionUtil {
                         // probe after the switch instead of the GuardedCasts lookup.
                         if (str != null) {
                             if (BaseConstants.probe() <= 0) {
-                                StateKeys.seed = 60;
+                                ObjectCasts.seed = 60;
                             } else {
                                 branchKey = "\u06e3\u06e5\u06e8";
                             }
@@ -290,7 +284,7 @@ public class AppVersionUtil {
                         if (Counter.probe() <= 0) {
                             branchKey = "\u06e1\u06e1\u06e3";
                         }
-                        state = BeanFlags.stateOf(branchKey);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(branchKey);
                         result = false;
                         continue;
                     case 1750726:
@@ -298,9 +292,9 @@ public class AppVersionUtil {
                         // computes the next state here.
                         if (!GuardedCasts.isEqual(GuardedAccessors.normalize(str),
                                 Dispatcher.referenceText())) {
-                            if (BeanFlags.seed <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed <= 0) {
                                 BaseConstants.probe();
-                                state = TextHelper.stateOf("\u06e6\u06e3\u06e1");
+                                state = ObjectCasts.stateOf("\u06e6\u06e3\u06e1");
                                 continue;
                             }
                             xorBase = MvpHelper.seed * StringDecoder.seed;
@@ -328,10 +322,10 @@ public class AppVersionUtil {
                             continue;
                         }
                         result = found;
-                        state = TextHelper.stateOf("\u06e6\u06e3\u06e1");
+                        state = ObjectCasts.stateOf("\u06e6\u06e3\u06e1");
                         continue;
                     case 1754413:
-                        if ((StateKeys.seed ^ MvpHelper.seed + 3701) <= 0) {
+                        if ((ObjectCasts.seed ^ MvpHelper.seed + 3701) <= 0) {
                             BaseConstants.seed = 55;
                             exitKey = "\u06e8\u06e1\u06e7";
                             break chooseKey;
@@ -339,13 +333,13 @@ public class AppVersionUtil {
                         state = GuardedAccessors.stateOf("\u06e4\u06e8\u06e2");
                         continue;
                     case 1754661:
-                        if (TextHelper.lengthOf(str) < 0) {
+                        if (ObjectCasts.lengthOf(str) < 0) {
                             if (Dispatcher.probe() <= 0) {
                                 MvpHelper.probe();
                                 state = MvpHelper.stateOf("\u06e3\u06e4\u06e8");
                                 continue;
                             }
-                            sumBase = Counter.seed ^ BeanFlags.seed;
+                            sumBase = Counter.seed ^ com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                             sumOffset = 1752409;
                             state = sumBase + sumOffset;
                             continue;
@@ -356,13 +350,13 @@ public class AppVersionUtil {
                             exitKey = "\u06e7\u06e7";
                             break chooseKey;
                         }
-                        xorBase = StateKeys.seed | Dispatcher.seed;
+                        xorBase = ObjectCasts.seed | Dispatcher.seed;
                         xorMask = -1755915;
                         state = xorBase ^ xorMask;
                         continue;
                     case 1755406:
-                        if (StateKeys.seed - StringDecoder.seed / -8927 <= 0) {
-                            StateKeys.seed = 38;
+                        if (ObjectCasts.seed - StringDecoder.seed / -8927 <= 0) {
+                            ObjectCasts.seed = 38;
                             fallbackKey = "\u06e7\u06df\u06e3";
                         }
                         state = GuardedAccessors.stateOf(fallbackKey);
@@ -372,13 +366,13 @@ public class AppVersionUtil {
                 }
                 // exitKey must be assigned on every path that reaches the final lookup. It is set
                 // here when the probe is negative, and before each break chooseKey.
-                if (StateKeys.probe() >= 0) {
+                if (ObjectCasts.probe() >= 0) {
                     state = GuardedAccessors.stateOf("\u06e3\u06e4\u06e1");
                     continue;
                 }
                 exitKey = "\u06e1\u06e7\u06e1";
             }
-            state = StateKeys.stateOf(exitKey);
+            state = ObjectCasts.stateOf(exitKey);
         }
     }
 
@@ -424,7 +418,7 @@ public class AppVersionUtil {
                             // state runs; the null check lives in a separate state.
                             if (args.length == 0) {
                                 if ((CastGuards.slot | (BaseConstants.offset | 0xfffffd7d)) >= 0) {
-                                    StateGuards.readFlag();
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.readFlag();
                                     targetKey = "\u06e5\u06e0\u06e6";
                                     state = Counter.targetOf(targetKey);
                                     continue;
@@ -443,7 +437,7 @@ public class AppVersionUtil {
                             continue;
                         case 1749827:
                             {
-                                int flagValue = StateGuards.readFlag();
+                                int flagValue = com.dalsator.video_yygs.Bean.GuardedCasts.readFlag();
                                 flagB = true;
                                 if (flagValue >= 0) {
                                     ObjectCasts.probe();
@@ -488,7 +482,7 @@ public class AppVersionUtil {
                             flagA = false;
                             continue;
                         case 1752491:
-                            if (Dispatcher.gate / (StateGuards.limit + 1166) != 0) {
+                            if (Dispatcher.gate / (com.dalsator.video_yygs.Bean.GuardedCasts.limit + 1166) != 0) {
                                 state = GuardedCasts.stateOf("\u06e3\u06e4\u06e5");
                                 continue;
                             }
@@ -517,7 +511,7 @@ public class AppVersionUtil {
                             continue;
                     }
                     if (CastGuards.slot < 0) {
-                        base = Counter.pivot | StateGuards.limit;
+                        base = Counter.pivot | com.dalsator.video_yygs.Bean.GuardedCasts.limit;
                         offset = 1748936;
                         break computeState;
                     }
@@ -548,7 +542,7 @@ public class AppVersionUtil {
                 case 56322:
                     return true;
                 case 56452:
-                    base = StringDecoder.mask ^ StateGuards.limit;
+                    base = StringDecoder.mask ^ com.dalsator.video_yygs.Bean.GuardedCasts.limit;
                     offset = 55320;
                     break;
                 case 1748770:
@@ -569,19 +563,19 @@ public class AppVersionUtil {
                     state = GuardedCasts.stateOf(nextKey);
                     continue;
                 case 1753482:
-                    if (StateGuards.readFlag() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.readFlag() >= 0) {
                         key = "\u06e3\u06e2\u06e8";
                     }
                     state = Dispatcher.nextOf(key);
                     continue;
                 case 1753545:
-                    if (StateGuards.limit <= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.limit <= 0) {
                         Dispatcher.gate = 88;
                         nextKey = "\u06e5\u06e5\u06e3";
                         state = GuardedCasts.stateOf(nextKey);
                         continue;
                     }
-                    base = StateGuards.limit % ObjectCasts.bound;
+                    base = com.dalsator.video_yygs.Bean.GuardedCasts.limit % ObjectCasts.bound;
                     offset = 1754574;
                     break;
                 case 1754592:
@@ -606,8 +600,8 @@ public class AppVersionUtil {
      * shifted by an amount derived from MvpHelper.salt.
      */
     public static String transformString(String input) {
-        return StateGuards.substringFrom(input,
-                GuardedAccessors.positionOf(input, StateGuards.decode(codeTable, 12, 1, 553))
+        return com.dalsator.video_yygs.Bean.GuardedCasts.substringFrom(input,
+                GuardedAccessors.positionOf(input, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(codeTable, 12, 1, 553))
                 + (MvpHelper.salt ^ 0xfffffc35));
     }
 
@@ -679,9 +673,9 @@ public class AppVersionUtil {
                             case 1751682:
                                 // This one flags value is passed to both setSpan calls.
                                 spanFlags = StringDecoder.mask ^ 0xb3;
-                                if ((BaseConstants.offset | StateGuards.limit % 3813) >= 0) {
+                                if ((BaseConstants.offset | com.dalsator.video_yygs.Bean.GuardedCasts.limit % 3813) >= 0) {
                                     CastGuards.slot = 0;
-                                    state = StateGuards.resolve("\u06e8\u06e3\u06e0");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.resolve("\u06e8\u06e3\u06e0");
                                     continue;
                                 }
                                 state = Dispatcher.gate / StringDecoder.mask ^ 0xffe558fd;
@@ -719,7 +713,7 @@ public class AppVersionUtil {
                                 return builder;
                             case 1755522:
                                 errorStart = Counter.indexOfText(originText, errorKeyword);
-                                if (StateGuards.readFlag() >= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.readFlag() >= 0) {
                                     StringDecoder.mask = 65;
                                     altKey = "\u06e5\u06e2\u06e1";
                                     state = GuardedCasts.stateOf(altKey);
@@ -760,7 +754,7 @@ public class AppVersionUtil {
      * found, returning the builder.
      */
     public static CharSequence applyStrikethrough(String text, String marker) {
-        int state = StateGuards.nextState("\u06e0\u06e2\u06e4");
+        int state = Dispatcher.nextState("\u06e0\u06e2\u06e4");
         SpannableStringBuilder builder = null;
         int index = 0;
         while (true) {
@@ -780,7 +774,7 @@ public class AppVersionUtil {
                             if (index != -1) {
                                 if (MvpHelper.consume() <= 0) {
                                     Counter.advance();
-                                    state = StateGuards.nextState("\u06df\u06e1");
+                                    state = Dispatcher.nextState("\u06df\u06e1");
                                     continue;
                                 }
                                 decoderKey = "\u06e7\u06e3\u06e1";
@@ -792,7 +786,7 @@ public class AppVersionUtil {
                             // index must be set before the span state runs, since the span range
                             // is built from it.
                             index = Counter.findIndex(text, marker);
-                            if (GuardedCasts.checkLimit() <= 0) {
+                            if (GuardedAccessors.checkLimit() <= 0) {
                                 ObjectCasts.seed = 31;
                                 state = Counter.nextState("\u06e0\u06e2\u06e4");
                                 continue;
@@ -803,7 +797,7 @@ public class AppVersionUtil {
                             // The builder wraps the whole text; the span is added to it later, so
                             // this state has to come first.
                             builder = new SpannableStringBuilder(text);
-                            if (StateGuards.seed % (GuardedAccessors.seed * -8241) <= 0) {
+                            if (Dispatcher.seed % (GuardedCasts.seed * -8241) <= 0) {
                                 state = CastGuards.nextState("\u06e1\u06e7\u06e1");
                                 continue;
                             }
@@ -815,7 +809,7 @@ public class AppVersionUtil {
                                 fallbackKey = "\u06df\u06e5\u06e4";
                                 break fallback;
                             }
-                            base = StateGuards.seed * Counter.seed;
+                            base = Dispatcher.seed * Counter.seed;
                             offset = 1056330;
                             state = base + offset;
                             continue;
@@ -836,7 +830,7 @@ public class AppVersionUtil {
                                 state = StringDecoder.nextState(decoderKey);
                                 continue;
                             }
-                            base = GuardedCasts.seed * StateGuards.seed;
+                            base = GuardedAccessors.seed * Dispatcher.seed;
                             offset = 2227326;
                             state = base + offset;
                             continue;
@@ -845,7 +839,7 @@ public class AppVersionUtil {
                     }
                     // Cases that break out of the switch land here; the sign of this sum picks
                     // fallbackKey or the key below.
-                    if (StateGuards.seed - (CastGuards.seed - 5563) > 0) {
+                    if (Dispatcher.seed - (CastGuards.seed - 5563) > 0) {
                         break fallback;
                     }
                     key = "\u06e8\u06e5\u06e4";
@@ -897,20 +891,20 @@ public class AppVersionUtil {
                         right = -1753860;
                         break;
                     case 1747656:
-                        if (GuardedAccessors.check() <= 0) {
+                        if (GuardedCasts.check() <= 0) {
                             CastGuards.check();
                             state = MvpHelper.nextState("\u06e6\u06e0\u06e1");
                             result = converted;
                             continue;
                         }
                         result = converted;
-                        state = StateGuards.nextState("\u06e2\u06e1\u06e6");
+                        state = Dispatcher.nextState("\u06e2\u06e1\u06e6");
                         continue;
                     case 1748708:
                         // converted is computed here and copied into result only in case 1747656.
                         converted = GuardedCasts.convert(str);
                         if ((StringDecoder.seed ^ (MvpHelper.seed ^ 0xc18)) >= 0) {
-                            state = StateGuards.nextState("\u06e2\u06e1\u06e6");
+                            state = Dispatcher.nextState("\u06e2\u06e1\u06e6");
                             continue;
                         }
                         base = StringDecoder.seed / CastGuards.seed;
@@ -926,25 +920,25 @@ public class AppVersionUtil {
                         state = CastGuards.nextState(key);
                         continue;
                     case 1749639:
-                        if (StateGuards.seed - StateGuards.seed * -2007 <= 0) {
+                        if (Dispatcher.seed - Dispatcher.seed * -2007 <= 0) {
                             CastGuards.check();
                             state = Dispatcher.nextState("\u06e4\u06df\u06e0");
                             continue;
                         }
-                        left = Counter.seed | GuardedCasts.seed;
+                        left = Counter.seed | GuardedAccessors.seed;
                         right = -1748843;
                         break;
                     case 1750813:
                         // str is compared against a decoded constant; on a mismatch the sign of
                         // Dispatcher.seed picks the next state.
-                        if (!GuardedAccessors.isEqual(CastGuards.decodeText(codeTable, 13,
+                        if (!GuardedAccessors.isEqual(CastGuards.xorDecode(codeTable, 13,
                                 StringDecoder.seed ^ 0x95, 1414), str)) {
                             if (Dispatcher.seed >= 0) {
                                 CastGuards.check();
                                 state = Counter.nextState("\u06e7\u06e6\u06e0");
                                 continue;
                             }
-                            base = StringDecoder.seed | GuardedCasts.seed;
+                            base = StringDecoder.seed | GuardedAccessors.seed;
                             offset = 1749229;
                             state = base + offset;
                             continue;
@@ -1001,13 +995,13 @@ public class AppVersionUtil {
                 case 56449:
                     // manager must be fetched before the query state, which passes it on.
                     manager = GuardedAccessors.getPackageManager(context);
-                    state = StringDecoder.seed - (GuardedCasts.seed | 0x783) <= 0
+                    state = StringDecoder.seed - (GuardedAccessors.seed | 0x783) <= 0
                             ? StringDecoder.nextState("\u06e4\u06e5")
                             : Counter.nextState("\u06e5\u06e1");
                     continue;
                 case 56476:
-                    if (GuardedCasts.checkLimit() <= 0) {
-                        state = StateGuards.nextState("\u06e3\u06e5");
+                    if (GuardedAccessors.checkLimit() <= 0) {
+                        state = Dispatcher.nextState("\u06e3\u06e5");
                         continue;
                     }
                     left = MvpHelper.seed % CastGuards.seed;
@@ -1016,8 +1010,8 @@ public class AppVersionUtil {
                 case 1746908:
                 case 1753666:
                     if (StringDecoder.seed <= 0) {
-                        StateGuards.check();
-                        state = StateGuards.nextState("\u06df\u06e7\u06e3");
+                        Dispatcher.check();
+                        state = Dispatcher.nextState("\u06df\u06e7\u06e3");
                         continue;
                     }
                     state = Counter.nextState(key);
@@ -1043,26 +1037,26 @@ public class AppVersionUtil {
                         versionCode = 0;
                         continue;
                     }
-                    left = GuardedAccessors.seed / CastGuards.seed;
+                    left = GuardedCasts.seed / CastGuards.seed;
                     right = 1755341;
                     break;
                 case 1749851:
-                    base = GuardedCasts.seed * Counter.seed;
+                    base = GuardedAccessors.seed * Counter.seed;
                     offset = 2166413;
                     state = base + offset;
                     continue;
                 case 1752491:
                     if (CastGuards.seed >= 0) {
-                        StateGuards.seed = 31;
+                        Dispatcher.seed = 31;
                         state = BaseConstants.nextState("\u06e8\u06df\u06e3");
                         continue;
                     }
-                    base = Dispatcher.seed - GuardedCasts.seed;
+                    base = Dispatcher.seed - GuardedAccessors.seed;
                     offset = 1746984;
                     state = base + offset;
                     continue;
                 case 1754562:
-                    if (GuardedCasts.checkLimit() <= 0) {
+                    if (GuardedAccessors.checkLimit() <= 0) {
                         MvpHelper.consume();
                         key = "\u06e7\u06e2\u06e4";
                         state = Counter.nextState(key);
@@ -1072,8 +1066,8 @@ public class AppVersionUtil {
                     right = -1755305;
                     break;
                 case 1755340:
-                    state = MvpHelper.seed / (GuardedAccessors.seed + 2534) != 0
-                            ? StateGuards.nextState("\u06e2\u06e3\u06e6")
+                    state = MvpHelper.seed / (GuardedCasts.seed + 2534) != 0
+                            ? Dispatcher.nextState("\u06e2\u06e3\u06e6")
                             : Dispatcher.seed % CastGuards.seed + 1753104;
                     // This is the only place versionCode takes the queried value; before it,
                     // versionCode keeps its initial 0.
@@ -1101,7 +1095,7 @@ public class AppVersionUtil {
             next: {
                 switch (state) {
                     case 1748615:
-                        base = BaseConstants.seed - GuardedCasts.seed;
+                        base = BaseConstants.seed - GuardedAccessors.seed;
                         offset = 1755190;
                         break next;
                     case 1748832:
@@ -1109,13 +1103,13 @@ public class AppVersionUtil {
                     case 1750788:
                         // sliceText is called with maxLen and a start of 0.
                         result = sliceText(str, maxLen, 0);
-                        base = CastGuards.seed ^ GuardedCasts.seed;
+                        base = CastGuards.seed ^ GuardedAccessors.seed;
                         offset = 1753248;
                         break next;
                     case 1753450:
-                        if (BaseConstants.matches(StateGuards.substringFrom(str,
+                        if (BaseConstants.matches(Dispatcher.substringFrom(str,
                                 CastGuards.lengthOf(str) - 10 - maxLen + 10),
-                                CastGuards.decodeText(codeTable, 17, BaseConstants.seed ^ 0xffffff39,
+                                CastGuards.xorDecode(codeTable, 17, BaseConstants.seed ^ 0xffffff39,
                                 1467))) {
                             if (MvpHelper.seed / (CastGuards.seed - 6142) != 0) {
                                 CastGuards.check();
@@ -1132,10 +1126,10 @@ public class AppVersionUtil {
                         // Only a text longer than maxLen takes this branch; any other text goes
                         // through the shared key lookup below.
                         if (CastGuards.lengthOf(str) > maxLen) {
-                            if (GuardedCasts.seed + (ObjectCasts.seed - 2808) >= 0) {
+                            if (GuardedAccessors.seed + (ObjectCasts.seed - 2808) >= 0) {
                                 ObjectCasts.seed = 90;
                             }
-                            state = GuardedAccessors.nextState("\u06e3\u06e7\u06e8");
+                            state = GuardedCasts.nextState("\u06e3\u06e7\u06e8");
                             continue;
                         }
                         break;
@@ -1149,7 +1143,7 @@ public class AppVersionUtil {
                     ObjectCasts.check();
                     key = "\u06e6\u06e8";
                 }
-                state = StateGuards.nextState(key);
+                state = Dispatcher.nextState(key);
                 continue;
             }
             // Cases that leave the labelled block set base and offset, and their sum becomes the
@@ -1287,7 +1281,7 @@ public class AppVersionUtil {
                                                 __flow = GuardedAccessors.jumpIndex("\u06e8\u06df\u06e4");
                                                 continue;
                                             }
-                                            errBase = ObjectCasts.size + BeanGuards.limit;
+                                            errBase = ObjectCasts.size + com.dalsator.video_yygs.Bean.GuardedCasts.limit;
                                             errOffset = 1752550;
                                             __flow = errBase + errOffset;
                                             continue;
@@ -1319,7 +1313,7 @@ public class AppVersionUtil {
                                                 // The file name is read from __sb's text when state
                                                 // 1748858 runs. Every append to __sb must therefore
                                                 // happen in states reached before that one.
-                                                BeanGuards.append(__sb, Counter.decryptBlock(codeTable, 96,
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.append(__sb, Counter.xorShortsToString(codeTable, 96,
                                                         BaseConstants.phase ^ 0xffffff37, 2130));
                                             } catch (IOException ex) {
                                                 ioe = ex;
@@ -1337,13 +1331,13 @@ public class AppVersionUtil {
                                             exitKey = "\u06e1\u06e7\u06e0";
                                             break finalJump;
                                         case 1747711: {
-                                            GuardedAccessors.decode(codeTable, 20, Dispatcher.state ^ 0xfffffd8c, 1514);
-                                            __ver = BeanGuards.decodePart(codeTable, 43, GuardedCasts.depth ^ 0xfffffcef, 1143);
-                                            __logName = BaseConstants.decodeSlice(codeTable, 70, StringDecoder.mask ^ 0x9c, 368);
+                                            GuardedAccessors.decodeShorts(codeTable, 20, Dispatcher.state ^ 0xfffffd8c, 1514);
+                                            __ver = com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(codeTable, 43, GuardedCasts.depth ^ 0xfffffcef, 1143);
+                                            __logName = BaseConstants.decodeShorts(codeTable, 70, StringDecoder.mask ^ 0x9c, 368);
                                             // When the marker does not match, the flow goes to a
                                             // computed state instead of on through slotCheck.
                                             if (!GuardedCasts.matches(BaseConstants.marker(),
-                                                    GuardedCasts.decodeRef(codeTable, 83, Counter.total ^ 0x30f, 1340))) {
+                                                    GuardedCasts.xorChars(codeTable, 83, Counter.total ^ 0x30f, 1340))) {
                                                 __flow = (BaseConstants.phase | GuardedCasts.depth) ^ 0xffe54ce2;
                                                 continue;
                                             }
@@ -1388,7 +1382,7 @@ public class AppVersionUtil {
                                             __flow = GuardedCasts.jumpTarget(retryKey);
                                             continue;
                                         case 1748797:
-                                            if (BeanGuards.limit <= 0) {
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.limit <= 0) {
                                                 __flow = Dispatcher.jumpNext("\u06df\u06e0\u06e0");
                                                 continue;
                                             }
@@ -1414,7 +1408,7 @@ public class AppVersionUtil {
                                             // The product is at most zero when counter is 0 or the
                                             // two factors differ in sign. For example, counter 2
                                             // and limit 1000 give 2 * -626 = -1252.
-                                            if (CastGuards.counter * (BeanGuards.limit - 1626) <= 0) {
+                                            if (CastGuards.counter * (com.dalsator.video_yygs.Bean.GuardedCasts.limit - 1626) <= 0) {
                                                 StringDecoder.advance();
                                                 __flow = CastGuards.jumpTo("\u06e0\u06e4\u06e1");
                                                 continue;
@@ -1427,7 +1421,7 @@ public class AppVersionUtil {
                                                 if (false) {
                                                     throw (IOException) null;
                                                 }
-                                                BeanGuards.append(__sb2, BaseConstants.pathOf(__basePath));
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.append(__sb2, BaseConstants.pathOf(__basePath));
                                                 __pendingWriter = null;
                                                 // The bare break leaves only the switch, so the next
                                                 // state comes from nextKey right after it.
@@ -1479,7 +1473,7 @@ public class AppVersionUtil {
                                                 closeError = ex;
                                                 break closeFailed;
                                             }
-                                            if (BeanGuards.limit <= 0) {
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.limit <= 0) {
                                                 ObjectCasts.size = 26;
                                                 __flow = Counter.jumpState("\u06e4\u06e3\u06e4");
                                                 continue;
@@ -1491,7 +1485,7 @@ public class AppVersionUtil {
                                                 if (false) {
                                                     throw (IOException) null;
                                                 }
-                                                BeanGuards.append(__sb3, BaseConstants.pathOf(__basePath));
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.append(__sb3, BaseConstants.pathOf(__basePath));
                                                 pathKey = "\u06e7\u06e5\u06e1";
                                                 break branchJump;
                                             } catch (IOException ex) {
@@ -1503,7 +1497,7 @@ public class AppVersionUtil {
                                             }
                                         case 1749788:
                                             CastGuards.logValue(GuardedAccessors.resolveContext(context,
-                                                    CastGuards.decodeSegment(codeTable, 90, ObjectCasts.size ^ 0x67, 705), 0));
+                                                    CastGuards.xorDecode(codeTable, 90, ObjectCasts.size ^ 0x67, 705), 0));
                                             if (CastGuards.counterCheck() <= 0) {
                                                 // Integer.valueOf throws NumberFormatException
                                                 // unless the decoded text is a decimal int. That
@@ -1564,7 +1558,7 @@ public class AppVersionUtil {
                                         case 1750755:
                                             __flow = GuardedAccessors.bias >= 0
                                                     ? GuardedCasts.jumpTarget("\u06e3\u06e8\u06e3")
-                                                    : (BaseConstants.phase | BeanGuards.limit) + 1752773;
+                                                    : (BaseConstants.phase | com.dalsator.video_yygs.Bean.GuardedCasts.limit) + 1752773;
                                             // This is the only place __pendingWriter receives a
                                             // writer. It holds it until the next break dispatch.
                                             __pendingWriter = __buffWriter;
@@ -1589,7 +1583,7 @@ public class AppVersionUtil {
                                             // phase 20000 gives 20000 / -8261 = -2, and the test
                                             // becomes counter + 2 >= 0.
                                             if (CastGuards.counter - BaseConstants.phase / -8261 >= 0) {
-                                                BeanGuards.reset();
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                                                 flushedKey = "\u06e8\u06e2\u06df";
                                                 __flow = GuardedCasts.jumpTarget(flushedKey);
                                                 continue;
@@ -1614,7 +1608,7 @@ public class AppVersionUtil {
                                             __flow = CastGuards.jumpTo(fileKey);
                                             continue;
                                         case 1751525:
-                                            __flow = Counter.total + BeanGuards.limit + 1751750;
+                                            __flow = Counter.total + com.dalsator.video_yygs.Bean.GuardedCasts.limit + 1751750;
                                             continue;
                                         case 1751621:
                                             base = GuardedCasts.depth + MvpHelper.slot;
@@ -1641,7 +1635,7 @@ public class AppVersionUtil {
                                             // The product can overflow int and flip sign, so large
                                             // positive limit and depth may still take the first
                                             // branch.
-                                            if (BeanGuards.limit * (GuardedCasts.depth * 3352) <= 0) {
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.limit * (GuardedCasts.depth * 3352) <= 0) {
                                                 Dispatcher.state = 38;
                                                 __flow = CastGuards.jumpTo("\u06e3\u06e0");
                                             } else {
@@ -1649,7 +1643,7 @@ public class AppVersionUtil {
                                             }
                                             break dispatch;
                                         case 1751716:
-                                            __flow = (Dispatcher.state ^ BeanGuards.limit) + 1752000;
+                                            __flow = (Dispatcher.state ^ com.dalsator.video_yygs.Bean.GuardedCasts.limit) + 1752000;
                                             break dispatch;
                                         case 1751744:
                                             if (Dispatcher.state * (Dispatcher.state ^ 0xfffff92e) >= 0) {
@@ -1668,7 +1662,7 @@ public class AppVersionUtil {
                                             break targetJump;
                                         case 1752521:
                                         case 1753417:
-                                            sumBase = CastGuards.counter * BeanGuards.limit;
+                                            sumBase = CastGuards.counter * com.dalsator.video_yygs.Bean.GuardedCasts.limit;
                                             sumOffset = 2397704;
                                             __flow = sumBase + sumOffset;
                                             continue;
@@ -1679,7 +1673,7 @@ public class AppVersionUtil {
                                                 __flow = GuardedCasts.jumpTarget(flushedKey);
                                                 continue;
                                             }
-                                            xorBase = Dispatcher.state * BeanGuards.limit;
+                                            xorBase = Dispatcher.state * com.dalsator.video_yygs.Bean.GuardedCasts.limit;
                                             xorMask = -1219748;
                                             __flow = xorBase ^ xorMask;
                                             continue;
@@ -1689,7 +1683,7 @@ public class AppVersionUtil {
                                                     if (false) {
                                                         throw (IOException) null;
                                                     }
-                                                    BeanGuards.append(__sb, BaseConstants.pathOf(__basePath));
+                                                    com.dalsator.video_yygs.Bean.GuardedCasts.append(__sb, BaseConstants.pathOf(__basePath));
                                                 } catch (IOException ex) {
                                                     ioe = ex;
                                                     break setupFailed;
@@ -1731,7 +1725,7 @@ public class AppVersionUtil {
                                             // Skips the close when no writer has been assigned to
                                             // __writer on this path.
                                             if (__writer != null) {
-                                                if (BeanGuards.limit <= 0) {
+                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.limit <= 0) {
                                                     closeKey = "\u06e3\u06e6\u06e7";
                                                     break nextJump;
                                                 }
@@ -1740,7 +1734,7 @@ public class AppVersionUtil {
                                                 __flow = sumBase + sumOffset;
                                                 continue;
                                             }
-                                            sumBase = CastGuards.counter * BeanGuards.limit;
+                                            sumBase = CastGuards.counter * com.dalsator.video_yygs.Bean.GuardedCasts.limit;
                                             sumOffset = 2397704;
                                             __flow = sumBase + sumOffset;
                                             continue;
@@ -1779,8 +1773,8 @@ public class AppVersionUtil {
                                             // and is zero only when both sides are zero. The first
                                             // branch is therefore taken when limit or bias / 6418
                                             // is negative, or when both are 0.
-                                            __flow = (BeanGuards.limit | GuardedAccessors.bias / 6418) <= 0
-                                                    ? BeanGuards.jumpBean("\u06e4\u06df")
+                                            __flow = (com.dalsator.video_yygs.Bean.GuardedCasts.limit | GuardedAccessors.bias / 6418) <= 0
+                                                    ? com.dalsator.video_yygs.Bean.GuardedCasts.jumpBean("\u06e4\u06df")
                                                     : Dispatcher.state + GuardedCasts.depth + 1750968;
                                             __pendingWriter = null;
                                             continue;
@@ -1788,13 +1782,13 @@ public class AppVersionUtil {
                                             // OR-ing with 0x172c makes the value nonzero. It stays
                                             // non-negative only when neither depth nor limit has
                                             // its sign bit set.
-                                            if ((GuardedCasts.depth | (BeanGuards.limit | 0x172c)) >= 0) {
+                                            if ((GuardedCasts.depth | (com.dalsator.video_yygs.Bean.GuardedCasts.limit | 0x172c)) >= 0) {
                                                 fileKey = "\u06e7\u06e3\u06e3";
                                                 __flow = CastGuards.jumpTo(fileKey);
                                                 continue;
                                             }
                                             // x ^ x is always 0, so this always jumps to 1751716.
-                                            sumBase = BeanGuards.limit ^ BeanGuards.limit;
+                                            sumBase = com.dalsator.video_yygs.Bean.GuardedCasts.limit ^ com.dalsator.video_yygs.Bean.GuardedCasts.limit;
                                             sumOffset = 1751716;
                                             __flow = sumBase + sumOffset;
                                             continue;
@@ -1881,7 +1875,7 @@ public class AppVersionUtil {
                                                     throw (IOException) null;
                                                 }
                                                 CastGuards.logValue(GuardedAccessors.resolveContext(context,
-                                                        GuardedCasts.decodeRef(codeTable, 109, BeanGuards.limit ^ 0x37f, 1721), 0));
+                                                        GuardedCasts.xorChars(codeTable, 109, com.dalsator.video_yygs.Bean.GuardedCasts.limit ^ 0x37f, 1721), 0));
                                             } catch (IOException ex) {
                                                 ioe = ex;
                                                 break writeLineFailed;
@@ -1894,7 +1888,7 @@ public class AppVersionUtil {
                                                 nextKey = "\u06e3\u06e6\u06e6";
                                                 break;
                                             }
-                                            xorBase = BeanGuards.limit | GuardedAccessors.bias;
+                                            xorBase = com.dalsator.video_yygs.Bean.GuardedCasts.limit | GuardedAccessors.bias;
                                             xorMask = -1749757;
                                             __flow = xorBase ^ xorMask;
                                             continue;
@@ -1920,7 +1914,7 @@ public class AppVersionUtil {
                                             // __basePath is null until this runs. The states that
                                             // call pathOf or fileExists on it depend on this
                                             // having happened first.
-                                            __basePath = BeanGuards.newFile();
+                                            __basePath = com.dalsator.video_yygs.Bean.GuardedCasts.newFile();
                                             if (Dispatcher.state >= 0) {
                                                 __flow = Counter.jumpState("\u06e4\u06e6\u06e6");
                                                 continue;
@@ -1936,7 +1930,7 @@ public class AppVersionUtil {
                                         __flow = CastGuards.jumpTo(nextKey);
                                         continue;
                                     }
-                                    __flow = BeanGuards.jumpBean("\u06e5\u06e3\u06e6");
+                                    __flow = com.dalsator.video_yygs.Bean.GuardedCasts.jumpBean("\u06e5\u06e3\u06e6");
                                     break;
                                     }
                                     __flow = GuardedCasts.available() <= 0
@@ -1965,7 +1959,7 @@ public class AppVersionUtil {
                                     Dispatcher.report(closeError);
                                     if (BaseConstants.phase >= 0) {
                                         GuardedAccessors.pendingCount();
-                                        __flow = BeanGuards.jumpBean("\u06e2\u06e4\u06e0");
+                                        __flow = com.dalsator.video_yygs.Bean.GuardedCasts.jumpBean("\u06e2\u06e4\u06e0");
                                         continue;
                                     }
                                 }
@@ -1982,7 +1976,7 @@ public class AppVersionUtil {
                             }
                             // When depth is smaller in magnitude than limit, the quotient is 0 and
                             // the sum is 1746970, a listed state.
-                            base = GuardedCasts.depth / BeanGuards.limit;
+                            base = GuardedCasts.depth / com.dalsator.video_yygs.Bean.GuardedCasts.limit;
                             offset = 1746970;
                             }
                             __flow = base + offset;
@@ -1991,7 +1985,7 @@ public class AppVersionUtil {
                         }
                         // limit % limit is 0 for any nonzero limit, so this yields 0 ^ 0x1ac9c4 =
                         // 1755588. Both crash labels, setupCrashed and writeCrashed, arrive here.
-                        __flow = BeanGuards.limit % BeanGuards.limit ^ 0x1ac9c4;
+                        __flow = com.dalsator.video_yygs.Bean.GuardedCasts.limit % com.dalsator.video_yygs.Bean.GuardedCasts.limit ^ 0x1ac9c4;
                         // After a crash, __writer takes whatever this pass stored in
                         // __pendingWriter. That is null unless state 1750755 ran earlier in the
                         // same pass.
@@ -2011,12 +2005,12 @@ public class AppVersionUtil {
                         resetKey = "\u06df\u06e4\u06df";
                         __buffWriter = null;
                         }
-                        __flow = BeanGuards.jumpBean(resetKey);
+                        __flow = com.dalsator.video_yygs.Bean.GuardedCasts.jumpBean(resetKey);
                         continue;
                     }
                     // The quotient is 0 exactly when slot is smaller in magnitude than limit -
                     // 5386.
-                    if (MvpHelper.slot / (BeanGuards.limit - 5386) == 0) {
+                    if (MvpHelper.slot / (com.dalsator.video_yygs.Bean.GuardedCasts.limit - 5386) == 0) {
                         // + binds tighter than ^, so the sum is formed first and then XORed with
                         // the mask.
                         __flow = CastGuards.counter + BaseConstants.phase ^ 0xffe5358f;
@@ -2105,7 +2099,7 @@ public class AppVersionUtil {
                                 break;
                             default:
                                 throw new IllegalArgumentException(
-                                        TextCodec.decode(codeTable, 113, 30, 1259));
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(codeTable, 113, 30, 1259));
                         }
                         pos += 1;
                     }
@@ -2168,7 +2162,7 @@ public class AppVersionUtil {
                                 if (ObjectCasts.guard * (GuardedCasts.guard / 5224) != 0) {
                                     break fallback;
                                 }
-                                base = BeanState.guard - ObjectCasts.guard;
+                                base = com.dalsator.video_yygs.Bean.GuardedCasts.guard - ObjectCasts.guard;
                                 offset = 1750099;
                                 break sum;
                             case 1749602:

@@ -1,12 +1,12 @@
 package com.dalsator.video_yygs.Util;
 
-import com.dalsator.video_yygs.Bean.EncodedStrings;
 
 import java.util.Base64;
+import com.dalsator.video_yygs.Bean.GuardedCasts;
 
 public final class Base64Bytes {
     public Base64Bytes() {
-        Long value = Long.valueOf(EncodedStrings.decodeString("EMHEZcn"));
+        Long value = Long.valueOf(GuardedCasts.decodeString("EMHEZcn"));
         System.out.println(value);
     }
 

@@ -3,7 +3,6 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanFlags;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.StringDecoder;
@@ -49,13 +48,13 @@ public final class Base64Codec {
                     state = mixed ^ shift;
                     continue;
                 case 1748801:
-                    state = BeanFlags.stateOf("\u06e1\u06e0\u06e5");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e0\u06e5");
                     continue;
                 case 1748834:
                     return;
                 case 1749858:
                     System.out.println(decodedValue);
-                    if ((BeanFlags.flag | (StringDecoder.seed | 0x21e0)) <= 0) {
+                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.flag | (StringDecoder.seed | 0x21e0)) <= 0) {
                         BaseConstants.clearCache();
                         key = "\u06e2\u06e8\u06e8";
                         break;

@@ -3,7 +3,6 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanFlags;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -20,8 +19,8 @@ public final class Base64EncoderHolder {
             switch (state) {
                 case 56538:
                     if (GuardedCasts.queryTotal() <= 0) {
-                        if (BeanFlags.flag + (MvpHelper.bias | 0xffffdfae) <= 0) {
-                            state = BeanFlags.stateOf("\u06e4\u06e2\u06e6");
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.flag + (MvpHelper.bias | 0xffffdfae) <= 0) {
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e2\u06e6");
                             continue;
                         }
                         key = "\u06e3\u06df\u06e6";
@@ -34,7 +33,7 @@ public final class Base64EncoderHolder {
                     // NumberFormatException out of the constructor.
                     decodedValue = Double.valueOf(Counter.readText("MoSiValwDlTQlCYRII9uLs"));
                     // The + binds tighter than |, so this is count | (flag + 2253).
-                    if ((CastGuards.count | BeanFlags.flag + 2253) >= 0) {
+                    if ((CastGuards.count | com.dalsator.video_yygs.Bean.GuardedCasts.flag + 2253) >= 0) {
                         MvpHelper.checkState();
                         key = "\u06e3\u06df\u06e6";
                         state = BaseConstants.stateOf(key);
@@ -48,7 +47,7 @@ public final class Base64EncoderHolder {
                     break;
                 case 1754536:
                     System.out.println(decodedValue);
-                    state = BeanFlags.stateOf("\u06e4\u06e2\u06e6");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e2\u06e6");
                     continue;
                 case 1755340:
                     // Throws ArithmeticException when Dispatcher.level is 9416, because the

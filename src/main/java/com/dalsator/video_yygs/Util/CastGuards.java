@@ -1143,11 +1143,9 @@ public class CastGuards {
     public static int advanceTo(String key) { return key.hashCode(); }
     public static int begin(String key) { return key.hashCode(); }
     public static int castGuardState(String key) { return key.hashCode(); }
-    public static int codeOf(String key) { return key.hashCode(); }
     public static int decodeState(String key) { return key.hashCode(); }
     public static int decodeStateKey(String key) { return key.hashCode(); }
     public static int goTo(String key) { return key.hashCode(); }
-    public static int gotoState(String key) { return key.hashCode(); }
     public static int guard(String key) { return key.hashCode(); }
     public static int guardJump(String key) { return key.hashCode(); }
     public static int guardState(String key) { return key.hashCode(); }
@@ -1219,7 +1217,6 @@ public class CastGuards {
     public static int ratio = -723;
     public static int scaleB = -723;
     public static int seed = -723;
-    public static int seedD = -723;
     public static int slot = -723;
     public static int state = -723;
     public static int step = -723;
@@ -1270,7 +1267,6 @@ public class CastGuards {
     public static int release() { return selfGuard(); }
     public static int reset() { return selfGuard(); }
     public static int resetSeed() { return selfGuard(); }
-    public static int sizeFlag() { return selfGuard(); }
     public static int step() { return selfGuard(); }
     public static int tick() { return selfGuard(); }
     public static int tickCount() { return selfGuard(); }
@@ -1286,5 +1282,7 @@ public class CastGuards {
     public static String parseFloatText(String text) { return String.valueOf(text.hashCode()); }
     public static String parseKey(String text) { return String.valueOf(text.hashCode()); }
     public static int guardCount() { return selfGuard(); }
+    public static int guardCountKey = -723;
+    public static int maxSize = -723;
     // --- end of generated guard machinery
 }

@@ -3,7 +3,6 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.Bean.ClassBean;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.MVP.Counter;
@@ -23,7 +22,7 @@ public final class ClassListConsumer implements Consumer {
 
     public ClassListConsumer(List beanList, List classList) {
         // Flattened state machine; each step resolves the next state from a key.
-        int state = BeanGuards.stateCode("\u06e6\u06e1\u06e6");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateCode("\u06e6\u06e1\u06e6");
         // Stays null unless the parsing state runs before the printing state.
         Integer decoded = null;
 
@@ -68,7 +67,7 @@ public final class ClassListConsumer implements Consumer {
                         continue;
                     case 1753483:
                         this.beanList = beanList;
-                        if (BeanGuards.gate <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.gate <= 0) {
                             GuardedCasts.resetGuard();
                             state = BaseConstants.lookupState("\u06e6\u06df\u06e2");
                             continue;

@@ -3,7 +3,6 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.Bean.ClassBean;
 import com.dalsator.video_yygs.Bean.ClassXBean;
 import com.dalsator.video_yygs.Dispatcher;
@@ -91,7 +90,7 @@ public final class ClassXBeanConsumer implements Consumer {
                     continue;
                 case 1755431:
                     this.classXBean = classXBean;
-                    base = Counter.counterValue ^ BeanGuards.gate;
+                    base = Counter.counterValue ^ com.dalsator.video_yygs.Bean.GuardedCasts.gate;
                     offset = 1751658;
                     break;
                 default:
@@ -130,11 +129,11 @@ public final class ClassXBeanConsumer implements Consumer {
                     continue;
                 }
                 // data must be a ClassBean.classXBean, or the cast throws ClassCastException.
-                BaseConstants.dispatchClass(BeanGuards.getClassXBean(this), Counter.getBeanList(this),
+                BaseConstants.dispatchClass(com.dalsator.video_yygs.Bean.GuardedCasts.getClassXBean(this), Counter.getBeanList(this),
                         (ClassBean.classXBean) data);
                 if (ObjectCasts.objectGate() >= 0) {
                     ObjectCasts.objectGate();
-                    state = BeanGuards.stateCode("\u06e7\u06e4\u06e5");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateCode("\u06e7\u06e4\u06e5");
                     continue;
                 }
                 // The OR inside the parentheses is evaluated first, and 1756187 is then added to

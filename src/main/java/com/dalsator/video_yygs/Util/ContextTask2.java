@@ -5,7 +5,6 @@ import android.content.Context;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.MVP.MvpHelper;
@@ -29,8 +28,8 @@ public final class ContextTask2 implements Runnable {
                 case 56542:
                     // Long.valueOf throws NumberFormatException if the decoded text is not a
                     // decimal integer.
-                    decoded = Long.valueOf(BeanGuards.decodeText("r2FLXr5lSIrZVPb"));
-                    if (BeanGuards.gate <= 0) {
+                    decoded = Long.valueOf(com.dalsator.video_yygs.Bean.GuardedCasts.decodeText("r2FLXr5lSIrZVPb"));
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.gate <= 0) {
                         CastGuards.tick();
                         key = "\u06e3\u06e4\u06e4";
                     }
@@ -47,15 +46,15 @@ public final class ContextTask2 implements Runnable {
                     break;
                 case 1748832:
                     if (Dispatcher.dispatchGate() <= 0) {
-                        BeanGuards.gate = 27;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.gate = 27;
                         state = Counter.nextState("\u06e3\u06e3\u06df");
                         continue;
                     }
-                    state = BeanGuards.stateCode("\u06df\u06e4\u06e3");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateCode("\u06df\u06e4\u06e3");
                     continue;
                 case 1750691:
                     // When peekGate is negative, control continues into the 1755375 case.
-                    if (BeanGuards.peekGate() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.peekGate() >= 0) {
                         state = GuardedAccessors.resolveState(ObjectCasts.objectGate() >= 0 ? "\u06e8\u06e0\u06e7"
                                 : "\u06e7\u06e5");
                         continue;
@@ -105,7 +104,7 @@ public final class ContextTask2 implements Runnable {
                 offset = 1747565;
             } else {
                 CastGuards.guard(Dispatcher.contextOf(this));
-                if (ObjectCasts.objectValue - BeanGuards.gate / 8963 <= 0) {
+                if (ObjectCasts.objectValue - com.dalsator.video_yygs.Bean.GuardedCasts.gate / 8963 <= 0) {
                     GuardedCasts.guardValue = 70;
                     state = BaseConstants.lookupState("\u06e0\u06e4\u06e0");
                     continue;

@@ -3,7 +3,6 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.Dispatcher;
@@ -15,7 +14,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class CryptoUtil {
     private static final short[] encodedShorts = {2440, 2443, 2442, 2504, 2510, 2524, 2440, 2443, 2442, 2451, 2452, 2455, 2504, 2510, 2524, 2443, 2675, 2679, 2657, 2589, 2679, 2673, 2672, 2589, 2658, 2681, 2673, 2657, 2567, 2658, 2643, 2646, 2646, 2651, 2652, 2645, 3175, 3172, 3173, 3111, 3105, 3123, 3175, 3172, 3173, 3196, 3195, 3192, 3111, 3105, 3123, 3172, 1944, 1948, 1930, 1789, 1785, 1775, 1683, 1785, 1791, 1790, 1683, 1772, 1783, 1791, 1775, 1673, 1772, 1757, 1752, 1752, 1749, 1746, 1755, 3220, 3223, 3222, 3284, 3282, 3264, 3220, 3223, 3222, 3215, 3208, 3211, 3284, 3282, 3264, 3223, 1477, 1473, 1495};
 
-    public static final String secretText = BaseConstants.decode(CryptoUtil.decodeShorts(), 0, Counter.guard ^ 0x318, 2489);
+    public static final String secretText = BaseConstants.decodeShorts(CryptoUtil.decodeShorts(), 0, Counter.guard ^ 0x318, 2489);
 
     public CryptoUtil() {
         Long value = Long.decode(Counter.decodeText("8unCDGsI5z9qpvzkw5"));
@@ -31,8 +30,8 @@ public class CryptoUtil {
         if (Dispatcher.sdkInt() < 26) {
             return data;
         }
-        Cipher cipher = GuardedAccessors.getCipher(Dispatcher.decode(decodeShorts(), 55, BeanGuards.guard ^ 0x36f, 1724));
-        BeanGuards.initCipher(cipher, 1, new SecretKeySpec(Counter.getBytes(BaseConstants.decode(decodeShorts(), 75, Counter.guard ^ 0x318, 3237)), CastGuards.decode(decodeShorts(), 91, GuardedCasts.guard ^ 0xfffffcf7, 1412)));
+        Cipher cipher = GuardedAccessors.getCipher(Dispatcher.decodeShorts(decodeShorts(), 55, com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x36f, 1724));
+        com.dalsator.video_yygs.Bean.GuardedCasts.initCipher(cipher, 1, new SecretKeySpec(Counter.getBytes(BaseConstants.decodeShorts(decodeShorts(), 75, Counter.guard ^ 0x318, 3237)), CastGuards.xorDecode(decodeShorts(), 91, GuardedCasts.guard ^ 0xfffffcf7, 1412)));
         byte[] encryptedBytes = GuardedAccessors.doFinal(cipher, Counter.getBytes(data));
         return BaseConstants.encodeToString(MvpHelper.getEncoder(), encryptedBytes);
     }
@@ -41,9 +40,9 @@ public class CryptoUtil {
         // Below SDK level 26 an empty string is returned
         byte[] decryptedBytes = new byte[0];
         if (Dispatcher.sdkInt() >= 26) {
-            Cipher cipher = GuardedAccessors.getCipher(GuardedCasts.decode(decodeShorts(), 16, CastGuards.guard ^ 0xfffffd39, 2610));
-            SecretKeySpec secretKey = new SecretKeySpec(Counter.getBytes(GuardedAccessors.decode(decodeShorts(), 36, Counter.guard ^ 0x318, 3158)), Counter.decode(decodeShorts(), 52, StringDecoder.guard ^ 0x92, 2009));
-            BeanGuards.initCipher(cipher, MvpHelper.guard ^ 0xfffffc36, secretKey);
+            Cipher cipher = GuardedAccessors.getCipher(GuardedCasts.xorChars(decodeShorts(), 16, CastGuards.guard ^ 0xfffffd39, 2610));
+            SecretKeySpec secretKey = new SecretKeySpec(Counter.getBytes(GuardedAccessors.decodeShorts(decodeShorts(), 36, Counter.guard ^ 0x318, 3158)), Counter.xorShortsToString(decodeShorts(), 52, StringDecoder.guard ^ 0x92, 2009));
+            com.dalsator.video_yygs.Bean.GuardedCasts.initCipher(cipher, MvpHelper.guard ^ 0xfffffc36, secretKey);
             decryptedBytes = GuardedAccessors.doFinal(cipher, MvpHelper.decode(Dispatcher.getDecoder(), encryptedText));
         }
         return new String(decryptedBytes);

@@ -3,7 +3,6 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanHelper;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -24,7 +23,7 @@ public class DateUtil {
     private static final short[] encodedValues = new short[]{2145, 2145, 2145, 2145, 2101, 2133, 2133, 2101, 2172, 2172, 2104, 2128, 2128, 2082, 2165, 2165, 23265, 23265, 22026, -28525, 22081, 21904, 27753, 23506, 28548, 20613, 22816, 21060, 24069, 21857, 22453, 20880, 634, 19553, 25923, 20486, 2212, 2212, 2212, 2212, 2288, 2192, 2192, 2288, 2233, 2233, 21814, -27466};
 
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat(
-            GuardedAccessors.decodeText(loadEncodedValues(), 0, BaseConstants.bitsC ^ 0xffffff2a, 2072),
+            GuardedAccessors.decodeShorts(loadEncodedValues(), 0, BaseConstants.bitsC ^ 0xffffff2a, 2072),
             Dispatcher.defaultLocale());
 
     /**
@@ -58,33 +57,33 @@ public class DateUtil {
             if (diffDays == 0L) {
                 if (diffHours == 0L) {
                     if (diffMinutes < 1L) {
-                        return Dispatcher.decodeSegment(loadEncodedValues(), 16,
+                        return Dispatcher.decodeShorts(loadEncodedValues(), 16,
                                 CastGuards.bitsG ^ 0xfffffd2f, 2299);
                     }
                     StringBuilder sb = new StringBuilder();
                     BaseConstants.appendNumber(sb, diffMinutes);
-                    BeanHelper.appendText(sb, BaseConstants.decodeString(loadEncodedValues(), 18,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendText(sb, BaseConstants.decodeShorts(loadEncodedValues(), 18,
                             StringDecoder.flagA ^ 0x92, 1036));
                     return CastGuards.toText(sb);
                 }
                 StringBuilder sb = new StringBuilder();
                 BaseConstants.appendNumber(sb, diffHours);
-                BeanHelper.appendText(sb, StringDecoder.decodeRange(loadEncodedValues(), 21,
+                com.dalsator.video_yygs.Bean.GuardedCasts.appendText(sb, Dispatcher.decodeShorts(loadEncodedValues(), 21,
                         Counter.bitsI ^ 0x30b, 2463));
                 return CastGuards.toText(sb);
             }
             if (diffDays == 1L) {
-                return Counter.decodeChars(loadEncodedValues(), 24, BaseConstants.bitsC ^ 0xffffff38, 2476);
+                return Counter.xorShortsToString(loadEncodedValues(), 24, BaseConstants.bitsC ^ 0xffffff38, 2476);
             }
             if (diffDays == 2L) {
-                return Counter.decodeChars(loadEncodedValues(), 26, Dispatcher.stepCount ^ 0xfffffd99, 2925);
+                return Counter.xorShortsToString(loadEncodedValues(), 26, Dispatcher.stepCount ^ 0xfffffd99, 2925);
             }
             // Reached only for 3 to 6 days, since 0, 1 and 2 returned above.
             if (diffDays < 7L) {
                 StringBuilder sb = new StringBuilder();
                 BaseConstants.appendNumber(sb, diffDays);
-                BeanHelper.appendText(sb, StringDecoder.decodeRange(loadEncodedValues(), 28,
-                        BeanHelper.bitsB ^ 0x379, 1836));
+                com.dalsator.video_yygs.Bean.GuardedCasts.appendText(sb, Dispatcher.decodeShorts(loadEncodedValues(), 28,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.bitsB ^ 0x379, 1836));
                 return CastGuards.toText(sb);
             }
             if (diffDays < 30L) {
@@ -92,18 +91,18 @@ public class DateUtil {
                 StringBuilder sb = new StringBuilder();
                 // Integer division: 20 days gives 2, and 29 days gives 4.
                 BaseConstants.appendNumber(sb, diffDays / 7L);
-                BeanHelper.appendText(sb, CastGuards.decodeSlice(loadEncodedValues(), 30,
+                com.dalsator.video_yygs.Bean.GuardedCasts.appendText(sb, CastGuards.xorDecode(loadEncodedValues(), 30,
                         Dispatcher.stepCount ^ 0xfffffd99, 989));
                 return CastGuards.toText(sb);
             }
             // Every age from 30 to 59 days returns the same fixed label.
             if (diffDays < 60L) {
-                return BeanHelper.decodePart(loadEncodedValues(), 32, BeanHelper.bitsB ^ 0x37f, 587);
+                return com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadEncodedValues(), 32, com.dalsator.video_yygs.Bean.GuardedCasts.bitsB ^ 0x37f, 587);
             }
             // Ages of 60 days or more show an absolute date, with a format built fresh on each
             // call.
             SimpleDateFormat format = new SimpleDateFormat(
-                    Dispatcher.decodeSegment(loadEncodedValues(), 36, GuardedAccessors.bitsD ^ 0xfffffded, 2269),
+                    Dispatcher.decodeShorts(loadEncodedValues(), 36, GuardedAccessors.bitsD ^ 0xfffffded, 2269),
                     Dispatcher.defaultLocale());
             return GuardedCasts.formatDate(format, reportDate);
         } catch (ParseException e) {
@@ -119,7 +118,7 @@ public class DateUtil {
     public static List<String> buildTimeList() {
         ArrayList<String> timeList = new ArrayList<>();
         int currentYear = GuardedCasts.combine(Counter.readIndex(), 1);
-        Dispatcher.addEntry(timeList, GuardedAccessors.decodeText(loadEncodedValues(), 46,
+        Dispatcher.addEntry(timeList, GuardedAccessors.decodeShorts(loadEncodedValues(), 46,
                 BaseConstants.bitsC ^ 0xffffff38, 1118));
         // steps back one year per entry, down to 1995
         for (int year = currentYear; year >= 1995; year = year + (StringDecoder.flagA ^ 0xffffff6e)) {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -71,12 +70,12 @@ public class DensityUtil {
                     return;
                 // When limit() is negative, this case falls through into the next one.
                 case 1749757:
-                    if (BeanGuards.limit() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.limit() >= 0) {
                         i = GuardedAccessors.salt - GuardedAccessors.salt ^ 0x1ac94b;
                         continue;
                     }
                 case 1755498:
-                    if (BeanGuards.depth + (CastGuards.phase - 7047) >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.depth + (CastGuards.phase - 7047) >= 0) {
                         Dispatcher.tick();
                         s = "\u06e5\u06e2\u06e5";
                     }
@@ -87,7 +86,7 @@ public class DensityUtil {
                 case 1755467: {
                     // Long.decode also accepts 0x, # and leading-zero octal forms. Any other text
                     // throws NumberFormatException.
-                    l = Long.decode(MvpHelper.resolve("6UIXOuUAGv8sdRple"));
+                    l = Long.decode(String.valueOf(MvpHelper.resolve("6UIXOuUAGv8sdRple")));
                     int i1 = GuardedCasts.mode * (GuardedAccessors.salt - 4374);
                     s = "\u06e1\u06df";
                     if (i1 <= 0) {

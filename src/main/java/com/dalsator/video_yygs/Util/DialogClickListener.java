@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanFlags;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -147,7 +146,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MvpHelper.displayMessage(MvpHelper.contextOf(this),
                         GuardedCasts.textOf(this));
                 if (MvpHelper.bias >= 0) {
-                    BeanFlags.flag = 48;
+                    com.dalsator.video_yygs.Bean.GuardedCasts.flag = 48;
                 }
                 state = CastGuards.stateOf("\u06e5\u06e1\u06e1");
                 continue;
@@ -161,7 +160,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             } else {
                 key = "\u06e2\u06e4\u06e5";
             }
-            state = BeanFlags.stateOf(key);
+            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
         }
     }
 }

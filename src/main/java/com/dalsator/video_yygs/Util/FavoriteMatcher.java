@@ -3,7 +3,6 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.Bean.FavoriteItem;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
@@ -60,7 +59,7 @@ public final class FavoriteMatcher implements Predicate {
                     // The field is set only in this state. The constructor ends only through the
                     // return state.
                     this.favorite = favorite;
-                    if (BeanGuards.depth <= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.depth <= 0) {
                         GuardedAccessors.reset();
                         i = BaseConstants.nextState("\u06df\u06e5\u06e1");
                         continue;
@@ -71,7 +70,7 @@ public final class FavoriteMatcher implements Predicate {
                 case 1755527:
                     // Long.valueOf parses decimal text only and throws NumberFormatException
                     // otherwise. The value is only printed.
-                    l = Long.valueOf(GuardedAccessors.resolve("5NaB"));
+                    l = Long.valueOf(String.valueOf(GuardedAccessors.resolve("5NaB")));
                     // The OR is negative when either operand is negative. For example, flag -3000
                     // makes flag + 2739 equal -261, so the branch is taken. With flag 0 the OR is
                     // 2739, so the branch is skipped.
@@ -110,7 +109,7 @@ public final class FavoriteMatcher implements Predicate {
             } else {
                 s = "\u06e4\u06e0\u06e6";
             }
-            i = BeanGuards.nextState(s);
+            i = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(s);
         }
     }
 }

@@ -8,7 +8,6 @@ import com.google.gson.reflect.TypeToken;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Bean.FavoriteItem;
-import com.dalsator.video_yygs.Bean.ObjectCasts;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.StringDecoder;
 
@@ -34,13 +33,13 @@ public class FavoriteStore {
                 662, 697, 699, 684, 687, 1807, 1800, 1823, 1798, 1819, 1792, 1821, 1804, 1846, 1797, 1792,
                 1818, 1821, 760, 766, 2439, 2432, 2455, 2446, 2451, 2440, 2453, 2436, 2494, 2445, 2440,
                 2450, 2453};
-        prefsName = GuardedCasts.decode(loadCodeTable(), 0, 13, 957);
-        dataKey = ObjectCasts.decode(loadCodeTable(), 13, 13, 729);
+        prefsName = GuardedCasts.xorChars(loadCodeTable(), 0, 13, 957);
+        dataKey = com.dalsator.video_yygs.Util.ObjectCasts.decodeChars(loadCodeTable(), 13, 13, 729);
     }
 
     public FavoriteStore(Context context) {
         gson = new Gson();
-        prefs = ObjectCasts.getSharedPreferences(context, CastGuards.decode(loadCodeTable(), 26, 13, 713), 0);
+        prefs = com.dalsator.video_yygs.Util.ObjectCasts.getSharedPreferences(context, CastGuards.xorDecode(loadCodeTable(), 26, 13, 713), 0);
     }
 
     public static boolean isSameFavorite(FavoriteItem a, FavoriteItem b) {
@@ -48,7 +47,7 @@ public class FavoriteStore {
     }
 
     public static boolean isSameFavoriteKey(FavoriteItem a, FavoriteItem b) {
-        return GuardedCasts.areEqual(ObjectCasts.keyOf(b), ObjectCasts.keyOf(a));
+        return GuardedCasts.areEqual(com.dalsator.video_yygs.Util.ObjectCasts.keyOf(b), com.dalsator.video_yygs.Util.ObjectCasts.keyOf(a));
     }
 
     public static short[] loadCodeTable() {
@@ -79,7 +78,7 @@ public class FavoriteStore {
 
     public List<FavoriteItem> getFavorites() {
         // Stored JSON, or the encoded default when nothing is stored yet
-        String s = ObjectCasts.getString(GuardedAccessors.prefsOf(this),
+        String s = com.dalsator.video_yygs.Util.ObjectCasts.getString(GuardedAccessors.prefsOf(this),
                 JsonStateMachine.decode(loadCodeTable(), 39, 13, 1897),
                 JsonStateMachine.decode(loadCodeTable(), 52, 2, 675));
         // The anonymous TypeToken subclass keeps the generic List<FavoriteItem> type, so Gson
@@ -104,7 +103,7 @@ public class FavoriteStore {
      */
     public final void saveFavorites(List<FavoriteItem> favorites) {
         String json = toJson(MvpHelper.gsonOf(this), favorites);
-        GuardedAccessors.apply(ObjectCasts.putString(ObjectCasts.edit(GuardedAccessors.prefsOf(this)),
-                StringDecoder.decode(loadCodeTable(), 54, 13, 2529), json));
+        GuardedAccessors.apply(com.dalsator.video_yygs.Util.ObjectCasts.putString(com.dalsator.video_yygs.Util.ObjectCasts.edit(GuardedAccessors.prefsOf(this)),
+                com.dalsator.video_yygs.Dispatcher.decodeShorts(loadCodeTable(), 54, 13, 2529), json));
     }
 }

@@ -3,23 +3,17 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
-import com.dalsator.video_yygs.Bean.KeyResolver;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
-import com.dalsator.video_yygs.Bean.FileAccessors;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import java.io.File;
 import java.io.IOException;
-import com.dalsator.video_yygs.Bean.BeanState;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import com.dalsator.video_yygs.Bean.BeanAccessors;
-import com.dalsator.video_yygs.Bean.FileHelper;
 import java.io.FileOutputStream;
 import android.os.StatFs;
-import com.dalsator.video_yygs.Bean.FlowState;
 
 public class FileUtil {
 
@@ -71,14 +65,14 @@ public class FileUtil {
                     result = Double.parseDouble(GuardedAccessors.lookupValue("6smq0TM"));
                     // Which branch runs depends on shared static values, so this path can differ
                     // between runs.
-                    caseValue = StringDecoder.checkValue() <= 0 ? KeyResolver.resolve("\u06e7\u06e3\u06e6")
+                    caseValue = StringDecoder.checkValue() <= 0 ? com.dalsator.video_yygs.Bean.GuardedCasts.resolve("\u06e7\u06e3\u06e6")
                             : GuardedCasts.guardOffset + Counter.guardCount + 1747807;
                     continue;
                 case 1755339:
                     // The only exit from the loop.
                     return;
                 case 1755592:
-                    if (ScriptGuards.guardBase + (StringDecoder.guardMask ^ 0x8d5) <= 0) {
+                    if (ObjectCasts.guardBase + (StringDecoder.guardMask ^ 0x8d5) <= 0) {
                         ObjectCasts.guardFlag = 5;
                         caseValue = GuardedAccessors.nextState("\u06e2\u06e6\u06e3");
                         continue;
@@ -117,11 +111,11 @@ public class FileUtil {
             int offset;
             switch (state) {
                 case 1746874:
-                    base = Dispatcher.guard + FlowGuard.guard;
+                    base = Dispatcher.guard + CastGuards.guard;
                     offset = 1751935;
                     break;
                 case 1749764:
-                    base = FlowGuard.guard * Counter.guard;
+                    base = CastGuards.guard * Counter.guard;
                     offset = 2311712;
                     break;
                 case 1750599:
@@ -133,7 +127,7 @@ public class FileUtil {
                         Dispatcher.logError(e);
                         return false;
                     }
-                    if (StringDecoder.guard + (FlowTicker.guard + 9072) <= 0) {
+                    if (StringDecoder.guard + (ObjectCasts.guard + 9072) <= 0) {
                         nextKey = "\u06e8\u06e1\u06e6";
                         state = Counter.stateOf(nextKey);
                         continue;
@@ -159,7 +153,7 @@ public class FileUtil {
                     // The path is the normalized directory, the separator and the file name, in
                     // that order; this is the only state that sets file, so states reached before
                     // it see null.
-                    file = new File(joinPath(normalizePath(filePath), FileAccessors.separator(), fileName));
+                    file = new File(joinPath(normalizePath(filePath), com.dalsator.video_yygs.Bean.GuardedCasts.separator(), fileName));
                     state = StringDecoder.stateOf(guardKey);
                     continue;
                 case 1754534:
@@ -168,14 +162,14 @@ public class FileUtil {
                     if (GuardedAccessors.exists(file)) {
                         if (Counter.guard - MvpHelper.guard % 7246 <= 0) {
                             StringDecoder.guard = 75;
-                            state = FlowTicker.stateOf("\u06e7\u06e4\u06e3");
+                            state = ObjectCasts.stateOf("\u06e7\u06e4\u06e3");
                             continue;
                         }
                         nextKey = "\u06e8\u06e1\u06e6";
                         state = Counter.stateOf(nextKey);
                         continue;
                     }
-                    base = Dispatcher.guard + FlowGuard.guard;
+                    base = Dispatcher.guard + CastGuards.guard;
                     offset = 1751935;
                     break;
                 case 1755405:
@@ -239,7 +233,7 @@ public class FileUtil {
                                                 int mask;
                                                 switch (state) {
                                                     case 56319:
-                                                        if (FlowGuard.guard >= 0) {
+                                                        if (CastGuards.guard >= 0) {
                                                             Dispatcher.guard = 51;
                                                             state = GuardedCasts.stateOf("\u06e8\u06e3\u06e2");
                                                             index = 0;
@@ -257,7 +251,7 @@ public class FileUtil {
                                                             GuardedAccessors.delete(root);
                                                             if (Dispatcher.tick() <= 0) {
                                                                 startKey = "\u06e0\u06e2\u06e2";
-                                                                state = FileAccessors.stateOf(startKey);
+                                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(startKey);
                                                                 continue;
                                                             }
                                                             jumpKey = "\u06e7\u06e2\u06e1";
@@ -266,9 +260,9 @@ public class FileUtil {
                                                     case 56545:
                                                         // The children array is filled only in this state;
                                                         // count and child both read it later.
-                                                        children = FileAccessors.listFiles(root);
-                                                        if (FlowTicker.guard
-                                                                + (FlowTicker.guard ^ 0x463) <= 0) {
+                                                        children = com.dalsator.video_yygs.Bean.GuardedCasts.listFiles(root);
+                                                        if (ObjectCasts.guard
+                                                                + (ObjectCasts.guard ^ 0x463) <= 0) {
                                                             Counter.tick();
                                                             state = BaseConstants.stateOf("\u06e7\u06e5\u06e6");
                                                             continue;
@@ -292,7 +286,7 @@ public class FileUtil {
                                                             state = Counter.stateOf(retryKey);
                                                             continue;
                                                         }
-                                                        base = FlowGuard.guard
+                                                        base = CastGuards.guard
                                                                 * Dispatcher.guard;
                                                         offset = 1308577;
                                                         state = base + offset;
@@ -302,10 +296,10 @@ public class FileUtil {
                                                             if (Dispatcher.guard
                                                                     - GuardedCasts.guard * -9808 >= 0) {
                                                                 GuardedCasts.tick();
-                                                                state = FlowGuard.stateOf("\u06e7\u06e8");
+                                                                state = CastGuards.stateOf("\u06e7\u06e8");
                                                                 continue;
                                                             }
-                                                            state = FileAccessors.stateOf(countKey);
+                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(countKey);
                                                             continue;
                                                         }
                                                         break baseCheck;
@@ -320,7 +314,7 @@ public class FileUtil {
                                                         // A child that is a regular file goes on to a single
                                                         // delete, while anything else moves to the directory
                                                         // test.
-                                                        if (FileAccessors.isFile(child)) {
+                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.isFile(child)) {
                                                             base = StringDecoder.guard
                                                                     ^ BaseConstants.guard;
                                                             offset = 1754745;
@@ -354,15 +348,15 @@ public class FileUtil {
                                                             continue;
                                                         }
                                                         countKey = "\u06e0\u06df";
-                                                        state = FileAccessors.stateOf(countKey);
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(countKey);
                                                         continue;
                                                     case 1751591:
                                                         // Indexing relies on index being below count, which
                                                         // the loop test checks before this state.
                                                         child = children[index];
                                                         if (StringDecoder.guard <= 0) {
-                                                            FileAccessors.guard = 5;
-                                                            state = FileAccessors.stateOf(guardKey);
+                                                            com.dalsator.video_yygs.Bean.GuardedCasts.guard = 5;
+                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(guardKey);
                                                             continue;
                                                         }
                                                         state = GuardedCasts.stateOf(childKey);
@@ -372,17 +366,17 @@ public class FileUtil {
                                                         // the baseCheck exit.
                                                         if (root != null) {
                                                             if ((Counter.guard
-                                                                    ^ FileAccessors.guard / -299) >= 0) {
+                                                                    ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard / -299) >= 0) {
                                                                 Dispatcher.tick();
                                                                 state = GuardedAccessors.stateOf("\u06e4\u06e2\u06e5");
                                                                 continue;
                                                             }
-                                                            state = FileAccessors.stateOf(startKey);
+                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(startKey);
                                                             continue;
                                                         }
                                                         break baseCheck;
                                                     case 1752640:
-                                                        if (FileAccessors.tick() >= 0) {
+                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.tick() >= 0) {
                                                             childKey = "\u06e6\u06e7\u06e1";
                                                             state = GuardedCasts.stateOf(childKey);
                                                             continue;
@@ -390,21 +384,21 @@ public class FileUtil {
                                                         // The remainder throws ArithmeticException if
                                                         // FlowTicker.guard is zero.
                                                         base = Dispatcher.guard
-                                                                % FlowTicker.guard;
+                                                                % ObjectCasts.guard;
                                                         offset = 1754693;
                                                         state = base + offset;
                                                         continue;
                                                     case 1752645:
-                                                        if ((FileAccessors.guard
+                                                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard
                                                                 | Counter.guard / 8697) <= 0) {
-                                                            FlowGuard.guard = 96;
+                                                            CastGuards.guard = 96;
                                                             state = GuardedAccessors.stateOf("\u06e1\u06e4\u06e7");
                                                             continue;
                                                         }
                                                         // Subtracting a field from itself always gives 0, so
                                                         // the next state is 0 ^ 1749575 = 1749575, which is
                                                         // a case label here and leads to the baseCheck exit.
-                                                        mixed = FlowGuard.guard - FlowGuard.guard;
+                                                        mixed = CastGuards.guard - CastGuards.guard;
                                                         mask = 1749575;
                                                         state = mixed ^ mask;
                                                         continue;
@@ -415,7 +409,7 @@ public class FileUtil {
                                                         // this state.
                                                         if (Counter.isDirectory(child)) {
                                                             if (GuardedAccessors.tick() <= 0) {
-                                                                FlowTicker.tick();
+                                                                ObjectCasts.tick();
                                                                 nextChildKey = "\u06e5\u06e5\u06e0";
                                                                 state = Counter.stateOf(nextChildKey);
                                                                 continue;
@@ -427,18 +421,18 @@ public class FileUtil {
                                                         state = GuardedCasts.stateOf("\u06e7\u06e8");
                                                         continue;
                                                     case 1753664:
-                                                        if (FlowGuard.guard >= 0) {
+                                                        if (CastGuards.guard >= 0) {
                                                             StringDecoder.guard = 9;
                                                             // Both branches move index to the precomputed
                                                             // nextIndex before the loop test runs again.
                                                             index = nextIndex;
                                                             countKey = "\u06e0\u06df";
-                                                            state = FileAccessors.stateOf(countKey);
+                                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(countKey);
                                                             continue;
                                                         }
                                                         // Integer division here throws ArithmeticException
                                                         // if FileAccessors.guard is zero.
-                                                        state = FlowTicker.guard / FileAccessors.guard
+                                                        state = ObjectCasts.guard / com.dalsator.video_yygs.Bean.GuardedCasts.guard
                                                                 ^ 0x1abe40;
                                                         index = nextIndex;
                                                         continue;
@@ -447,15 +441,15 @@ public class FileUtil {
                                                         // result of any delete call.
                                                         return true;
                                                     case 1754475:
-                                                        mixed = GuardedAccessors.guard + FileAccessors.guard;
+                                                        mixed = GuardedAccessors.guard + com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                                         mask = 1747522;
                                                         state = mixed ^ mask;
                                                         continue;
                                                     case 1754568:
                                                         // A root that is a plain file is handled apart from
                                                         // the child listing.
-                                                        if (FileAccessors.isFile(root)) {
-                                                            if (FlowGuard.tick() <= 0) {
+                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.isFile(root)) {
+                                                            if (CastGuards.tick() <= 0) {
                                                                 GuardedAccessors.tick();
                                                                 fileKey = "\u06df\u06e0\u06e5";
                                                                 break fileJump;
@@ -470,7 +464,7 @@ public class FileUtil {
                                                         // depends on that field's value when this state
                                                         // runs.
                                                         nextIndex = index + (GuardedAccessors.guard ^ 0xfffffde6);
-                                                        if ((FlowTicker.guard
+                                                        if ((ObjectCasts.guard
                                                                 ^ GuardedCasts.guard * -285) <= 0) {
                                                             retryKey = "\u06e8\u06e1\u06e8";
                                                             state = Counter.stateOf(retryKey);
@@ -485,7 +479,7 @@ public class FileUtil {
                                                             // call; its result is not checked.
                                                             GuardedAccessors.delete(child);
                                                             if ((Counter.guard
-                                                                    ^ FlowGuard.guard * 580) >= 0) {
+                                                                    ^ CastGuards.guard * 580) >= 0) {
                                                                 state = MvpHelper.stateOf("\u06e3\u06e2\u06df");
                                                                 continue;
                                                             }
@@ -494,13 +488,13 @@ public class FileUtil {
                                                             continue;
                                                         }
                                                     case 1755407:
-                                                        if (FlowGuard.guard
+                                                        if (CastGuards.guard
                                                                 * (BaseConstants.guard + 8495) >= 0) {
-                                                            FlowGuard.guard = 25;
+                                                            CastGuards.guard = 25;
                                                             break fileKeyDefault;
                                                         }
                                                         guardKey = "\u06e3\u06e2\u06e4";
-                                                        state = FileAccessors.stateOf(guardKey);
+                                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(guardKey);
                                                         continue;
                                                     case 1755462:
                                                         {
@@ -508,12 +502,12 @@ public class FileUtil {
                                                             // instead of being recursed into by this method; its
                                                             // result is not checked.
                                                             MvpHelper.deleteTree(child);
-                                                            if (FlowTicker.guard <= 0) {
-                                                                state = FlowGuard.stateOf("\u06e6\u06e1\u06e3");
+                                                            if (ObjectCasts.guard <= 0) {
+                                                                state = CastGuards.stateOf("\u06e6\u06e1\u06e3");
                                                                 continue;
                                                             }
-                                                            base = FlowTicker.guard
-                                                                    | FileAccessors.guard;
+                                                            base = ObjectCasts.guard
+                                                                    | com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                                             offset = 1753766;
                                                             state = base + offset;
                                                             continue;
@@ -533,7 +527,7 @@ public class FileUtil {
                                             }
                                             // The key chosen just above, from the sum of two guard
                                             // fields, picks the state after the loop ends.
-                                            state = FlowGuard.stateOf(afterLoopKey);
+                                            state = CastGuards.stateOf(afterLoopKey);
                                             continue;
                                         }
                                         if (GuardedAccessors.tick() <= 0) {
@@ -569,7 +563,7 @@ public class FileUtil {
                 state = MvpHelper.stateOf(fileKey);
                 continue;
             }
-            state = FlowGuard.stateOf(jumpKey);
+            state = CastGuards.stateOf(jumpKey);
         }
     }
 
@@ -608,23 +602,23 @@ public class FileUtil {
                             if (GuardedCasts.seedA >= 0) {
                                 checkKey = "\u06e3\u06e4\u06e1";
                             }
-                            state = Calc.pickState(checkKey);
+                            state = Dispatcher.pickState(checkKey);
                             continue;
                         case 1750629:
                             // The File is built once here from toPath(dir), BeanState.separator()
                             // and fileName; file stays null until this step runs, and the
                             // existence and delete steps use this object.
-                            file = new File(joinPath(toPath(dir), BeanState.separator(), fileName));
-                            if (CastGuards.seedD * (StringDecoder.seedE % 5338) <= 0) {
-                                Calc.flagValue();
-                                state = BeanState.stateOf("\u06e3\u06e2\u06e4");
+                            file = new File(joinPath(toPath(dir), com.dalsator.video_yygs.Bean.GuardedCasts.separator(), fileName));
+                            if (ObjectCasts.seedD * (StringDecoder.seedE % 5338) <= 0) {
+                                Dispatcher.flagValue();
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e2\u06e4");
                                 continue;
                             }
-                            state = CastGuards.gotoState("\u06e3\u06e6\u06e4");
+                            state = ObjectCasts.gotoState("\u06e3\u06e6\u06e4");
                             continue;
                         case 1750719:
-                            state = (CastGuards.seedD ^ StringDecoder.seedE * 4309) <= 0
-                                    ? BeanState.stateOf("\u06e4\u06e2\u06e2")
+                            state = (ObjectCasts.seedD ^ StringDecoder.seedE * 4309) <= 0
+                                    ? com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e2\u06e2")
                                     : GuardedCasts.stateFor("\u06e6\u06e1");
                             continue outer;
                         case 1750753:
@@ -637,10 +631,10 @@ public class FileUtil {
                                     // method that reads it.
                                     MvpHelper.seedM = 80;
                                     beanKey = "\u06e5\u06e1\u06df";
-                                    state = BeanState.stateOf(beanKey);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(beanKey);
                                     continue;
                                 }
-                                base = CastGuards.seedD * Counter.valueC;
+                                base = ObjectCasts.seedD * Counter.valueC;
                                 offset = 1676470;
                                 state = base + offset;
                                 continue;
@@ -652,18 +646,18 @@ public class FileUtil {
                             // A failed delete leaves deleted false and breaks out to the trailing
                             // flag check instead of moving to the success path.
                             if (GuardedAccessors.delete(file)) {
-                                if (CastGuards.seedD * (CastGuards.seedD % 2061) <= 0) {
-                                    Calc.flagValue();
+                                if (ObjectCasts.seedD * (ObjectCasts.seedD % 2061) <= 0) {
+                                    Dispatcher.flagValue();
                                 }
                                 beanKey = "\u06e7\u06e3\u06e2";
-                                state = BeanState.stateOf(beanKey);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(beanKey);
                                 continue;
                             }
                             break;
                         case 1752515:
                             if (Dispatcher.seedG >= 0) {
                                 StringDecoder.seedE = 92;
-                                state = BeanState.stateOf("\u06e3\u06e6\u06e4");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e6\u06e4");
                                 // Both branches of this step force result to false, whatever
                                 // deleted holds.
                                 result = false;
@@ -679,16 +673,16 @@ public class FileUtil {
                                 continue;
                             }
                             beanKey = "\u06e5\u06e1\u06df";
-                            state = BeanState.stateOf(beanKey);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(beanKey);
                             continue;
                         case 1753576:
-                            if (CastGuards.seedD <= 0) {
-                                BeanState.flag();
+                            if (ObjectCasts.seedD <= 0) {
+                                com.dalsator.video_yygs.Bean.GuardedCasts.flag();
                                 decodeKey = "\u06e1\u06e6\u06e4";
                                 state = BaseConstants.stateOf(decodeKey);
                                 continue;
                             }
-                            base = Calc.listIndex * MvpHelper.seedM;
+                            base = Dispatcher.listIndex * MvpHelper.seedM;
                             offset = 1047873;
                             state = base + offset;
                             continue;
@@ -696,7 +690,7 @@ public class FileUtil {
                             break;
                         case 1754502:
                             {
-                                int check = Calc.listIndex * (BeanState.seed % 3832);
+                                int check = Dispatcher.listIndex * (com.dalsator.video_yygs.Bean.GuardedCasts.seed % 3832);
                                 // Setting deleted does not change the returned value at once:
                                 // result copies deleted only when the outer loop starts a new pass
                                 // (after case 1750719), so deleted = true reaches the caller only
@@ -704,7 +698,7 @@ public class FileUtil {
                                 deleted = true;
                                 if (check >= 0) {
                                     BaseConstants.seedB = 83;
-                                    state = Calc.pickState("\u06e5\u06e2\u06e1");
+                                    state = Dispatcher.pickState("\u06e5\u06e2\u06e1");
                                     continue;
                                 }
                                 decodeKey = "\u06e3\u06e5\u06e1";
@@ -716,14 +710,14 @@ public class FileUtil {
                     }
                     // Reached only by a plain break out of the switch; a labelled break pick skips
                     // this check and keeps the nextKey already chosen.
-                    if (BeanState.flag() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.flag() >= 0) {
                         GuardedAccessors.tick();
                         nextKey = "\u06e8\u06e8";
                     }
                 }
                 // Every path that leaves the pick block, including break pick, picks the next
                 // state from nextKey here.
-                state = CastGuards.gotoState(nextKey);
+                state = ObjectCasts.gotoState(nextKey);
             }
         }
     }
@@ -756,7 +750,7 @@ public class FileUtil {
                         String calcKey;
                         switch (state) {
                             case 56295:
-                                if (Calc.flagValue() <= 0) {
+                                if (Dispatcher.flagValue() <= 0) {
                                     MvpHelper.flagA();
                                     index = nextIndex;
                                     break advance;
@@ -784,14 +778,14 @@ public class FileUtil {
                                 if (GuardedCasts.seedA * (BaseConstants.seedB + 924) >= 0) {
                                     MvpHelper.flagA();
                                     key = "\u06e8\u06e6\u06df";
-                                    state = Calc.pickState(key);
+                                    state = Dispatcher.pickState(key);
                                     continue;
                                 }
                                 state = BaseConstants.stateOf(key);
                                 continue;
                             case 56514:
                                 if (StringDecoder.flagB() <= 0) {
-                                    CastGuards.sizeFlag();
+                                    ObjectCasts.sizeFlag();
                                     key = "\u06e0\u06e1\u06e5";
                                     state = BaseConstants.stateOf(key);
                                     continue;
@@ -800,23 +794,23 @@ public class FileUtil {
                                 state = BaseConstants.stateOf(key);
                                 continue;
                             case 1746693:
-                                if ((BeanState.seed ^ StringDecoder.seedE % 2000) <= 0) {
-                                    Calc.flagValue();
+                                if ((com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ StringDecoder.seedE % 2000) <= 0) {
+                                    Dispatcher.flagValue();
                                     calcKey = "\u06df\u06df\u06e5";
-                                    state = Calc.pickState(calcKey);
+                                    state = Dispatcher.pickState(calcKey);
                                     continue;
                                 }
                                 key = "\u06e2\u06e6\u06e1";
-                                state = Calc.pickState(key);
+                                state = Dispatcher.pickState(key);
                                 continue;
                             case 1746842:
                                 // Subtracting (0.0 - total) adds total, so sum is the running
                                 // total plus this entry, e.g. total 2.5 and size 1.0 give 3.5.
                                 sum = Dispatcher.folderSizeOf(files[index]) - (0.0 - total);
-                                state = Dispatcher.seedG - BeanState.seed ^ 0xffe54c64;
+                                state = Dispatcher.seedG - com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ 0xffe54c64;
                                 continue;
                             case 1747781:
-                                files = BeanState.listFiles(dir);
+                                files = com.dalsator.video_yygs.Bean.GuardedCasts.listFiles(dir);
                                 if (BaseConstants.seedB >= 0) {
                                     MvpHelper.flagA();
                                     stateKey = "\u06e7\u06e0\u06e8";
@@ -828,11 +822,11 @@ public class FileUtil {
                             case 1748642:
                                 // Two divisions by 1024 convert bytes to MB, e.g. 5242880 bytes
                                 // gives 5.0.
-                                return BeanState.length(dir) / 1024.0 / 1024.0;
+                                return com.dalsator.video_yygs.Bean.GuardedCasts.length(dir) / 1024.0 / 1024.0;
                             case 1748742:
                                 exists = GuardedAccessors.exists(dir);
                                 calcKey = "\u06df\u06df\u06e5";
-                                state = Calc.pickState(calcKey);
+                                state = Dispatcher.pickState(calcKey);
                                 continue;
                             case 1748829:
                                 break;
@@ -840,8 +834,8 @@ public class FileUtil {
                                 // When exists is false there is no break, so control falls through
                                 // into case 1749665.
                                 if (exists) {
-                                    if (Dispatcher.seedG + BeanState.seed / 2783 >= 0) {
-                                        BeanState.flag();
+                                    if (Dispatcher.seedG + com.dalsator.video_yygs.Bean.GuardedCasts.seed / 2783 >= 0) {
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.flag();
                                         stateKey = "\u06e0\u06e2\u06e1";
                                         break viaGuards;
                                     }
@@ -849,7 +843,7 @@ public class FileUtil {
                                     continue;
                                 }
                             case 1749665:
-                                if (CastGuards.sizeFlag() >= 0) {
+                                if (ObjectCasts.sizeFlag() >= 0) {
                                     Counter.tick();
                                     state = Counter.stateOf("\u06e7\u06e5\u06e4");
                                     continue;
@@ -866,7 +860,7 @@ public class FileUtil {
                                 // change while entries are summed.
                                 count = files.length;
                                 // A zero CastGuards.seedD throws ArithmeticException here.
-                                base = MvpHelper.seedM % CastGuards.seedD;
+                                base = MvpHelper.seedM % ObjectCasts.seedD;
                                 offset = 1755409;
                                 state = base + offset;
                                 continue;
@@ -877,7 +871,7 @@ public class FileUtil {
                                 nextIndex = index + (Counter.valueC ^ 0x309);
                                 if (GuardedAccessors.mark >= 0) {
                                     BaseConstants.flagB();
-                                    state = BeanState.stateOf("\u06e0\u06e4");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e0\u06e4");
                                     continue;
                                 }
                                 stateKey = "\u06e7\u06e0\u06e8";
@@ -893,7 +887,7 @@ public class FileUtil {
                                 return total;
                             case 1751650:
                                 calcKey = "\u06e6\u06e3";
-                                state = Calc.pickState(calcKey);
+                                state = Dispatcher.pickState(calcKey);
                                 continue;
                             case 1754415:
                                 if (MvpHelper.flagA() <= 0) {
@@ -905,7 +899,7 @@ public class FileUtil {
                                     state = StringDecoder.stateOf(decoderKey);
                                     continue;
                                 }
-                                state = CastGuards.gotoState("\u06df\u06e6");
+                                state = ObjectCasts.gotoState("\u06df\u06e6");
                                 total = sum;
                                 continue;
                             case 1754624:
@@ -918,13 +912,13 @@ public class FileUtil {
                                     continue;
                                 }
                                 total = 0.0;
-                                state = Calc.pickState(key);
+                                state = Dispatcher.pickState(key);
                                 continue;
                             case 1755372:
                                 // When dir is not a directory control falls through into case
                                 // 1755559, which can lead to the single-file size step at 1748642.
                                 if (Counter.isDirectory(dir)) {
-                                    if (MvpHelper.seedM + BeanState.seed / 9638 >= 0) {
+                                    if (MvpHelper.seedM + com.dalsator.video_yygs.Bean.GuardedCasts.seed / 9638 >= 0) {
                                         state = Dispatcher.stateOf("\u06e2\u06e3\u06df");
                                         continue;
                                     }
@@ -950,7 +944,7 @@ public class FileUtil {
                                 continue;
                             case 1755407:
                                 if (StringDecoder.flagB() <= 0) {
-                                    Calc.listIndex = 62;
+                                    Dispatcher.listIndex = 62;
                                     state = MvpHelper.stateOf("\u06e8\u06e6\u06e5");
                                     continue;
                                 }
@@ -958,7 +952,7 @@ public class FileUtil {
                             default:
                                 continue;
                         }
-                        if (Dispatcher.seedG * (Calc.listIndex + 7097) < 0) {
+                        if (Dispatcher.seedG * (Dispatcher.listIndex + 7097) < 0) {
                             base = MvpHelper.seedM * BaseConstants.seedB;
                             offset = 1558299;
                             state = base + offset;
@@ -967,7 +961,7 @@ public class FileUtil {
                         MvpHelper.flagA();
                         indexKey = "\u06df\u06e8\u06df";
                     }
-                    state = BeanState.stateOf(indexKey);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(indexKey);
                     continue;
                 }
                 stateKey = "\u06e3\u06e1\u06e5";
@@ -983,7 +977,7 @@ public class FileUtil {
      */
     public static int countFiles(String dir) {
         // Counts the array that BeanState.listFiles returns for dir.
-        return BeanState.listFiles(new File(dir)).length;
+        return com.dalsator.video_yygs.Bean.GuardedCasts.listFiles(new File(dir)).length;
     }
 
     /**
@@ -1006,7 +1000,7 @@ public class FileUtil {
                     int right;
                     switch (state) {
                         case 56389:
-                            files = BeanState.listFiles(file);
+                            files = com.dalsator.video_yygs.Bean.GuardedCasts.listFiles(file);
                             // seedB - seedB is always 0, so the next state is always 1748769, the
                             // null check on the listing.
                             base = BaseConstants.seedB - BaseConstants.seedB;
@@ -1016,9 +1010,9 @@ public class FileUtil {
                             // A null listing breaks out of the switch instead of going on to the
                             // step that returns files.
                             if (files != null) {
-                                if ((CastGuards.seedD | Dispatcher.seedG / 6694) <= 0) {
+                                if ((ObjectCasts.seedD | Dispatcher.seedG / 6694) <= 0) {
                                     GuardedAccessors.mark = 96;
-                                    state = BeanState.stateOf("\u06e2\u06e7");
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e7");
                                     continue;
                                 }
                                 // A zero StringDecoder.seedE throws ArithmeticException here.
@@ -1064,7 +1058,7 @@ public class FileUtil {
                             continue;
                     }
                     if ((GuardedCasts.seedA | (GuardedCasts.seedA | 0xffffd99f)) < 0) {
-                        left = Calc.listIndex / BaseConstants.seedB;
+                        left = Dispatcher.listIndex / BaseConstants.seedB;
                         right = 1754376;
                         state = left ^ right;
                         continue;
@@ -1092,7 +1086,7 @@ public class FileUtil {
     // The control flow runs as a state machine: each case computes the next state value.
     public static String getPathFromUri(Context context, Uri uri) {
         try {
-            int state = QueryHelper.stateOf("\u06e5\u06e8\u06e1");
+            int state = ObjectCasts.stateOf("\u06e5\u06e8\u06e1");
             int columnIndex = 0;
             boolean schemeMatches = false;
             Throwable failure = null;
@@ -1201,7 +1195,7 @@ public class FileUtil {
                                                                 // -1 means the cursor has no such column, so
                                                                 // getString is skipped.
                                                                 if (columnIndex != -1) {
-                                                                    if (QueryHelper.seed <= 0) {
+                                                                    if (ObjectCasts.seed <= 0) {
                                                                         // fileExists uses BaseConstants.seed in its decode
                                                                         // argument, so this write changes that call: 41 ^
                                                                         // 0xffffff3e is -233.
@@ -1209,7 +1203,7 @@ public class FileUtil {
                                                                         break schemeChecked;
                                                                     }
                                                                     base = StringDecoder.seed
-                                                                            ^ StringResolver.seed;
+                                                                            ^ ObjectCasts.seed;
                                                                     offset = 1752354;
                                                                     state = base + offset;
                                                                     continue;
@@ -1221,19 +1215,19 @@ public class FileUtil {
                                                             case 1748800:
                                                                 if ((GuardedAccessors.seed
                                                                         ^ Counter.seed - 4074) <= 0) {
-                                                                    StringResolver.seed = 66;
+                                                                    ObjectCasts.seed = 66;
                                                                     state = MvpHelper.stateOf("\u06e6\u06df\u06e0");
                                                                     result = null;
                                                                     continue;
                                                                 }
                                                                 state = Dispatcher.seed
-                                                                        + QueryHelper.seed + 1749319;
+                                                                        + ObjectCasts.seed + 1749319;
                                                                 result = null;
                                                                 continue;
                                                             case 1748803:
                                                                 if (cursor != null) {
-                                                                    base = StringResolver.seed
-                                                                            % BeanAccessors.seed;
+                                                                    base = ObjectCasts.seed
+                                                                            % com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                     offset = 1752222;
                                                                     state = base + offset;
                                                                     continue;
@@ -1241,7 +1235,7 @@ public class FileUtil {
                                                                 break readDone;
                                                             case 1748865:
                                                                 if (Dispatcher.tick() <= 0) {
-                                                                    QueryHelper.tick();
+                                                                    ObjectCasts.tick();
                                                                     fallbackKey = "\u06e4\u06e1\u06e4";
                                                                     break fallbackRoute;
                                                                 }
@@ -1254,13 +1248,13 @@ public class FileUtil {
                                                                     // every column of the rows the Uri names. cursor is
                                                                     // assigned before the seed test, so both branches
                                                                     // keep it for the close cases.
-                                                                    cursor = QueryHelper.query(MvpHelper.contentResolverOf(context),
+                                                                    cursor = ObjectCasts.query(MvpHelper.contentResolverOf(context),
                                                                             uri, null, null, null, null);
-                                                                    if (QueryHelper.seed <= 0) {
+                                                                    if (ObjectCasts.seed <= 0) {
                                                                         queryKey = "\u06e7\u06e8\u06e7";
                                                                         break queryRoute;
                                                                     }
-                                                                    base = QueryHelper.seed
+                                                                    base = ObjectCasts.seed
                                                                             ^ GuardedCasts.seed;
                                                                     offset = 1749434;
                                                                     state = base + offset;
@@ -1271,8 +1265,8 @@ public class FileUtil {
                                                                 break queryDone;
                                                             case 1750657:
                                                             case 1750719:
-                                                                if ((BeanAccessors.seed
-                                                                        | QueryHelper.seed / 9452) <= 0) {
+                                                                if ((com.dalsator.video_yygs.Bean.GuardedCasts.seed
+                                                                        | ObjectCasts.seed / 9452) <= 0) {
                                                                     GuardedAccessors.tick();
                                                                     exitKey = "\u06e0\u06e7\u06e8";
                                                                     break exitRoute;
@@ -1284,7 +1278,7 @@ public class FileUtil {
                                                                 continue;
                                                             case 1750662:
                                                                 if (GuardedAccessors.tick() <= 0) {
-                                                                    BeanAccessors.tick();
+                                                                    com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                                                                     // Both branches copy columnValue into result; they
                                                                     // differ only in the next state.
                                                                     result = columnValue;
@@ -1297,7 +1291,7 @@ public class FileUtil {
                                                                 continue;
                                                             case 1751499:
                                                                 if (MvpHelper.seed >= 0) {
-                                                                    QueryHelper.seed = 59;
+                                                                    ObjectCasts.seed = 59;
                                                                     resetKey = "\u06e4\u06e1";
                                                                     result = null;
                                                                     state = GuardedCasts.stateOf(resetKey);
@@ -1349,7 +1343,7 @@ public class FileUtil {
                                                                 // is not caught locally; it reaches the outer catch.
                                                                 GuardedCasts.close(cursor);
                                                                 if (MvpHelper.tick() <= 0) {
-                                                                    StringResolver.seed = 85;
+                                                                    ObjectCasts.seed = 85;
                                                                     state = GuardedAccessors.stateOf("\u06e8\u06e6\u06df");
                                                                     continue;
                                                                 }
@@ -1374,8 +1368,8 @@ public class FileUtil {
                                                                 // in case 1751499, 14 after resultReady) change its
                                                                 // input. For 59 the argument is 93.
                                                                 schemeMatches = GuardedAccessors.textEquals(MvpHelper.schemeOf(uri),
-                                                                        BeanAccessors.decode(getEncodedChars(), 55,
-                                                                        QueryHelper.seed ^ 0x66, 1748));
+                                                                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getEncodedChars(), 55,
+                                                                        ObjectCasts.seed ^ 0x66, 1748));
                                                                 break schemeChecked;
                                                             case 1752739:
                                                                 if (GuardedAccessors.tick() <= 0) {
@@ -1384,7 +1378,7 @@ public class FileUtil {
                                                                     path = uriPath;
                                                                     break pathRoute;
                                                                 }
-                                                                state = (QueryHelper.seed
+                                                                state = (ObjectCasts.seed
                                                                         ^ StringDecoder.seed) + 1751478;
                                                                 path = uriPath;
                                                                 continue;
@@ -1420,23 +1414,23 @@ public class FileUtil {
                                                                     // is absent, and case 1746974 tests for that before
                                                                     // getString. The decode argument also follows
                                                                     // QueryHelper.seed; for 59 it is 59 ^ 0x6c = 87.
-                                                                    columnIndex = QueryHelper.getColumnIndex(cursor,
-                                                                            StringResolver.decode(getEncodedChars(), 62,
-                                                                            QueryHelper.seed ^ 0x6c, 1691));
+                                                                    columnIndex = ObjectCasts.getColumnIndex(cursor,
+                                                                            ObjectCasts.decodeChars(getEncodedChars(), 62,
+                                                                            ObjectCasts.seed ^ 0x6c, 1691));
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break;
                                                                 }
                                                                 if (GuardedCasts.seed
                                                                         + (StringDecoder.seed ^ 0x855) <= 0) {
-                                                                    state = StringResolver.stateOf("\u06df\u06e3\u06df");
+                                                                    state = ObjectCasts.stateOf("\u06df\u06e3\u06df");
                                                                     continue;
                                                                 }
                                                                 state = MvpHelper.stateOf(readKey);
                                                                 continue;
                                                             case 1754662:
                                                                 if (Dispatcher.seed
-                                                                        / (BeanAccessors.seed % -1942) != 0) {
+                                                                        / (com.dalsator.video_yygs.Bean.GuardedCasts.seed % -1942) != 0) {
                                                                     Counter.tick();
                                                                     readKey = "\u06e4\u06e4\u06df";
                                                                     state = MvpHelper.stateOf(readKey);
@@ -1466,7 +1460,7 @@ public class FileUtil {
                                                         // only after a cursor step has thrown and failure
                                                         // holds that error.
                                                         if (Counter.seed <= 0) {
-                                                            BeanAccessors.tick();
+                                                            com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                                                             state = Counter.stateOf("\u06e5\u06e3\u06e7");
                                                             continue;
                                                         }
@@ -1475,7 +1469,7 @@ public class FileUtil {
                                                     }
                                                     queryKey = "\u06e4\u06e6\u06e1";
                                                 }
-                                                state = BeanAccessors.stateOf(queryKey);
+                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(queryKey);
                                                 continue;
                                             }
                                             fallbackKey = "\u06e3\u06e0";
@@ -1483,18 +1477,18 @@ public class FileUtil {
                                         state = GuardedCasts.stateOf(fallbackKey);
                                         continue;
                                     }
-                                    if (StringResolver.tick() > 0) {
+                                    if (ObjectCasts.tick() > 0) {
                                         retryKey = "\u06e4\u06e6\u06e8";
                                         state = StringDecoder.stateOf(retryKey);
                                         continue;
                                     }
-                                    QueryHelper.seed = 14;
+                                    ObjectCasts.seed = 14;
                                     branchKey = "\u06e6\u06e5\u06e0";
                                 }
                                 state = GuardedCasts.stateOf(branchKey);
                                 continue;
                             }
-                            state = QueryHelper.stateOf(pathKey);
+                            state = ObjectCasts.stateOf(pathKey);
                             continue;
                         }
                         // Reached after queryDone, which covers a scheme mismatch, a null cursor,
@@ -1503,13 +1497,13 @@ public class FileUtil {
                         if (BaseConstants.seed / (GuardedAccessors.seed ^ 0xffffe545) == 0) {
                             break exitRoute;
                         }
-                        QueryHelper.tick();
+                        ObjectCasts.tick();
                         exitKey = "\u06df\u06df\u06e4";
                     }
                     state = GuardedAccessors.stateOf(exitKey);
                     continue;
                 }
-                state = StringResolver.stateOf(exitKey);
+                state = ObjectCasts.stateOf(exitKey);
             }
         } catch (Throwable thrown) {
             // Every throwable, checked or not, is handed to sneakyThrow. Writing throw before the
@@ -1522,14 +1516,14 @@ public class FileUtil {
     public static long getFileSize(String filePath) {
         // The File constructor throws NullPointerException for a null filePath before any length
         // is read.
-        return BeanAccessors.lengthOf(new File(filePath));
+        return com.dalsator.video_yygs.Bean.GuardedCasts.lengthOf(new File(filePath));
     }
 
     public static boolean fileExists(String filePath) {
         // The path tested is filePath combined by resolvePath with a decoded string. That string's
         // decode argument depends on BaseConstants.seed, so the tested path need not equal
         // filePath as given.
-        return GuardedCasts.exists(new File(resolvePath(StringResolver.decode(getEncodedChars(), 75,
+        return GuardedCasts.exists(new File(resolvePath(ObjectCasts.decodeChars(getEncodedChars(), 75,
                 BaseConstants.seed ^ 0xffffff3e, 2045), filePath)));
     }
 
@@ -1537,7 +1531,7 @@ public class FileUtil {
         // The storage state is compared with a decoded constant whose third decode argument
         // follows Counter.seed, so the result depends on that field's current value.
         return GuardedAccessors.textEquals(BaseConstants.storageState(),
-                GuardedCasts.decode(getEncodedChars(), 79, Counter.seed ^ 0x30f, 2911));
+                GuardedCasts.xorChars(getEncodedChars(), 79, Counter.seed ^ 0x30f, 2911));
     }
 
     /**
@@ -1604,11 +1598,11 @@ public class FileUtil {
                                             // Printing is all the handling an I/O error gets; it
                                             // is not rethrown.
                                             Dispatcher.printStackTrace(e);
-                                            stateBase = MvpHelper.maxSize | com.dalsator.video_yygs.Util.FlowState.maxSize;
+                                            stateBase = MvpHelper.maxSize | ObjectCasts.maxSize;
                                             stateOffset = 1747625;
                                             break nextState;
                                         case 1746842:
-                                            stateBase = StreamHelper.maxSize * Dispatcher.maxSize;
+                                            stateBase = CastGuards.maxSize * Dispatcher.maxSize;
                                             stateOffset = 1312238;
                                             break nextState;
                                         case 1746938:
@@ -1620,17 +1614,17 @@ public class FileUtil {
                                                 break failed;
                                             }
                                             if (StringDecoder.tick() <= 0) {
-                                                StreamHelper.maxSize = 96;
+                                                CastGuards.maxSize = 96;
                                                 break defaultBaseLookup;
                                             }
-                                            stateBase = MvpHelper.maxSize + StreamHelper.maxSize;
+                                            stateBase = MvpHelper.maxSize + CastGuards.maxSize;
                                             stateOffset = 1749378;
                                             break nextState;
                                         case 1747683:
                                             try {
                                                 // A failed close takes the same failed path as a
                                                 // failed open or write.
-                                                StreamHelper.close(outputStream);
+                                                CastGuards.close(outputStream);
                                                 break accessorLookup;
                                             } catch (IOException e1) {
                                                 e = e1;
@@ -1639,7 +1633,7 @@ public class FileUtil {
                                         case 1747840:
                                             if (Dispatcher.maxSize
                                                     % (BaseConstants.maxSize ^ 0x182e) >= 0) {
-                                                state = FileHelper.lookupCase("\u06e0\u06e5\u06e5");
+                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.lookupCase("\u06e0\u06e5\u06e5");
                                                 continue;
                                             }
                                             stateBase = BaseConstants.maxSize - Dispatcher.maxSize;
@@ -1647,11 +1641,11 @@ public class FileUtil {
                                             break nextState;
                                         case 1747865:
                                             if (GuardedCasts.maxSize >= 0) {
-                                                com.dalsator.video_yygs.Util.FlowState.maxSize = 12;
+                                                ObjectCasts.maxSize = 12;
                                                 accessorKey = "\u06e7\u06e0\u06e6";
                                                 break accessorLookup;
                                             }
-                                            stateBase = Counter.maxSize / StreamHelper.maxSize;
+                                            stateBase = Counter.maxSize / CastGuards.maxSize;
                                             stateOffset = 1754568;
                                             break nextState;
                                         case 1748672:
@@ -1676,7 +1670,7 @@ public class FileUtil {
                                                 if (false) {
                                                     throw (IOException) null;
                                                 }
-                                                FileHelper.mkdirs(parentFile);
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.mkdirs(parentFile);
                                             } catch (IOException e1) {
                                                 e = e1;
                                                 break failed;
@@ -1699,7 +1693,7 @@ public class FileUtil {
                                                 state = GuardedCasts.lookupCase(castsKey);
                                                 continue;
                                             }
-                                            stateBase = FileHelper.maxSize ^ BaseConstants.maxSize;
+                                            stateBase = com.dalsator.video_yygs.Bean.GuardedCasts.maxSize ^ BaseConstants.maxSize;
                                             stateOffset = 1748799;
                                             break nextState;
                                         case 1749761:
@@ -1726,14 +1720,14 @@ public class FileUtil {
                                         case 1748802:
                                             // The int product wraps on overflow, so its sign is
                                             // not always the sign of the factors.
-                                            if (BaseConstants.maxSize * (StreamHelper.maxSize + 1996)
+                                            if (BaseConstants.maxSize * (CastGuards.maxSize + 1996)
                                                     >= 0) {
                                                 BaseConstants.tick();
                                                 mvpKey = "\u06e1\u06e8\u06e1";
                                                 state = MvpHelper.lookupCase(mvpKey);
                                                 continue;
                                             }
-                                            stateBase = StringDecoder.maxSize | FileHelper.maxSize;
+                                            stateBase = StringDecoder.maxSize | com.dalsator.video_yygs.Bean.GuardedCasts.maxSize;
                                             stateOffset = 1747653;
                                             break nextState;
                                         case 1751656:
@@ -1747,7 +1741,7 @@ public class FileUtil {
                                                 break failed;
                                             }
                                             if (StringDecoder.tick() <= 0) {
-                                                FileHelper.tick();
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                                                 counterKey = "\u06e1\u06e1\u06e0";
                                                 break;
                                             }
@@ -1760,8 +1754,8 @@ public class FileUtil {
                                             continue;
                                         case 1754500:
                                             if (StringDecoder.maxSize <= 0) {
-                                                FileHelper.maxSize = 61;
-                                                state = com.dalsator.video_yygs.Util.FlowState.lookupCase("\u06e0\u06e0\u06e3");
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.maxSize = 61;
+                                                state = ObjectCasts.lookupCase("\u06e0\u06e0\u06e3");
                                                 continue;
                                             }
                                             counterKey = "\u06df\u06e7\u06e7";
@@ -1787,7 +1781,7 @@ public class FileUtil {
                                                 // A missing parent directory routes toward case
                                                 // 1748734, which calls mkdirs.
                                                 if (!exists) {
-                                                    if (com.dalsator.video_yygs.Util.FlowState.maxSize <= 0) {
+                                                    if (ObjectCasts.maxSize <= 0) {
                                                         castsKey = "\u06e8\u06e5\u06e4";
                                                         state = GuardedCasts.lookupCase(castsKey);
                                                         continue;
@@ -1861,7 +1855,7 @@ public class FileUtil {
                                 state = Dispatcher.lookupCase("\u06e1\u06e5\u06e4");
                                 continue;
                             }
-                            stateBase = StreamHelper.maxSize * GuardedAccessors.maxSize;
+                            stateBase = CastGuards.maxSize * GuardedAccessors.maxSize;
                             stateOffset = 1366312;
                             break nextState;
                         }
@@ -1875,7 +1869,7 @@ public class FileUtil {
                     state = StringDecoder.lookupCase("\u06df\u06e2\u06e8");
                     continue;
                 }
-                stateBase = GuardedAccessors.maxSize - FileHelper.maxSize;
+                stateBase = GuardedAccessors.maxSize - com.dalsator.video_yygs.Bean.GuardedCasts.maxSize;
                 stateOffset = 1751189;
             }
             // int addition; it wraps on overflow.
@@ -1913,7 +1907,7 @@ public class FileUtil {
                         if (MvpHelper.tick() >= 0) {
                             if (GuardedAccessors.maxSize + (GuardedCasts.maxSize + 323) >= 0) {
                                 Dispatcher.tick();
-                                state = FileHelper.lookupCase(key);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.lookupCase(key);
                                 continue;
                             }
                             stateBase = GuardedCasts.maxSize ^ BaseConstants.maxSize;
@@ -1939,12 +1933,12 @@ public class FileUtil {
                             continue;
                         }
                         key = "\u06e0\u06e1\u06e3";
-                        state = FileHelper.lookupCase(key);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.lookupCase(key);
                         continue;
                     case 1749852:
-                        if (com.dalsator.video_yygs.Util.FlowState.maxSize - StringDecoder.maxSize / -142 <= 0) {
+                        if (ObjectCasts.maxSize - StringDecoder.maxSize / -142 <= 0) {
                             GuardedCasts.tick();
-                            state = FileHelper.lookupCase("\u06e0\u06e6\u06e3");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.lookupCase("\u06e0\u06e6\u06e3");
                         } else {
                             state = (GuardedAccessors.maxSize ^ GuardedCasts.maxSize) + 1749490;
                         }
@@ -1956,7 +1950,7 @@ public class FileUtil {
                         // These casts throw ClassCastException unless builder is a StringBuilder
                         // and first and second are Strings; null values pass the casts.
                         result = android.support.v4.media.d.a((StringBuilder) builder, (String) first, (String) second);
-                        if ((Dispatcher.maxSize | (FileHelper.maxSize | 0x1b18)) >= 0) {
+                        if ((Dispatcher.maxSize | (com.dalsator.video_yygs.Bean.GuardedCasts.maxSize | 0x1b18)) >= 0) {
                             Counter.maxSize = 54;
                             state = BaseConstants.lookupCase("\u06e7\u06e4\u06e5");
                             continue;
@@ -2433,7 +2427,7 @@ public class FileUtil {
                     case 1746873:
                         if (Dispatcher.pendingSize() <= 0) {
                             GuardedAccessors.tick();
-                            state = FlowState.stateOf("\u06e1\u06e2\u06e0");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e2\u06e0");
                             continue outer;
                         }
                         result = chars;
@@ -2444,42 +2438,42 @@ public class FileUtil {
                         return result;
                     case 1746906:
                         // This throws ArithmeticException when Counter.scale is zero.
-                        if (FlowGuard.level / (Counter.scale * 7840) != 0) {
+                        if (CastGuards.level / (Counter.scale * 7840) != 0) {
                             GuardedCasts.tick();
                             helperKey = "\u06df\u06e8\u06e0";
                             state = MvpHelper.stateOf(helperKey);
                             continue;
                         }
-                        state = Dispatcher.base + FlowKeys.level + 1751143;
+                        state = Dispatcher.base + ObjectCasts.level + 1751143;
                         continue;
                     case 1748703:
                         counterKey = "\u06e7\u06e2\u06e1";
                         break;
                     case 1749701:
-                        state = FlowState.level % Counter.scale ^ 0x1aada4;
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.level % Counter.scale ^ 0x1aada4;
                         continue;
                     case 1750627:
                         if (Dispatcher.pendingSize() > 0) {
-                            if (FlowState.level <= 0) {
-                                state = FlowKeys.stateOf("\u06df\u06e6\u06e1");
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.level <= 0) {
+                                state = ObjectCasts.stateOf("\u06df\u06e6\u06e1");
                                 continue;
                             }
                             dispatcherKey = "\u06e7\u06e2\u06df";
                             state = Dispatcher.stateOf(dispatcherKey);
                             continue;
                         }
-                        state = FlowState.level % Counter.scale ^ 0x1aada4;
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.level % Counter.scale ^ 0x1aada4;
                         continue;
                     case 1750690:
                     case 1752617:
                         if (MvpHelper.level <= 0) {
-                            FlowGuard.level = 55;
+                            CastGuards.level = 55;
                             counterKey = "\u06e1\u06e4\u06e8";
                         }
                         break;
                     case 1754468:
                         chars = encodedChars;
-                        if (FlowState.tick() >= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.tick() >= 0) {
                             GuardedCasts.level = 46;
                             state = GuardedAccessors.stateOf("\u06e3\u06e4\u06e3");
                             continue;
@@ -2497,7 +2491,7 @@ public class FileUtil {
                         break;
                     case 1755495:
                         if (GuardedCasts.tick() <= 0) {
-                            FlowKeys.level = 55;
+                            ObjectCasts.level = 55;
                             break;
                         }
                         state = MvpHelper.stateOf(helperKey);
@@ -2515,7 +2509,7 @@ public class FileUtil {
     }
 
     public long getTotalSpaceMb(String path) {
-        int state = FlowState.stateOf("\u06e1\u06e1\u06e1");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e1\u06e1");
         StatFs stat = null;
         while (true) {
             String guardKey;
@@ -2527,7 +2521,7 @@ public class FileUtil {
                     case 1748673:
                         if (path != null) {
                             // This throws ArithmeticException when FlowState.level is zero.
-                            operand = Counter.scale / FlowState.level;
+                            operand = Counter.scale / com.dalsator.video_yygs.Bean.GuardedCasts.level;
                             mask = -1750656;
                             state = operand ^ mask;
                             continue;
@@ -2551,21 +2545,21 @@ public class FileUtil {
                         // stat throws IllegalArgumentException here rather than at the block
                         // queries.
                         stat = new StatFs(path);
-                        if (MvpHelper.level * (FlowGuard.level / -5189) != 0) {
+                        if (MvpHelper.level * (CastGuards.level / -5189) != 0) {
                             baseKey = "\u06e5\u06e2\u06e5";
                             state = BaseConstants.stateOf(baseKey);
                             continue;
                         }
-                        state = FlowGuard.stateOf("\u06e5\u06e7\u06e8");
+                        state = CastGuards.stateOf("\u06e5\u06e7\u06e8");
                         continue;
                     case 1752552:
-                        if (FlowGuard.level >= 0) {
+                        if (CastGuards.level >= 0) {
                             guardKey = "\u06e2\u06e5\u06e3";
                             // Leaving the labelled block skips the Dispatcher check and looks up
                             // the next state from this key directly.
                             break pick;
                         }
-                        operand = FlowGuard.level + FlowGuard.level;
+                        operand = CastGuards.level + CastGuards.level;
                         mask = -1747813;
                         state = operand ^ mask;
                         continue;
@@ -2585,7 +2579,7 @@ public class FileUtil {
                 // Cases that break out of the switch, rather than out of the labelled block, reach
                 // this check.
                 if (Dispatcher.base - StringDecoder.ratio * 8896 < 0) {
-                    state = (FlowState.level ^ FlowGuard.level) + 1749199;
+                    state = (com.dalsator.video_yygs.Bean.GuardedCasts.level ^ CastGuards.level) + 1749199;
                     continue;
                 }
                 BaseConstants.tick();
@@ -2596,7 +2590,7 @@ public class FileUtil {
     }
 
     public long getFreeSpaceMb(String path) {
-        int state = FlowKeys.stateOf("\u06e7\u06e6\u06e6");
+        int state = ObjectCasts.stateOf("\u06e7\u06e6\u06e6");
         StatFs stat = null;
         while (true) {
             int operand;
@@ -2604,7 +2598,7 @@ public class FileUtil {
             switch (state) {
                 case 56541:
                     if (GuardedCasts.matches(path, Dispatcher.getRoot())) {
-                        if (FlowKeys.tick() >= 0) {
+                        if (ObjectCasts.tick() >= 0) {
                             GuardedCasts.tick();
                         }
                         state = BaseConstants.stateOf("\u06e1\u06e4\u06e2");
@@ -2627,8 +2621,8 @@ public class FileUtil {
                 case 1751743:
                     // This throws ArithmeticException when FlowGuard.level is zero, since the
                     // divisor is that value times 2206.
-                    if (StringDecoder.ratio / (FlowGuard.level * 2206) != 0) {
-                        state = FlowGuard.stateOf("\u06e4\u06e0\u06e3");
+                    if (StringDecoder.ratio / (CastGuards.level * 2206) != 0) {
+                        state = CastGuards.stateOf("\u06e4\u06e0\u06e3");
                         continue;
                     }
                     operand = BaseConstants.level + StringDecoder.ratio;
@@ -2639,8 +2633,8 @@ public class FileUtil {
                     if (path != null) {
                         // This throws ArithmeticException when MvpHelper.level is a multiple of
                         // 2365, including zero.
-                        if (FlowState.level % (MvpHelper.level % 2365) <= 0) {
-                            FlowKeys.level = 75;
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.level % (MvpHelper.level % 2365) <= 0) {
+                            ObjectCasts.level = 75;
                         }
                         state = MvpHelper.stateOf("\u06e7\u06e4");
                         continue;
@@ -2653,7 +2647,7 @@ public class FileUtil {
             }
             // Every case that breaks shares this next-state computation.
             state = Counter.scale + (Counter.scale | 0xffffedcc) >= 0
-                    ? FlowKeys.stateOf("\u06e8\u06e1\u06e7")
+                    ? ObjectCasts.stateOf("\u06e8\u06e1\u06e7")
                     : (Counter.scale | GuardedCasts.level) ^ 0xffe557eb;
         }
     }

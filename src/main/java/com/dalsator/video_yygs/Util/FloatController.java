@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.View.PipControlView;
@@ -28,7 +27,7 @@ public class FloatController extends GestureVideoController {
     public FloatController(Context context) {
         super(context);
         // State machine: each case computes the next state until a returning case is reached
-        int state = BeanGuards.stateOf("\u06e3\u06e3\u06e0");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e3\u06e0");
         Long value = null;
         while (true) {
             switch (state) {
@@ -38,9 +37,9 @@ public class FloatController extends GestureVideoController {
                     // The divisor is zero when offsetGc is a multiple of 3814, which throws
                     // ArithmeticException.
                     if (ObjectCasts.objectValue / (GuardedCasts.offsetGc % -3814) != 0) {
-                        BeanGuards.tick();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                     }
-                    state = BeanGuards.stateOf("\u06e3\u06e1\u06e1");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e1\u06e1");
                     continue;
                 case 1746693:
                     break;
@@ -56,16 +55,16 @@ public class FloatController extends GestureVideoController {
                 case 1752454:
                     // Long.decode throws NumberFormatException if the decoded text is not a number
                     // in decimal, hex or octal form.
-                    value = Long.decode(BeanGuards.decodeText("dCeyrAGAdNdVpWD3BjcZW"));
+                    value = Long.decode(com.dalsator.video_yygs.Bean.GuardedCasts.decodeText("dCeyrAGAdNdVpWD3BjcZW"));
                     if (GuardedAccessors.probeB() <= 0) {
-                        BeanGuards.tick();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                         state = ObjectCasts.stateObject("\u06e3\u06e3\u06e0");
                         continue;
                     }
                     state = GuardedAccessors.nextState("\u06e4\u06e3");
                     continue;
                 case 1754381:
-                    if (BeanGuards.stateSeed - (StringDecoder.decodeSeed + 422) <= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.stateSeed - (StringDecoder.decodeSeed + 422) <= 0) {
                         Counter.countLimit = 32;
                         state = BaseConstants.stateOfBase("\u06e3\u06e5\u06e6");
                         continue;
@@ -77,7 +76,7 @@ public class FloatController extends GestureVideoController {
             }
             // Division binds before ^, so the second branch throws ArithmeticException when
             // accessSeed is zero.
-            state = BeanGuards.tick() >= 0 ? StringDecoder.stateDecode("\u06df\u06e4\u06e3")
+            state = com.dalsator.video_yygs.Bean.GuardedCasts.tick() >= 0 ? StringDecoder.stateDecode("\u06df\u06e4\u06e3")
                     : StringDecoder.decodeSeed / GuardedAccessors.accessSeed ^ 0x1ab643;
         }
     }
@@ -108,7 +107,7 @@ public class FloatController extends GestureVideoController {
                             // Throws ArithmeticException when baseLimit is exactly 1113.
                             if (ObjectCasts.objectValue / (BaseConstants.baseLimit - 1113) != 0) {
                                 CastGuards.reset();
-                                state = BeanGuards.stateOf("\u06e7\u06e4\u06e5");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e4\u06e5");
                                 continue;
                             }
                             state = CastGuards.stateCast(next);
@@ -122,7 +121,7 @@ public class FloatController extends GestureVideoController {
                         if (MvpHelper.mvpOffset + StringDecoder.decodeSeed / -1303 >= 0) {
                             break advance;
                         }
-                        state = BeanGuards.stateOf("\u06e7\u06e4\u06e5");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e4\u06e5");
                         continue;
                     case 1752741:
                         if (StringDecoder.decodeSeed <= 0) {
@@ -248,7 +247,7 @@ public class FloatController extends GestureVideoController {
                     // The inner remainder is zero when dispatchA is a multiple of 9751, and the
                     // outer remainder then throws ArithmeticException.
                     if (StringDecoder.decodeSeed % (Dispatcher.dispatchA % -9751) > 0) {
-                        left = BeanGuards.stateSeed - BeanGuards.stateSeed;
+                        left = com.dalsator.video_yygs.Bean.GuardedCasts.stateSeed - com.dalsator.video_yygs.Bean.GuardedCasts.stateSeed;
                         right = 56570;
                         // left is always zero, so state becomes 0 ^ 56570 = 56570 and the next
                         // pass returns.
@@ -278,7 +277,7 @@ public class FloatController extends GestureVideoController {
                     continue;
                 case 1753453:
                     // Throws ArithmeticException when accessSeed is zero.
-                    base = BeanGuards.stateSeed / GuardedAccessors.accessSeed;
+                    base = com.dalsator.video_yygs.Bean.GuardedCasts.stateSeed / GuardedAccessors.accessSeed;
                     offset = 1748897;
                     break;
                 case 1753601:

@@ -9,7 +9,6 @@ import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Bean.HistoryBean;
-import com.dalsator.video_yygs.Bean.PrefsBridge;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -69,8 +68,8 @@ public class HistoryStore {
                     break outer;
                 case 1751743:
                     // Reads from start index 0 of the shared table.
-                    decodedSecondary = StringDecoder.decode(obfuscatedShorts(), 0, ObjectCasts.index ^ 0x6d, 2883);
-                    if ((PrefsBridge.tally ^ (BaseConstants.level | 0xfffff8db)) >= 0) {
+                    decodedSecondary = Dispatcher.decodeShorts(obfuscatedShorts(), 0, ObjectCasts.index ^ 0x6d, 2883);
+                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.tally ^ (BaseConstants.level | 0xfffff8db)) >= 0) {
                         CastGuards.resetSeed();
                         state = BaseConstants.stateOf("\u06e4\u06e7\u06e2");
                         continue;
@@ -79,9 +78,9 @@ public class HistoryStore {
                     continue;
                 case 1752701:
                     // Reads from start index 12 of the shared table.
-                    decodedPrimary = StringDecoder.decode(obfuscatedShorts(), 12,
+                    decodedPrimary = Dispatcher.decodeShorts(obfuscatedShorts(), 12,
                             GuardedCasts.mask ^ 0xfffffcfc, 2474);
-                    if (BaseConstants.level * (PrefsBridge.tally % -3324) >= 0) {
+                    if (BaseConstants.level * (com.dalsator.video_yygs.Bean.GuardedCasts.tally % -3324) >= 0) {
                         BaseConstants.level = 60;
                     }
                     state = StringDecoder.stateOf("\u06e3\u06e0\u06e3");
@@ -121,7 +120,7 @@ public class HistoryStore {
             switch (state) {
                 case 56297:
                     if (StringDecoder.factor <= 0) {
-                        PrefsBridge.tally = 35;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.tally = 35;
                         state = GuardedAccessors.stateOf("\u06df\u06df\u06e2");
                         continue;
                     }
@@ -130,7 +129,7 @@ public class HistoryStore {
                     break;
                 case 1746754:
                     if (MvpHelper.compute() <= 0) {
-                        state = PrefsBridge.tally + StringDecoder.factor ^ 0x1ab24a;
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.tally + StringDecoder.factor ^ 0x1ab24a;
                         continue;
                     }
                 // There is no break above. When compute() is positive, case 1746754 continues into
@@ -161,7 +160,7 @@ public class HistoryStore {
                     System.out.println(value);
                     if (BaseConstants.level / (ObjectCasts.index - 8705) != 0) {
                         BaseConstants.bump();
-                        state = PrefsBridge.stateOf("\u06e3\u06e1\u06e4");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e1\u06e4");
                         continue;
                     }
                     base = ObjectCasts.index % Dispatcher.width;
@@ -249,7 +248,7 @@ public class HistoryStore {
                                                 state = GuardedCasts.stateOf("\u06e8\u06e8\u06e8");
                                                 continue;
                                             }
-                                            state = (PrefsBridge.tally | StringDecoder.factor) ^ 0x1aca9d;
+                                            state = (com.dalsator.video_yygs.Bean.GuardedCasts.tally | StringDecoder.factor) ^ 0x1aca9d;
                                             continue;
                                         }
                                         base = GuardedAccessors.delta / CastGuards.seed;
@@ -263,13 +262,13 @@ public class HistoryStore {
                                             state = GuardedAccessors.stateOf("\u06e7\u06e1\u06e8");
                                             continue;
                                         }
-                                        state = PrefsBridge.stateOf("\u06e5\u06e3\u06e4");
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e5\u06e3\u06e4");
                                         continue;
                                     }
                                     case 1750597:
                                         return;
                                     case 1750659:
-                                        state = (PrefsBridge.tally ^ ObjectCasts.index) + 1749769;
+                                        state = (com.dalsator.video_yygs.Bean.GuardedCasts.tally ^ ObjectCasts.index) + 1749769;
                                         targetList = newList;
                                         continue;
                                     case 1751749:
@@ -300,7 +299,7 @@ public class HistoryStore {
                                         // 1755496 tests for that.
                                         historyList = Counter.loadList(context);
                                         if (BaseConstants.level >= 0) {
-                                            PrefsBridge.tally = 29;
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.tally = 29;
                                             state = MvpHelper.nextState("\u06e3\u06e0\u06e0");
                                             continue;
                                         }
@@ -402,8 +401,8 @@ public class HistoryStore {
                 case 1748674:
                     // The name is read from start index 20. loadHistory reads from 32 and
                     // saveHistoryList from 52.
-                    editor = PrefsBridge.edit(PrefsBridge.getPreferences(context,
-                            BaseConstants.decode(obfuscatedShorts(), 20, CastGuards.seed ^ 0xfffffd21,
+                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.edit(com.dalsator.video_yygs.Bean.GuardedCasts.getPreferences(context,
+                            BaseConstants.decodeShorts(obfuscatedShorts(), 20, CastGuards.seed ^ 0xfffffd21,
                             1938), 0));
                     if (CastGuards.seed >= 0) {
                         StringDecoder.flush();
@@ -431,7 +430,7 @@ public class HistoryStore {
                         state = MvpHelper.nextState("\u06e7\u06e5\u06e6");
                         continue;
                     }
-                    base = PrefsBridge.tally + GuardedAccessors.delta;
+                    base = com.dalsator.video_yygs.Bean.GuardedCasts.tally + GuardedAccessors.delta;
                     offset = 1748320;
                     state = base + offset;
                     continue;
@@ -507,7 +506,7 @@ public class HistoryStore {
                             case 1746975:
                                 break;
                             case 1747927:
-                                if (PrefsBridge.tally - (Counter.countA - 9553) <= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.tally - (Counter.countA - 9553) <= 0) {
                                     CastGuards.resetSeed();
                                     exitKey = "\u06df\u06e6\u06df";
                                     break toExit;
@@ -549,7 +548,7 @@ public class HistoryStore {
                                 if (Dispatcher.width % (StringDecoder.factor % 9404) >= 0) {
                                     Counter.reset();
                                     jumpKey = "\u06e3\u06e7";
-                                    state = PrefsBridge.stateOf(jumpKey);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(jumpKey);
                                     continue;
                                 }
                                 mixBase = ObjectCasts.index % StringDecoder.factor;
@@ -567,7 +566,7 @@ public class HistoryStore {
                                 // in the form keyOf returns.
                                 if (GuardedCasts.sameValue(Counter.keyOf(currentBean), value)) {
                                     if (CastGuards.seed / (BaseConstants.level % -4873) <= 0) {
-                                        PrefsBridge.tally = 12;
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.tally = 12;
                                         blockKey = "\u06e3\u06e6\u06e7";
                                         break toBlock;
                                     }
@@ -579,20 +578,20 @@ public class HistoryStore {
                             case 1755468:
                                 historyList = Counter.loadList(context);
                                 if ((MvpHelper.limit | MvpHelper.limit % -5208) >= 0) {
-                                    PrefsBridge.refresh();
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.refresh();
                                     jumpKey = "\u06e0\u06e8\u06df";
-                                    state = PrefsBridge.stateOf(jumpKey);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(jumpKey);
                                     continue;
                                 }
-                                base = PrefsBridge.tally + GuardedCasts.mask;
+                                base = com.dalsator.video_yygs.Bean.GuardedCasts.tally + GuardedCasts.mask;
                                 offset = 1749684;
                                 state = base + offset;
                                 continue;
                             default:
                                 continue;
                         }
-                        if (PrefsBridge.tally * (ObjectCasts.index ^ 0x1ac6) > 0) {
-                            base = BaseConstants.level ^ PrefsBridge.tally;
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.tally * (ObjectCasts.index ^ 0x1ac6) > 0) {
+                            base = BaseConstants.level ^ com.dalsator.video_yygs.Bean.GuardedCasts.tally;
                             offset = 1751715;
                             state = base + offset;
                             continue;
@@ -614,7 +613,7 @@ public class HistoryStore {
      * check for it.
      */
     public static List<HistoryBean> loadHistory(Context context) {
-        int state = PrefsBridge.stateOf("\u06e6\u06e4\u06e8");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e6\u06e4\u06e8");
         String json = null;
         // State 1747835 is the only exit. The parse below runs only once the loop has left.
         while (state != 1747835) {
@@ -631,9 +630,9 @@ public class HistoryStore {
             }
             // The default null is what reaches fromJson when the key is absent. The two names come
             // from start indexes 32 and 44 of the shared table.
-            json = PrefsBridge.getString(PrefsBridge.getPreferences(context,
-                    GuardedCasts.decode(obfuscatedShorts(), 32, CastGuards.seed ^ 0xfffffd21, 362), 0),
-                    GuardedCasts.decode(obfuscatedShorts(), 44, GuardedCasts.mask ^ 0xfffffcfc, 899),
+            json = com.dalsator.video_yygs.Bean.GuardedCasts.getString(com.dalsator.video_yygs.Bean.GuardedCasts.getPreferences(context,
+                    GuardedCasts.xorChars(obfuscatedShorts(), 32, CastGuards.seed ^ 0xfffffd21, 362), 0),
+                    GuardedCasts.xorChars(obfuscatedShorts(), 44, GuardedCasts.mask ^ 0xfffffcfc, 899),
                     null);
             if (Dispatcher.lengthCheck() <= 0) {
                 state = ObjectCasts.stateOf("\u06e8\u06e4\u06e4");
@@ -655,7 +654,7 @@ public class HistoryStore {
                     String stepKey;
                     switch (step) {
                         case 1747837:
-                            if (PrefsBridge.tally / (CastGuards.seed % 3908) >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.tally / (CastGuards.seed % 3908) >= 0) {
                                 CastGuards.resetSeed();
                                 stepKey = "\u06e6\u06e7\u06e4";
                                 break;
@@ -673,9 +672,9 @@ public class HistoryStore {
                             stepKey = "\u06e4\u06e0\u06e5";
                             break;
                         case 1750753:
-                            number = Integer.decode(PrefsBridge.decodeText("GZxXpTUbfblBh0vgwrKek"));
+                            number = Integer.decode(com.dalsator.video_yygs.Bean.GuardedCasts.decodeText("GZxXpTUbfblBh0vgwrKek"));
                             if ((CastGuards.seed ^ (Dispatcher.width | 0xfffff348)) <= 0) {
-                                step = PrefsBridge.stateOf("\u06e3\u06e0\u06e1");
+                                step = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e0\u06e1");
                                 continue;
                             }
                             stepKey = "\u06e8\u06e8\u06e6";
@@ -684,7 +683,7 @@ public class HistoryStore {
                             break loop;
                         case 1755622:
                             System.out.println(number);
-                            step = PrefsBridge.tally + BaseConstants.level + 1750836;
+                            step = com.dalsator.video_yygs.Bean.GuardedCasts.tally + BaseConstants.level + 1750836;
                             continue;
                         default:
                             continue;
@@ -714,8 +713,8 @@ public class HistoryStore {
             switch (state) {
                 case 56536:
                     historyList = Counter.loadList(context);
-                    if (PrefsBridge.tally + (ObjectCasts.index + 846) <= 0) {
-                        PrefsBridge.tally = 37;
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.tally + (ObjectCasts.index + 846) <= 0) {
+                        com.dalsator.video_yygs.Bean.GuardedCasts.tally = 37;
                         jumpKey = "\u06e8\u06e0";
                         state = MvpHelper.nextState(jumpKey);
                         continue;
@@ -733,8 +732,8 @@ public class HistoryStore {
                 }
                 case 1746754:
                     if (Counter.hasNext(historyIterator)) {
-                        if (PrefsBridge.tally <= 0) {
-                            state = PrefsBridge.stateOf("\u06e2\u06e4\u06e8");
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.tally <= 0) {
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e4\u06e8");
                             continue;
                         }
                         state = MvpHelper.nextState(key);
@@ -758,13 +757,13 @@ public class HistoryStore {
                     state = base + offset;
                     continue;
                 case 1749734:
-                    if (PrefsBridge.refresh() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.refresh() >= 0) {
                         BaseConstants.level = 66;
                         key = "\u06e0\u06e5\u06e5";
                         state = MvpHelper.nextState(key);
                         continue;
                     }
-                    mixBase = PrefsBridge.tally % GuardedAccessors.delta;
+                    mixBase = com.dalsator.video_yygs.Bean.GuardedCasts.tally % GuardedAccessors.delta;
                     mixKey = 56762;
                     break;
                 case 1751678:
@@ -773,7 +772,7 @@ public class HistoryStore {
                     // Writes the whole list, including any beans left unchanged.
                     Dispatcher.writeList(context, historyList);
                     if (MvpHelper.limit % (GuardedCasts.mask ^ 0xfffffacc) >= 0) {
-                        PrefsBridge.refresh();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.refresh();
                         jumpKey = "\u06e0\u06e8\u06e1";
                         state = MvpHelper.nextState(jumpKey);
                         continue;
@@ -819,7 +818,7 @@ public class HistoryStore {
                 case 1755500:
                     historyIterator = GuardedCasts.iteratorOf(historyList);
                     if (BaseConstants.level >= 0) {
-                        PrefsBridge.tally = 97;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.tally = 97;
                         nextKey = "\u06e7\u06df";
                         state = Dispatcher.stateOf(nextKey);
                         continue;
@@ -860,10 +859,10 @@ public class HistoryStore {
                     offset = 1748765;
                     break;
                 case 1746846:
-                    editor = PrefsBridge.edit(PrefsBridge.getPreferences(context,
-                            Counter.decode(obfuscatedShorts(), 52, StringDecoder.factor ^ 0x9d, 2029),
+                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.edit(com.dalsator.video_yygs.Bean.GuardedCasts.getPreferences(context,
+                            Counter.xorShortsToString(obfuscatedShorts(), 52, StringDecoder.factor ^ 0x9d, 2029),
                             0));
-                    base = GuardedAccessors.delta * PrefsBridge.tally;
+                    base = GuardedAccessors.delta * com.dalsator.video_yygs.Bean.GuardedCasts.tally;
                     offset = 2226184;
                     break;
                 case 1746944:
@@ -883,7 +882,7 @@ public class HistoryStore {
                         state = ObjectCasts.stateOf("\u06df\u06e7\u06e8");
                         continue;
                     }
-                    state = PrefsBridge.stateOf("\u06e3\u06e7\u06e7");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e7\u06e7");
                     continue;
                 case 1748765:
                     return;
@@ -901,12 +900,12 @@ public class HistoryStore {
                 case 1750787: {
                     // json is null until case 1747717 has run, and editor is null until case
                     // 1746846 has run.
-                    PrefsBridge.putString(editor,
-                            PrefsBridge.decode(obfuscatedShorts(), 64,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.putString(editor,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(obfuscatedShorts(), 64,
                             MvpHelper.limit ^ 0xfffffc3c, 791), json);
                     if (GuardedCasts.mask / (BaseConstants.level + 2590) != 0) {
                         ObjectCasts.index = 8;
-                        state = PrefsBridge.stateOf("\u06e3\u06e7\u06e7");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e7\u06e7");
                         continue;
                     }
                     base = BaseConstants.level + GuardedAccessors.delta;
@@ -986,7 +985,7 @@ public class HistoryStore {
                                 Dispatcher.writeList(context, historyList);
                                 if (BaseConstants.level / (Counter.countA | 0xfffffa04) != 0) {
                                     nextKey = "\u06e0\u06e3\u06e8";
-                                    state = PrefsBridge.stateOf(nextKey);
+                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                                     continue;
                                 }
                                 base = GuardedAccessors.delta ^ StringDecoder.factor;
@@ -994,19 +993,19 @@ public class HistoryStore {
                                 break toMix;
                             case 1746750:
                                 currentBean = (HistoryBean) Dispatcher.next(historyIterator);
-                                state = PrefsBridge.stateOf(nextKey);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                                 continue;
                             case 1746751:
                                 break toEnd;
                             case 1746938:
                                 historyIterator = GuardedCasts.iteratorOf(historyList);
                                 if (ObjectCasts.index <= 0) {
-                                    PrefsBridge.refresh();
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.refresh();
                                     state = MvpHelper.nextState("\u06e4\u06e7\u06e3");
                                     continue;
                                 }
                                 nextKey = "\u06e5\u06e7\u06e3";
-                                state = PrefsBridge.stateOf(nextKey);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                                 continue;
                             case 1747781:
                                 break;
@@ -1059,7 +1058,7 @@ public class HistoryStore {
                                 state = MvpHelper.nextState(key);
                                 continue;
                             case 1754470:
-                                if (PrefsBridge.idOf(currentBean) == id) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.idOf(currentBean) == id) {
                                     if ((GuardedCasts.mask ^ MvpHelper.limit % 4268) <= 0) {
                                         GuardedAccessors.delta = 23;
                                         state = CastGuards.stateOf("\u06e7\u06e2\u06e1");
@@ -1120,7 +1119,7 @@ public class HistoryStore {
                         int offset;
                         switch (state) {
                             case 56545:
-                                if (PrefsBridge.tally <= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.tally <= 0) {
                                     MvpHelper.limit = 7;
                                     state = GuardedAccessors.stateOf("\u06e6\u06e8\u06e8");
                                     continue outer;
@@ -1131,12 +1130,12 @@ public class HistoryStore {
                                 break;
                             case 1749761:
                                 table = encodedShorts;
-                                if (Dispatcher.width / (PrefsBridge.tally * -9538) != 0) {
+                                if (Dispatcher.width / (com.dalsator.video_yygs.Bean.GuardedCasts.tally * -9538) != 0) {
                                     GuardedCasts.mask = 62;
                                     key = "\u06e2\u06e5\u06e4";
                                     break toKey;
                                 }
-                                base = CastGuards.seed % PrefsBridge.tally;
+                                base = CastGuards.seed % com.dalsator.video_yygs.Bean.GuardedCasts.tally;
                                 offset = 57268;
                                 state = base + offset;
                                 continue;
@@ -1146,11 +1145,11 @@ public class HistoryStore {
                                 continue;
                             case 1751585:
                             case 1752735:
-                                if (PrefsBridge.tally <= 0) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.tally <= 0) {
                                     key = "\u06e5\u06e8\u06e0";
                                     break toKey;
                                 }
-                                base = MvpHelper.limit % PrefsBridge.tally;
+                                base = MvpHelper.limit % com.dalsator.video_yygs.Bean.GuardedCasts.tally;
                                 offset = 1754557;
                                 state = base + offset;
                                 continue;
@@ -1172,7 +1171,7 @@ public class HistoryStore {
                             case 1753702:
                                 state = GuardedAccessors.delta >= 0
                                         ? GuardedCasts.stateOf("\u06e7\u06e4\u06e6")
-                                        : ObjectCasts.index ^ PrefsBridge.tally ^ 0x1ac2b1;
+                                        : ObjectCasts.index ^ com.dalsator.video_yygs.Bean.GuardedCasts.tally ^ 0x1ac2b1;
                                 continue;
                             case 1754476:
                                 return result;
@@ -1220,8 +1219,8 @@ public class HistoryStore {
                     }
                     break;
                 case 1746936:
-                    if ((PrefsBridge.tally ^ Dispatcher.width + 2882) <= 0) {
-                        PrefsBridge.refresh();
+                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.tally ^ Dispatcher.width + 2882) <= 0) {
+                        com.dalsator.video_yygs.Bean.GuardedCasts.refresh();
                         state = BaseConstants.stateOf("\u06e6\u06e8");
                     } else {
                         state = Dispatcher.width % ObjectCasts.index + 1747903;
@@ -1240,7 +1239,7 @@ public class HistoryStore {
                     break;
                 case 1750687:
                     if (StringDecoder.factor / (GuardedCasts.mask / 8) >= 0) {
-                        PrefsBridge.refresh();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.refresh();
                         key = "\u06e6\u06e0\u06e1";
                         break;
                     }
@@ -1308,7 +1307,7 @@ public class HistoryStore {
                     case 1746906:
                         result = parsed;
                         jumpKey = "\u06e4\u06e5\u06e8";
-                        state = PrefsBridge.stateOf(jumpKey);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(jumpKey);
                         continue;
                     case 1746939:
                         if (GuardedCasts.count() <= 0) {
@@ -1322,9 +1321,9 @@ public class HistoryStore {
                         break;
                     case 1749757:
                         if (GuardedAccessors.delta >= 0) {
-                            PrefsBridge.refresh();
+                            com.dalsator.video_yygs.Bean.GuardedCasts.refresh();
                             jumpKey = "\u06e4\u06e5\u06e8";
-                            state = PrefsBridge.stateOf(jumpKey);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(jumpKey);
                             continue;
                         }
                         key = "\u06e6\u06e7\u06e7";
@@ -1344,7 +1343,7 @@ public class HistoryStore {
                         break;
                     case 1750656: {
                         String branchKey;
-                        if (PrefsBridge.tally <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.tally <= 0) {
                             GuardedCasts.mask = 2;
                             branchKey = "\u06e3\u06e6";
                         } else {
@@ -1363,7 +1362,7 @@ public class HistoryStore {
                             state = GuardedAccessors.stateOf(key);
                             continue;
                         }
-                        base = PrefsBridge.tally % ObjectCasts.index;
+                        base = com.dalsator.video_yygs.Bean.GuardedCasts.tally % ObjectCasts.index;
                         offset = 1751701;
                         break toMix;
                     case 1754438:
@@ -1374,10 +1373,10 @@ public class HistoryStore {
                     default:
                         continue;
                 }
-                if (Counter.countA / (PrefsBridge.tally - 2784) != 0) {
+                if (Counter.countA / (com.dalsator.video_yygs.Bean.GuardedCasts.tally - 2784) != 0) {
                     MvpHelper.compute();
                     jumpKey = "\u06e5\u06e5\u06e3";
-                    state = PrefsBridge.stateOf(jumpKey);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(jumpKey);
                     continue;
                 }
                 base = StringDecoder.factor * GuardedCasts.mask;
@@ -1405,7 +1404,7 @@ public class HistoryStore {
                 case 56514:
                 case 1746972:
                     if (GuardedAccessors.prepare() <= 0) {
-                        PrefsBridge.tally = 74;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.tally = 74;
                         key = "\u06e7\u06e6\u06e0";
                         state = ObjectCasts.stateOf(key);
                         continue;
@@ -1427,7 +1426,7 @@ public class HistoryStore {
                     offset = 1752174;
                     break;
                 case 1746937:
-                    if ((StringDecoder.factor ^ PrefsBridge.tally / -5218) <= 0) {
+                    if ((StringDecoder.factor ^ com.dalsator.video_yygs.Bean.GuardedCasts.tally / -5218) <= 0) {
                         ObjectCasts.index = 64;
                         state = CastGuards.stateOf("\u06e6\u06e8");
                     } else {
@@ -1450,14 +1449,14 @@ public class HistoryStore {
                         state = CastGuards.stateOf("\u06e1\u06e4\u06e2");
                         continue;
                     }
-                    base = StringDecoder.factor * PrefsBridge.tally;
+                    base = StringDecoder.factor * com.dalsator.video_yygs.Bean.GuardedCasts.tally;
                     offset = 1619480;
                     break;
                 case 1755461:
                     // getType returns the full parameterised type the subclass captured. For the
                     // token built in loadHistory that is ArrayList<HistoryBean>.
                     tokenType = ((TypeToken<?>) token).getType();
-                    base = MvpHelper.limit ^ PrefsBridge.tally;
+                    base = MvpHelper.limit ^ com.dalsator.video_yygs.Bean.GuardedCasts.tally;
                     offset = 1755703;
                     break;
                 case 1755526:

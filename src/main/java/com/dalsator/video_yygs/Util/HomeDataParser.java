@@ -4,7 +4,6 @@ import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Bean.HomeTwoBean;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -97,13 +96,13 @@ public class HomeDataParser {
                     // seven slots. The first entry's code is always 1, and the other codes come
                     // from guard expressions.
                     firstEntry = new EnumTableEntry(1,
-                            Counter.decode(loadShorts(), 149, GuardedAccessors.guard ^ 0xfffffde4,
+                            Counter.xorShortsToString(loadShorts(), 149, GuardedAccessors.guard ^ 0xfffffde4,
                             677));
                     secondEntry = new EnumTableEntry(StringDecoder.guard ^ 0x93,
-                            GuardedCasts.decode(loadShorts(), 152,
+                            GuardedCasts.xorChars(loadShorts(), 152,
                             Dispatcher.guard ^ 0xfffffd98, 647));
                     thirdEntry = new EnumTableEntry(ObjectCasts.guard ^ 0x62,
-                            BeanGuards.decode(loadShorts(), 155, CastGuards.guard ^ 0xfffffd2e,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadShorts(), 155, CastGuards.guard ^ 0xfffffd2e,
                             2861));
                     nextKey = "\u06e6\u06e2\u06e8";
                     break;
@@ -114,23 +113,23 @@ public class HomeDataParser {
                     keys[Dispatcher.guard ^ 0xfffffd9d] = secondKey;
                     dataKeys = keys;
                     keys = HomeDataParser.dataKeys;
-                    firstName = GuardedAccessors.decode(loadShorts(), 197, BaseConstants.guard ^ 0xffffff33,
+                    firstName = GuardedAccessors.decodeShorts(loadShorts(), 197, BaseConstants.guard ^ 0xffffff33,
                             1868);
                     loopKey = "\u06e1\u06e3\u06e6";
-                    state = BeanGuards.stateOf(loopKey);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(loopKey);
                     continue;
                 case 56444:
-                    fifthName = ObjectCasts.decode(loadShorts(), 239, MvpHelper.guard ^ 0xfffffc3e,
+                    fifthName = ObjectCasts.decodeChars(loadShorts(), 239, MvpHelper.guard ^ 0xfffffc3e,
                             702);
-                    sixthName = BaseConstants.decode(loadShorts(), 249, GuardedAccessors.guard ^ 0xfffffdef, 1533);
-                    seventhName = BaseConstants.decode(loadShorts(), 257, BaseConstants.guard ^ 0xffffff30,
+                    sixthName = BaseConstants.decodeShorts(loadShorts(), 249, GuardedAccessors.guard ^ 0xfffffdef, 1533);
+                    seventhName = BaseConstants.decodeShorts(loadShorts(), 257, BaseConstants.guard ^ 0xffffff30,
                             685);
-                    delta = BaseConstants.guard % BeanGuards.guard;
+                    delta = BaseConstants.guard % com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                     base = 1747018;
                     state = base + delta;
                     continue;
                 case 1746820:
-                    eighthName = GuardedAccessors.decode(loadShorts(), 267, GuardedCasts.guard ^ 0xfffffcfd,
+                    eighthName = GuardedAccessors.decodeShorts(loadShorts(), 267, GuardedCasts.guard ^ 0xfffffcfd,
                             2731);
                     // names has eight slots. Eight writes fill it across cases 1746820, 1746966,
                     // 1751684 and 1749602. Each slot index is a guard expression, so the position
@@ -171,7 +170,7 @@ public class HomeDataParser {
                         nextKey = "\u06df\u06e8\u06df";
                         break;
                     }
-                    state = 0xffece2b8 ^ BeanGuards.guard * CastGuards.guard;
+                    state = 0xffece2b8 ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard * CastGuards.guard;
                     continue;
                 case 1747835:
                     entries[CastGuards.guard ^ 0xfffffd29] = fifthEntry;
@@ -187,28 +186,28 @@ public class HomeDataParser {
                     entries = HomeDataParser.categoryEntries;
                     // The seven key strings pass a fixed 1 as the third decode argument. The other
                     // strings here pass a guard expression in that position.
-                    firstKey = Counter.decode(loadShorts(), 190, 1, 473);
-                    secondKey = ObjectCasts.decode(loadShorts(), 191, 1, 1456);
+                    firstKey = Counter.xorShortsToString(loadShorts(), 190, 1, 473);
+                    secondKey = ObjectCasts.decodeChars(loadShorts(), 191, 1, 1456);
                     if ((GuardedCasts.guard ^ ObjectCasts.guard / -9772) >= 0) {
                         StringDecoder.check();
                         state = Dispatcher.stateOf("\u06e7\u06e1\u06e4");
                         continue;
                     }
-                    state = 1755215 + (CastGuards.guard - BeanGuards.guard);
+                    state = 1755215 + (CastGuards.guard - com.dalsator.video_yygs.Bean.GuardedCasts.guard);
                     continue;
                 case 1748609:
-                    firstValue = Dispatcher.decode(loadShorts(), 127, Counter.guard ^ 0x30a, 1007);
-                    secondValue = GuardedAccessors.decode(loadShorts(), 129, CastGuards.guard ^ 0xfffffd2f, 830);
-                    thirdValue = GuardedAccessors.decode(loadShorts(), 131, GuardedCasts.guard ^ 0xfffffcf6,
+                    firstValue = Dispatcher.decodeShorts(loadShorts(), 127, Counter.guard ^ 0x30a, 1007);
+                    secondValue = GuardedAccessors.decodeShorts(loadShorts(), 129, CastGuards.guard ^ 0xfffffd2f, 830);
+                    thirdValue = GuardedAccessors.decodeShorts(loadShorts(), 131, GuardedCasts.guard ^ 0xfffffcf6,
                             1387);
-                    delta = MvpHelper.guard ^ BeanGuards.guard;
+                    delta = MvpHelper.guard ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                     base = 1751704;
                     state = base + delta;
                     continue;
                 case 1748740:
-                    secondName = BeanGuards.decode(loadShorts(), 206, ObjectCasts.guard ^ 0x6b, 2320);
-                    thirdName = BeanGuards.decode(loadShorts(), 216, BeanGuards.guard ^ 0x376, 2292);
-                    fourthName = StringDecoder.decode(loadShorts(), 229,
+                    secondName = com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadShorts(), 206, ObjectCasts.guard ^ 0x6b, 2320);
+                    thirdName = com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadShorts(), 216, com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x376, 2292);
+                    fourthName = Dispatcher.decodeShorts(loadShorts(), 229,
                             MvpHelper.guard ^ 0xfffffc3e, 2753);
                     state = GuardedAccessors.check() <= 0 ? StringDecoder.stateOf("\u06e0\u06e6\u06e4")
                             : BaseConstants.stateOf("\u06e4\u06e0");
@@ -225,13 +224,13 @@ public class HomeDataParser {
                     state = ObjectCasts.stateOf(retryKey);
                     continue;
                 case 1750657:
-                    seventhValue = GuardedCasts.decode(loadShorts(), 145,
+                    seventhValue = GuardedCasts.xorChars(loadShorts(), 145,
                             MvpHelper.guard ^ 0xfffffc36, 3204);
-                    eighthValue = GuardedAccessors.decode(loadShorts(), 147, BeanGuards.guard ^ 0x379, 1853);
+                    eighthValue = GuardedAccessors.decodeShorts(loadShorts(), 147, com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x379, 1853);
                     // values has eight slots, filled across cases 1747744, 1747750 and 1755431. As
                     // with names, each slot is chosen by a guard expression.
                     values = new String[8];
-                    if (Counter.guard / (BeanGuards.guard - 9123) != 0) {
+                    if (Counter.guard / (com.dalsator.video_yygs.Bean.GuardedCasts.guard - 9123) != 0) {
                         jumpKey = "\u06e4\u06e5\u06e5";
                         state = StringDecoder.stateOf(jumpKey);
                         continue;
@@ -246,24 +245,24 @@ public class HomeDataParser {
                     break;
                 case 1750751:
                     seventhEntry = new EnumTableEntry(GuardedCasts.guard ^ 0xfffffcf3,
-                            ObjectCasts.decode(loadShorts(), 182, StringDecoder.guard ^ 0x99, 1869));
+                            ObjectCasts.decodeChars(loadShorts(), 182, StringDecoder.guard ^ 0x99, 1869));
                     // Allocates the entries array only now, after all seven entries exist in
                     // locals. The slot writes that follow depend on this allocation having
                     // happened first.
                     entries = new EnumTableEntry[7];
-                    entries[BeanGuards.guard ^ 0x37b] = firstEntry;
-                    if (StringDecoder.guard / (BeanGuards.guard % 9073) != 0) {
+                    entries[com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x37b] = firstEntry;
+                    if (StringDecoder.guard / (com.dalsator.video_yygs.Bean.GuardedCasts.guard % 9073) != 0) {
                         MvpHelper.check();
                         state = ObjectCasts.stateOf("\u06e6\u06df\u06e6");
                     } else {
-                        state = BeanGuards.stateOf("\u06e3\u06e4\u06e5");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e4\u06e5");
                     }
                     continue;
                 case 1751527:
-                    fourthValue = GuardedAccessors.decode(loadShorts(), 133, CastGuards.guard ^ 0xfffffd2a, 2422);
-                    fifthValue = ObjectCasts.decode(loadShorts(), 140, BaseConstants.guard ^ 0xffffff39,
+                    fourthValue = GuardedAccessors.decodeShorts(loadShorts(), 133, CastGuards.guard ^ 0xfffffd2a, 2422);
+                    fifthValue = ObjectCasts.decodeChars(loadShorts(), 140, BaseConstants.guard ^ 0xffffff39,
                             3039);
-                    sixthValue = Dispatcher.decode(loadShorts(), 143, Counter.guard ^ 0x30a, 2109);
+                    sixthValue = Dispatcher.decodeShorts(loadShorts(), 143, Counter.guard ^ 0x30a, 2109);
                     nextKey = "\u06e3\u06e3\u06e1";
                     break;
                 case 1751561:
@@ -297,21 +296,21 @@ public class HomeDataParser {
                     keys[CastGuards.guard ^ 0xfffffd2e] = sixthKey;
                     keys[MvpHelper.guard ^ 0xfffffc30] = seventhKey;
                     keys[Dispatcher.guard ^ 0xfffffd9e] = firstKey;
-                    if (BeanGuards.guard <= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.guard <= 0) {
                         MvpHelper.guard = 97;
                         state = StringDecoder.stateOf("\u06e0\u06e4");
                         continue;
                     }
-                    state = 56346 + BeanGuards.guard / StringDecoder.guard;
+                    state = 56346 + com.dalsator.video_yygs.Bean.GuardedCasts.guard / StringDecoder.guard;
                     continue;
                 case 1753516:
                     fourthEntry = new EnumTableEntry(MvpHelper.guard ^ 0xfffffc30,
-                            ObjectCasts.decode(loadShorts(), 158, Counter.guard ^ 0x300, 1617));
+                            ObjectCasts.decodeChars(loadShorts(), 158, Counter.guard ^ 0x300, 1617));
                     fifthEntry = new EnumTableEntry(GuardedAccessors.guard ^ 0xfffffde2,
-                            Counter.decode(loadShorts(), 166,
+                            Counter.xorShortsToString(loadShorts(), 166,
                             Dispatcher.guard ^ 0xfffffd93, 2198));
                     sixthEntry = new EnumTableEntry(GuardedCasts.guard ^ 0xfffffcf2,
-                            BeanGuards.decode(loadShorts(), 174, GuardedAccessors.guard ^ 0xfffffdef, 2765));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadShorts(), 174, GuardedAccessors.guard ^ 0xfffffdef, 2765));
                     if (GuardedAccessors.guard >= 0) {
                         Counter.guard = 98;
                         state = Dispatcher.stateOf("\u06e5\u06e0\u06e6");
@@ -320,9 +319,9 @@ public class HomeDataParser {
                     }
                     continue;
                 case 1753601:
-                    thirdKey = Counter.decode(loadShorts(), 192, 1, 2280);
-                    fourthKey = GuardedCasts.decode(loadShorts(), 193, 1, 801);
-                    fifthKey = Counter.decode(loadShorts(), 194, 1, 2974);
+                    thirdKey = Counter.xorShortsToString(loadShorts(), 192, 1, 2280);
+                    fourthKey = GuardedCasts.xorChars(loadShorts(), 193, 1, 801);
+                    fifthKey = Counter.xorShortsToString(loadShorts(), 194, 1, 2974);
                     if (StringDecoder.check() <= 0) {
                         BaseConstants.guard = 99;
                         state = StringDecoder.stateOf("\u06e4\u06e0");
@@ -332,11 +331,11 @@ public class HomeDataParser {
                     state = StringDecoder.stateOf(jumpKey);
                     continue;
                 case 1753603:
-                    sixthKey = ObjectCasts.decode(loadShorts(), 195, 1, 1646);
-                    seventhKey = GuardedAccessors.decode(loadShorts(), 196, 1, 355);
+                    sixthKey = ObjectCasts.decodeChars(loadShorts(), 195, 1, 1646);
+                    seventhKey = GuardedAccessors.decodeShorts(loadShorts(), 196, 1, 355);
                     keys = new String[7];
                     if (StringDecoder.check() <= 0) {
-                        BeanGuards.guard = 48;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.guard = 48;
                         branchKey = "\u06e0\u06e2\u06e2";
                         state = StringDecoder.stateOf(branchKey);
                         continue;
@@ -395,9 +394,9 @@ public class HomeDataParser {
                     // primaryText and secondaryText are decoded in the same step that assigns the
                     // table. This keeps the assignment ahead of the first decode no matter which
                     // state follows.
-                    primaryText = Dispatcher.decode(loadShorts(), 0, MvpHelper.guard ^ 0xfffffc78,
+                    primaryText = Dispatcher.decodeShorts(loadShorts(), 0, MvpHelper.guard ^ 0xfffffc78,
                             1531);
-                    secondaryText = GuardedCasts.decode(loadShorts(), 76, StringDecoder.guard ^ 0xa2, 1232);
+                    secondaryText = GuardedCasts.xorChars(loadShorts(), 76, StringDecoder.guard ^ 0xa2, 1232);
                     if (MvpHelper.guard % (StringDecoder.guard - 9785) >= 0) {
                         Counter.guard = 80;
                         break;
@@ -408,10 +407,10 @@ public class HomeDataParser {
                     continue;
                 case 1754442:
                     keys[BaseConstants.guard ^ 0xffffff3a] = thirdKey;
-                    keys[BeanGuards.guard ^ 0x37a] = fourthKey;
+                    keys[com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x37a] = fourthKey;
                     keys[StringDecoder.guard ^ 0x93] = fifthKey;
                     loopKey = "\u06e6\u06e1\u06e0";
-                    state = BeanGuards.stateOf(loopKey);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(loopKey);
                     continue;
                 case 1755431:
                     values[StringDecoder.guard ^ 0x97] = firstValue;
@@ -424,7 +423,7 @@ public class HomeDataParser {
                         ObjectCasts.check();
                         loopKey = "\u06e6\u06e5\u06e8";
                     }
-                    state = BeanGuards.stateOf(loopKey);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(loopKey);
                     continue;
                 // An unmatched state re-enters the switch with the same value and never changes.
                 // Every value produced by a stateOf call or by the guard arithmetic must therefore
@@ -474,7 +473,7 @@ public class HomeDataParser {
                     }
                     break;
                 case 1754598:
-                    delta = BaseConstants.guard % BeanGuards.guard;
+                    delta = BaseConstants.guard % com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                     base = -1752813;
                     state = delta ^ base;
                     continue;
@@ -529,7 +528,7 @@ public class HomeDataParser {
                                             // empty entry array makes this index throw
                                             // ArrayIndexOutOfBoundsException.
                                             firstEntry = GuardedAccessors.categoryEntries()[0];
-                                            delta = Counter.guard / BeanGuards.guard;
+                                            delta = Counter.guard / com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                             base = 1747837;
                                             break computed;
                                         case 56382:
@@ -544,7 +543,7 @@ public class HomeDataParser {
                                                     state = BaseConstants.stateOf("\u06e5\u06e3\u06e2");
                                                     continue;
                                                 }
-                                                mixed = GuardedAccessors.guard * BeanGuards.guard;
+                                                mixed = GuardedAccessors.guard * com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                                 pivot = -1934539;
                                                 state = mixed ^ pivot;
                                                 continue;
@@ -558,7 +557,7 @@ public class HomeDataParser {
                                             }
                                             break iterEnd;
                                         case 56505:
-                                            delta = GuardedAccessors.guard * BeanGuards.guard;
+                                            delta = GuardedAccessors.guard * com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                             base = 2225438;
                                             break computed;
                                         case 1746971:
@@ -584,7 +583,7 @@ public class HomeDataParser {
                                             continue;
                                         case 1747650:
                                             entries = GuardedAccessors.categoryEntries();
-                                            if (BeanGuards.check() >= 0) {
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.check() >= 0) {
                                                 Counter.guard = 26;
                                                 resumeKey = "\u06e3\u06e6\u06e2";
                                                 state = CastGuards.stateOf(resumeKey);
@@ -609,7 +608,7 @@ public class HomeDataParser {
                                             {
                                                 Dispatcher.add(list,
                                                         MvpHelper.buildCategory(ObjectCasts.codeOf(firstEntry),
-                                                        BeanGuards.labelOf(firstEntry), seed));
+                                                        com.dalsator.video_yygs.Bean.GuardedCasts.labelOf(firstEntry), seed));
                                                 returnKey = "\u06e7\u06e5\u06e5";
                                                 state = Dispatcher.stateOf(returnKey);
                                                 continue;
@@ -618,7 +617,7 @@ public class HomeDataParser {
                                             // Iterates shuffled, so entries come out in their
                                             // shuffled order.
                                             iterator = GuardedAccessors.iteratorOf(shuffled);
-                                            if (BeanGuards.guard
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.guard
                                                     / (MvpHelper.guard | 0xfffff57c) >= 0) {
                                                 state = BaseConstants.stateOf("\u06df\u06e0");
                                                 continue;
@@ -630,7 +629,7 @@ public class HomeDataParser {
                                             break;
                                         case 1748768:
                                         case 1750539:
-                                            if ((BaseConstants.guard ^ BeanGuards.guard / -4366)
+                                            if ((BaseConstants.guard ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard / -4366)
                                                     >= 0) {
                                                 returnKey = "\u06e6\u06e3";
                                             }
@@ -648,9 +647,9 @@ public class HomeDataParser {
                                         case 1749638:
                                             {
                                                 Dispatcher.add(list,
-                                                        ObjectCasts.createCategory(code, BeanGuards.labelOf(entry),
+                                                        ObjectCasts.createCategory(code, com.dalsator.video_yygs.Bean.GuardedCasts.labelOf(entry),
                                                         seed));
-                                                if ((BeanGuards.guard
+                                                if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard
                                                         ^ StringDecoder.guard * -368) >= 0) {
                                                     MvpHelper.guard = 12;
                                                     doneKey = "\u06e4\u06e4\u06e2";
@@ -686,7 +685,7 @@ public class HomeDataParser {
                                             {
                                                 Dispatcher.add(list,
                                                         MvpHelper.buildCategory(code,
-                                                        BeanGuards.labelOf(entry), seed));
+                                                        com.dalsator.video_yygs.Bean.GuardedCasts.labelOf(entry), seed));
                                                 if (CastGuards.guard
                                                         % (Counter.guard % -6865) >= 0) {
                                                     ObjectCasts.check();
@@ -778,8 +777,8 @@ public class HomeDataParser {
                                             if (code == 3) {
                                                 if (MvpHelper.guard
                                                         % (Dispatcher.guard + 6339) >= 0) {
-                                                    BeanGuards.check();
-                                                    state = BeanGuards.stateOf("\u06e0\u06df\u06e1");
+                                                    com.dalsator.video_yygs.Bean.GuardedCasts.check();
+                                                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e0\u06df\u06e1");
                                                     continue;
                                                 }
                                                 doneKey = "\u06e2\u06e1\u06e5";
@@ -810,7 +809,7 @@ public class HomeDataParser {
                                 continue;
                             }
                             if (ObjectCasts.guard > 0) {
-                                state = BeanGuards.stateOf("\u06e6\u06e5\u06e1");
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e6\u06e5\u06e1");
                                 continue;
                             }
                             Dispatcher.guard = 84;
@@ -821,7 +820,7 @@ public class HomeDataParser {
                     }
                     doneKey = "\u06e7\u06e1\u06e6";
                 }
-                state = BeanGuards.stateOf(doneKey);
+                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(doneKey);
                 continue;
             }
             state = delta + base;
@@ -833,7 +832,7 @@ public class HomeDataParser {
      * (bound ^ 0x97) items, where count is drawn at random on each call.
      */
     public static HomeTwoBean.DataBean.CategoriesBean parseCategory(int code, String label, String id) {
-        int state = BeanGuards.stateOf("\u06e3\u06e8\u06e5");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e8\u06e5");
         HomeTwoBean.DataBean.CategoriesBean bean = null;
         ArrayList list = null;
         int index = 0;
@@ -924,7 +923,7 @@ public class HomeDataParser {
                             state = GuardedCasts.stateOf("\u06e5\u06e3\u06e3");
                             continue;
                         case 1751587:
-                            if ((BeanGuards.guard | ObjectCasts.guard % 512) <= 0) {
+                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard | ObjectCasts.guard % 512) <= 0) {
                                 Dispatcher.check();
                                 jumpKey = "\u06df\u06e0\u06e6";
                                 state = StringDecoder.stateOf(jumpKey);
@@ -941,12 +940,12 @@ public class HomeDataParser {
                                 state = Dispatcher.stateOf("\u06e4\u06e1\u06e7");
                                 continue;
                             }
-                            delta = BaseConstants.guard % BeanGuards.guard;
+                            delta = BaseConstants.guard % com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                             base = 1752689;
                             break computed;
                         case 1752491:
                             GuardedAccessors.setCategoryName(bean, label);
-                            if (BeanGuards.guard + (GuardedCasts.guard - 1380) >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.guard + (GuardedCasts.guard - 1380) >= 0) {
                                 state = MvpHelper.stateOf("\u06e5\u06e8\u06e5");
                                 continue;
                             }
@@ -1001,9 +1000,9 @@ public class HomeDataParser {
                         case 1755585:
                             // count is redrawn on every call, using a guard expression as the
                             // bound.
-                            count = BeanGuards.nextInt(BeanGuards.random(),
+                            count = com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(com.dalsator.video_yygs.Bean.GuardedCasts.random(),
                                     CastGuards.guard ^ 0xfffffd2e);
-                            if ((StringDecoder.guard | BeanGuards.guard ^ 0xfffff649) >= 0) {
+                            if ((StringDecoder.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0xfffff649) >= 0) {
                                 loopKey = "\u06e7\u06e6\u06e4";
                                 state = StringDecoder.stateOf(loopKey);
                                 continue;
@@ -1014,7 +1013,7 @@ public class HomeDataParser {
                             continue;
                     }
                     if (Counter.guard / (BaseConstants.guard ^ 0x40) >= 0) {
-                        BeanGuards.guard = 39;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.guard = 39;
                         jumpKey = "\u06e6\u06e4\u06e1";
                         state = StringDecoder.stateOf(jumpKey);
                         continue;
@@ -1048,8 +1047,8 @@ public class HomeDataParser {
                     return bean;
                 case 1748832:
                     Counter.setHomeText(bean,
-                            GuardedAccessors.decode(loadShorts(), 276, GuardedAccessors.guard ^ 0xfffffde5, 1339));
-                    if (Counter.guard * (BeanGuards.guard * -5419) > 0) {
+                            GuardedAccessors.decodeShorts(loadShorts(), 276, GuardedAccessors.guard ^ 0xfffffde5, 1339));
+                    if (Counter.guard * (com.dalsator.video_yygs.Bean.GuardedCasts.guard * -5419) > 0) {
                         nextKey = "\u06e2\u06e7\u06e3";
                     }
                     state = CastGuards.stateOf(nextKey);
@@ -1068,18 +1067,18 @@ public class HomeDataParser {
                 case 1751531:
                     // The code stored on the home bean comes from a guard expression. Changing
                     // that guard's value changes the code.
-                    BeanGuards.setHomeCode(bean, GuardedAccessors.guard ^ 0xfffffd2f);
+                    com.dalsator.video_yygs.Bean.GuardedCasts.setHomeCode(bean, GuardedAccessors.guard ^ 0xfffffd2f);
                     if (Counter.guard <= 0) {
                         GuardedCasts.check();
                         state = MvpHelper.stateOf("\u06e0\u06e7\u06df");
                         continue;
                     }
-                    state = BeanGuards.guard + Counter.guard + 1747165;
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.guard + Counter.guard + 1747165;
                     continue;
                 case 1754508:
-                    if ((BeanGuards.guard ^ BeanGuards.guard / 3850) <= 0) {
+                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard / 3850) <= 0) {
                         Dispatcher.check();
-                        state = BeanGuards.stateOf("\u06e7\u06e2\u06e5");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e2\u06e5");
                         continue;
                     }
                     state = CastGuards.stateOf("\u06e0\u06e5\u06e6");
@@ -1119,13 +1118,13 @@ public class HomeDataParser {
                             case 56421:
                                 // Categories are looked up by the same name that 1755369 set on
                                 // the bean.
-                                Dispatcher.setCategories(bean, BeanGuards.categoriesFor(names[index]));
+                                Dispatcher.setCategories(bean, com.dalsator.video_yygs.Bean.GuardedCasts.categoriesFor(names[index]));
                                 break byKey;
                             case 56542:
                                 state = StringDecoder.stateOf("\u06e1\u06e8\u06e4");
                                 continue outer;
                             case 1746906:
-                                mixed = StringDecoder.guard | BeanGuards.guard;
+                                mixed = StringDecoder.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                 pivot = 1746111;
                                 state = mixed ^ pivot;
                                 continue;
@@ -1174,7 +1173,7 @@ public class HomeDataParser {
                                 // An empty names array ends the loop at once and returns an empty
                                 // list.
                                 if (index < names.length) {
-                                    mixed = BeanGuards.guard % GuardedAccessors.guard;
+                                    mixed = com.dalsator.video_yygs.Bean.GuardedCasts.guard % GuardedAccessors.guard;
                                     pivot = 1748960;
                                     state = mixed ^ pivot;
                                     continue;
@@ -1183,14 +1182,14 @@ public class HomeDataParser {
                             case 1750660:
                                 nextIndex = index + (Dispatcher.guard ^ 0xfffffd9a);
                                 if (StringDecoder.guard % (GuardedCasts.guard - 7869) <= 0) {
-                                    BeanGuards.guard = 35;
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.guard = 35;
                                 }
                                 state = CastGuards.stateOf("\u06e2\u06e2\u06e6");
                                 continue;
                             case 1750810:
-                                names = BeanGuards.dataNames();
-                                if (BeanGuards.check() >= 0) {
-                                    BeanGuards.check();
+                                names = com.dalsator.video_yygs.Bean.GuardedCasts.dataNames();
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.check() >= 0) {
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.check();
                                 }
                                 state = Dispatcher.stateOf("\u06e2\u06e5\u06e1");
                                 continue;
@@ -1299,7 +1298,7 @@ public class HomeDataParser {
                                             state = ObjectCasts.stateOf(objectKey);
                                             continue;
                                         }
-                                        delta = BeanGuards.guard | ObjectCasts.guard;
+                                        delta = com.dalsator.video_yygs.Bean.GuardedCasts.guard | ObjectCasts.guard;
                                         base = 1750610;
                                         state = delta + base;
                                         continue;
@@ -1326,7 +1325,7 @@ public class HomeDataParser {
                                     }
                                     break toRetry;
                                 case 1746969:
-                                    if (MvpHelper.guard / (BeanGuards.guard % 6545) >= 0) {
+                                    if (MvpHelper.guard / (com.dalsator.video_yygs.Bean.GuardedCasts.guard % 6545) >= 0) {
                                         ObjectCasts.check();
                                         resumeKey = "\u06e4\u06e2\u06e0";
                                         state = GuardedCasts.stateOf(resumeKey);
@@ -1373,7 +1372,7 @@ public class HomeDataParser {
                                 case 1749610:
                                     // count is drawn once per call, so every date group in this
                                     // call shares it.
-                                    count = BeanGuards.nextInt(BeanGuards.random(),
+                                    count = com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(com.dalsator.video_yygs.Bean.GuardedCasts.random(),
                                             GuardedAccessors.guard ^ 0xfffffde4);
                                     bound = ObjectCasts.guard;
                                     if (CastGuards.guard * (GuardedCasts.guard | 0xffffd9a5)
@@ -1414,11 +1413,11 @@ public class HomeDataParser {
                                     state = mixed ^ pivot;
                                     continue;
                                 case 1750781:
-                                    if (BeanGuards.guard - MvpHelper.guard % 2411 <= 0) {
+                                    if (com.dalsator.video_yygs.Bean.GuardedCasts.guard - MvpHelper.guard % 2411 <= 0) {
                                         decoderKey = "\u06df\u06e2";
                                         break toDecoder;
                                     }
-                                    delta = GuardedAccessors.guard | BeanGuards.guard;
+                                    delta = GuardedAccessors.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                     base = 1755369;
                                     state = delta + base;
                                     continue;
@@ -1428,7 +1427,7 @@ public class HomeDataParser {
                                     // returned with an empty group list.
                                     if (dateIndex < dateCount) {
                                         dateLabel = dateLabels[dateIndex];
-                                        if ((BeanGuards.guard | MvpHelper.guard / -4746)
+                                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard | MvpHelper.guard / -4746)
                                                 <= 0) {
                                             Dispatcher.check();
                                             state = StringDecoder.stateOf("\u06e2\u06e7\u06e7");
@@ -1444,9 +1443,9 @@ public class HomeDataParser {
                                         // decoded piece here, then the date label in 1755558.
                                         // dateLabel must already hold the current group's label
                                         // when this runs.
-                                        BeanGuards.append(builder, key);
-                                        BeanGuards.append(builder,
-                                                CastGuards.decode(loadShorts(), 278, 1, 714));
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, key);
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                                CastGuards.xorDecode(loadShorts(), 278, 1, 714));
                                         mixed = BaseConstants.guard ^ BaseConstants.guard;
                                         pivot = 1755558;
                                         state = mixed ^ pivot;
@@ -1461,7 +1460,7 @@ public class HomeDataParser {
                                     continue;
                                 case 1751620:
                                     dateBean = new HomeTwoBean.DataBean.CategoriesBean.VideosDateBean();
-                                    BeanGuards.setDate(dateBean, dateLabel);
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.setDate(dateBean, dateLabel);
                                     offset = MvpHelper.guard - StringDecoder.guard;
                                     start = 1750727;
                                     state = offset + start;
@@ -1478,7 +1477,7 @@ public class HomeDataParser {
                                 case 1751683:
                                     break loopDone;
                                 case 1751710:
-                                    offset = BeanGuards.guard % GuardedAccessors.guard;
+                                    offset = com.dalsator.video_yygs.Bean.GuardedCasts.guard % GuardedAccessors.guard;
                                     start = 1748477;
                                     state = offset + start;
                                     continue;
@@ -1507,12 +1506,12 @@ public class HomeDataParser {
                                     continue;
                                 case 1755558:
                                     {
-                                        BeanGuards.append(builder, dateLabel);
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, dateLabel);
                                         Dispatcher.add(videos,
                                                 Counter.buildDatedVideo(value, CastGuards.textOf(builder),
                                                 index));
                                         if (ObjectCasts.guard * (CastGuards.guard * -5502) <= 0) {
-                                            BeanGuards.check();
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.check();
                                             state = Counter.stateOf("\u06e4\u06e3\u06e3");
                                             continue;
                                         }
@@ -1574,7 +1573,7 @@ public class HomeDataParser {
             String jumpKey;
             switch (state) {
                 case 56288:
-                    BeanGuards.setVideoSummary(bean, ObjectCasts.videoIntro(bean));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.setVideoSummary(bean, ObjectCasts.videoIntro(bean));
                     state = GuardedCasts.stateOf("\u06e8\u06e4");
                     continue;
                 case 56572:
@@ -1600,16 +1599,16 @@ public class HomeDataParser {
                     HomeDataParser.lastId = (StringDecoder.guard ^ 0x90) + id;
                     GuardedCasts.setVideoId(bean, id);
                     if ((BaseConstants.guard ^ CastGuards.guard / 5497) >= 0) {
-                        state = BeanGuards.stateOf("\u06df\u06e3\u06df");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06df\u06e3\u06df");
                         continue;
                     }
                     state = BaseConstants.stateOf(loopKey);
                     continue;
                 case 1749671:
-                    random = BeanGuards.random();
+                    random = com.dalsator.video_yygs.Bean.GuardedCasts.random();
                     // The roll bound is a guard expression, so changing that guard changes the
                     // range of the note number.
-                    roll = BeanGuards.nextInt(random, StringDecoder.guard ^ 0x8e);
+                    roll = com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, StringDecoder.guard ^ 0x8e);
                     if (Dispatcher.guard + (GuardedAccessors.guard - 2946) >= 0) {
                         StringDecoder.check();
                         state = BaseConstants.stateOf("\u06e2\u06e2\u06e7");
@@ -1623,7 +1622,7 @@ public class HomeDataParser {
                     // The link uses the title read back from the bean. setVideoTitle in 1755619
                     // must run before this step, or the link is formatted with whatever title the
                     // bean held before.
-                    title = BeanGuards.videoTitle(bean);
+                    title = com.dalsator.video_yygs.Bean.GuardedCasts.videoTitle(bean);
                     linkArgs = new Object[3];
                     if ((BaseConstants.guard | CastGuards.guard / -1780) >= 0) {
                         GuardedAccessors.check();
@@ -1631,14 +1630,14 @@ public class HomeDataParser {
                         state = StringDecoder.stateOf(jumpKey);
                         continue;
                     }
-                    offset = BeanGuards.guard ^ Dispatcher.guard;
+                    offset = com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ Dispatcher.guard;
                     start = 1750983;
                     state = offset + start;
                     continue;
                 case 1750695:
                     linkArgs[MvpHelper.guard ^ 0xfffffc34] = key;
                     linkArgs[GuardedAccessors.guard ^ 0xfffffde6] = seed;
-                    offset = BeanGuards.guard | ObjectCasts.guard;
+                    offset = com.dalsator.video_yygs.Bean.GuardedCasts.guard | ObjectCasts.guard;
                     start = 1754574;
                     state = offset + start;
                     continue;
@@ -1659,8 +1658,8 @@ public class HomeDataParser {
                     }
                 case 1752457:
                     {
-                        BeanGuards.append(noteBuilder,
-                                StringDecoder.decode(loadShorts(), 371, 1, 487));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(noteBuilder,
+                                Dispatcher.decodeShorts(loadShorts(), 371, 1, 487));
                         CastGuards.setVideoNote(bean, CastGuards.textOf(noteBuilder));
                         if ((CastGuards.guard | BaseConstants.guard + 3176) >= 0) {
                             state = Dispatcher.stateOf("\u06e8\u06e4");
@@ -1673,18 +1672,18 @@ public class HomeDataParser {
                     }
                 case 1752462:
                     Dispatcher.setVideoType(bean,
-                            CastGuards.decode(loadShorts(), 292, ObjectCasts.guard ^ 0x2d, 1512));
-                    noteBuilder = new StringBuilder(BaseConstants.decode(loadShorts(), 368,
+                            CastGuards.xorDecode(loadShorts(), 292, ObjectCasts.guard ^ 0x2d, 1512));
+                    noteBuilder = new StringBuilder(BaseConstants.decodeShorts(loadShorts(), 368,
                             GuardedCasts.guard ^ 0xfffffcf7, 668));
                     if (BaseConstants.guard / (GuardedAccessors.guard + 8129) != 0) {
-                        BeanGuards.check();
+                        com.dalsator.video_yygs.Bean.GuardedCasts.check();
                         state = StringDecoder.stateOf("\u06e2\u06e8\u06e6");
                         continue;
                     }
                     state = BaseConstants.stateOf("\u06e2\u06e2\u06e7");
                     continue;
                 case 1752491:
-                    titleArgs[BeanGuards.guard ^ 0x37b] = key;
+                    titleArgs[com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x37b] = key;
                     titleArgs[BaseConstants.guard ^ 0xffffff3b] = seed;
                     if (GuardedAccessors.guard * (CastGuards.guard | 0x2206) <= 0) {
                         ObjectCasts.check();
@@ -1701,15 +1700,15 @@ public class HomeDataParser {
                         String[] pool = BaseConstants.pool();
                         // Picks one value from BaseConstants.pool using the same Random that
                         // produced roll.
-                        ObjectCasts.setVideoPick(bean, pool[BeanGuards.nextInt(random, pool.length)]);
-                        state = BeanGuards.stateOf("\u06e2\u06e8\u06e6");
+                        ObjectCasts.setVideoPick(bean, pool[com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, pool.length)]);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e8\u06e6");
                         continue;
                     }
                 case 1753547:
                     // Each video records the value of Dispatcher.stamp taken at build time, so
                     // videos built in one call can carry different stamps.
                     BaseConstants.setVideoTime(bean, Dispatcher.stamp());
-                    countBuilder = new StringBuilder(GuardedAccessors.decode(loadShorts(), 423,
+                    countBuilder = new StringBuilder(GuardedAccessors.decodeShorts(loadShorts(), 423,
                             StringDecoder.guard ^ 0x99, 1920));
                     if (BaseConstants.guard >= 0) {
                         returnKey = "\u06e1\u06e5\u06e4";
@@ -1736,10 +1735,10 @@ public class HomeDataParser {
                 case 1755372:
                     {
                         CastGuards.appendInt(countBuilder,
-                                BeanGuards.nextInt(random, spread) + (BeanGuards.guard ^ 0x371));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, spread) + (com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x371));
                         Counter.setVideoCount(bean, CastGuards.textOf(countBuilder));
                         if (GuardedCasts.guard / (GuardedAccessors.guard ^ 0x26d3) != 0) {
-                            BeanGuards.check();
+                            com.dalsator.video_yygs.Bean.GuardedCasts.check();
                             state = GuardedCasts.stateOf("\u06e3\u06e7\u06e5");
                             continue;
                         }
@@ -1750,7 +1749,7 @@ public class HomeDataParser {
                 case 1755465:
                     linkArgs[StringDecoder.guard ^ 0x93] = title;
                     ObjectCasts.setVideoLink(bean,
-                            CastGuards.format(BeanGuards.decode(loadShorts(), 372,
+                            CastGuards.format(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadShorts(), 372,
                             Counter.guard ^ 0x33b, 628), linkArgs));
                     if ((CastGuards.guard ^ Dispatcher.guard * 2950) <= 0) {
                         GuardedCasts.guard = 38;
@@ -1764,8 +1763,8 @@ public class HomeDataParser {
                     continue;
                 case 1755619:
                     titleArgs[ObjectCasts.guard ^ 0x63] = number;
-                    BeanGuards.setVideoTitle(bean,
-                            CastGuards.format(GuardedCasts.decode(loadShorts(), 279,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.setVideoTitle(bean,
+                            CastGuards.format(GuardedCasts.xorChars(loadShorts(), 279,
                             MvpHelper.guard ^ 0xfffffc39, 986), titleArgs));
                     if ((CastGuards.guard | MvpHelper.guard + 882) >= 0) {
                         state = BaseConstants.stateOf("\u06e6\u06e0\u06df");
@@ -1811,9 +1810,9 @@ public class HomeDataParser {
             switch (state) {
                 case 56476:
                     GuardedCasts.setItemType(item,
-                            BaseConstants.decode(loadShorts(), 446, BeanGuards.guard ^ 0x337,
+                            BaseConstants.decodeShorts(loadShorts(), 446, com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x337,
                             2361));
-                    noteBuilder = new StringBuilder(ObjectCasts.decode(loadShorts(), 522,
+                    noteBuilder = new StringBuilder(ObjectCasts.decodeChars(loadShorts(), 522,
                             GuardedCasts.guard ^ 0xfffffcf7, 1520));
                     if (GuardedCasts.check() <= 0) {
                         BaseConstants.check();
@@ -1841,7 +1840,7 @@ public class HomeDataParser {
                 case 1746818:
                     linkArgs[Dispatcher.guard ^ 0xfffffd99] = title;
                     Counter.setItemLink(item,
-                            CastGuards.format(GuardedAccessors.decode(loadShorts(), 526,
+                            CastGuards.format(GuardedAccessors.decodeShorts(loadShorts(), 526,
                             StringDecoder.guard ^ 0xa2, 2834), linkArgs));
                     if (ObjectCasts.guard - Dispatcher.guard % -488 <= 0) {
                         BaseConstants.guard = 41;
@@ -1849,20 +1848,20 @@ public class HomeDataParser {
                         state = Dispatcher.stateOf(jumpKey);
                         continue;
                     }
-                    state = BeanGuards.stateOf("\u06e8\u06e1\u06e7");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e1\u06e7");
                     continue;
                 case 1746842:
                     return item;
                 case 1746851:
                     linkArgs[ObjectCasts.guard ^ 0x61] = key;
-                    linkArgs[BeanGuards.guard ^ 0x37a] = seed;
+                    linkArgs[com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x37a] = seed;
                     loopKey = "\u06df\u06e3\u06e6";
                     state = CastGuards.stateOf(loopKey);
                     continue;
                 case 1747715:
-                    titleArgs[BeanGuards.guard ^ 0x379] = number;
+                    titleArgs[com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x379] = number;
                     CastGuards.setItemTitle(item,
-                            CastGuards.format(ObjectCasts.decode(loadShorts(), 431,
+                            CastGuards.format(ObjectCasts.decodeChars(loadShorts(), 431,
                             BaseConstants.guard ^ 0xffffff35, 3100), titleArgs));
                     if (CastGuards.check() <= 0) {
                         CastGuards.guard = 95;
@@ -1890,25 +1889,25 @@ public class HomeDataParser {
                 case 1750625:
                     {
                         CastGuards.appendInt(countBuilder,
-                                BeanGuards.nextInt(random, spread) + (ObjectCasts.guard ^ 0x6b));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, spread) + (ObjectCasts.guard ^ 0x6b));
                         BaseConstants.setItemCount(item, CastGuards.textOf(countBuilder));
                         accessKey = "\u06e5\u06e5\u06df";
                         state = GuardedAccessors.stateOf(accessKey);
                         continue;
                     }
                 case 1750655:
-                    random = BeanGuards.random();
+                    random = com.dalsator.video_yygs.Bean.GuardedCasts.random();
                     // roll is drawn from a fresh BeanGuards.random for each item. The bound comes
                     // from a guard expression.
-                    roll = BeanGuards.nextInt(random, GuardedAccessors.guard ^ 0xfffffdf8);
-                    if (BeanGuards.guard <= 0) {
+                    roll = com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, GuardedAccessors.guard ^ 0xfffffdf8);
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.guard <= 0) {
                         state = BaseConstants.stateOf("\u06df\u06e4\u06df");
                         continue;
                     }
                     state = GuardedCasts.stateOf("\u06e1\u06e7\u06e6");
                     continue;
                 case 1751656:
-                    if (BaseConstants.guard % (BeanGuards.guard * 7550) >= 0) {
+                    if (BaseConstants.guard % (com.dalsator.video_yygs.Bean.GuardedCasts.guard * 7550) >= 0) {
                         Counter.guard = 43;
                         resumeKey = "\u06e8\u06e1\u06e6";
                         state = ObjectCasts.stateOf(resumeKey);
@@ -1933,15 +1932,15 @@ public class HomeDataParser {
                     continue;
                 case 1752704:
                     {
-                        BeanGuards.append(noteBuilder,
-                                StringDecoder.decode(loadShorts(), 525, 1, 3144));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.append(noteBuilder,
+                                Dispatcher.decodeShorts(loadShorts(), 525, 1, 3144));
                         CastGuards.setItemNote(item, CastGuards.textOf(noteBuilder));
                         if (BaseConstants.check() <= 0) {
                             loopKey = "\u06e8\u06e7\u06e8";
                             state = CastGuards.stateOf(loopKey);
                             continue;
                         }
-                        mixed = BeanGuards.guard | GuardedAccessors.guard;
+                        mixed = com.dalsator.video_yygs.Bean.GuardedCasts.guard | GuardedAccessors.guard;
                         pivot = -1753448;
                         state = mixed ^ pivot;
                         continue;
@@ -1949,10 +1948,10 @@ public class HomeDataParser {
                 case 1753447:
                     {
                         String[] pool = BaseConstants.pool();
-                        BeanGuards.setItemPick(item, pool[BeanGuards.nextInt(random, pool.length)]);
+                        com.dalsator.video_yygs.Bean.GuardedCasts.setItemPick(item, pool[com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, pool.length)]);
                         if (GuardedAccessors.guard >= 0) {
                             StringDecoder.guard = 37;
-                            state = BeanGuards.stateOf("\u06e5\u06e7\u06e2");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e5\u06e7\u06e2");
                             continue;
                         }
                         loopKey = "\u06e8\u06e7\u06e8";
@@ -1977,10 +1976,10 @@ public class HomeDataParser {
                     state = Counter.stateOf("\u06e7\u06e1\u06e7");
                     continue;
                 case 1755406:
-                    BeanGuards.setItemTime(item, Dispatcher.stamp());
-                    countBuilder = new StringBuilder(GuardedCasts.decode(loadShorts(), 577,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.setItemTime(item, Dispatcher.stamp());
+                    countBuilder = new StringBuilder(GuardedCasts.xorChars(loadShorts(), 577,
                             ObjectCasts.guard ^ 0x69, 1407));
-                    delta = GuardedCasts.guard - BeanGuards.guard;
+                    delta = GuardedCasts.guard - com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                     base = 1752296;
                     break;
                 case 1755593:
@@ -2114,9 +2113,9 @@ public class HomeDataParser {
                         state = delta + base;
                         continue;
                     case 1748888:
-                        if ((MvpHelper.guard ^ BeanGuards.guard + 8893) >= 0) {
+                        if ((MvpHelper.guard ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard + 8893) >= 0) {
                             GuardedCasts.guard = 48;
-                            state = BeanGuards.stateOf("\u06e6\u06e3\u06e8");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e6\u06e3\u06e8");
                             continue;
                         }
                         delta = Dispatcher.guard / GuardedAccessors.guard;
@@ -2126,7 +2125,7 @@ public class HomeDataParser {
                     case 1750536:
                         this.code = code;
                         if (GuardedCasts.check() <= 0) {
-                            BeanGuards.guard = 21;
+                            com.dalsator.video_yygs.Bean.GuardedCasts.guard = 21;
                             state = BaseConstants.stateOf("\u06e4\u06e4\u06e4");
                             continue;
                         }
@@ -2152,7 +2151,7 @@ public class HomeDataParser {
                         continue;
                     case 1754655:
                         this.label = label;
-                        if (StringDecoder.guard + BeanGuards.guard % 470 <= 0) {
+                        if (StringDecoder.guard + com.dalsator.video_yygs.Bean.GuardedCasts.guard % 470 <= 0) {
                             GuardedAccessors.check();
                             nextKey = "\u06df\u06e7";
                             break;

@@ -6,7 +6,6 @@ import android.view.inputmethod.InputMethodManager;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -34,7 +33,7 @@ public class KeyboardUtils {
                 case 56512:
                     // Long.parseLong throws NumberFormatException if the decoded text is not a
                     // decimal long. The value is only printed.
-                    value = Long.parseLong(BeanGuards.decodeString("tmAAUfJ3QSMlY3iwaHeUP2z7k0yMh"));
+                    value = Long.parseLong(com.dalsator.video_yygs.Bean.GuardedCasts.decodeString("tmAAUfJ3QSMlY3iwaHeUP2z7k0yMh"));
                     if (CastGuards.guard >= 0) {
                         state = GuardedCasts.stateKey("\u06e6\u06e6");
                         continue;
@@ -54,7 +53,7 @@ public class KeyboardUtils {
                     return;
                 case 1752738:
                     if (StringDecoder.probe() <= 0) {
-                        if (BeanGuards.probe() >= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                             Dispatcher.guard = 68;
                             state = GuardedAccessors.stateKey(key);
                             continue;
@@ -81,7 +80,7 @@ public class KeyboardUtils {
 
     // Hides the soft keyboard for the window that holds the given view.
     public static void hideKeyboard(View view) {
-        int state = BeanGuards.stateKey("\u06e6\u06e5\u06e2");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateKey("\u06e6\u06e5\u06e2");
         InputMethodManager manager = null;
         int parsed = 0;
         while (true) {
@@ -107,7 +106,7 @@ public class KeyboardUtils {
                     // hideSoftInput, so nothing is hidden.
                     if (manager != null) {
                         if (Counter.guard + (BaseConstants.guard | 0x7de) <= 0) {
-                            BeanGuards.guard = 13;
+                            com.dalsator.video_yygs.Bean.GuardedCasts.guard = 13;
                             key = "\u06e6\u06e1\u06e1";
                         }
                         state = MvpHelper.stateKey(key);
@@ -126,7 +125,7 @@ public class KeyboardUtils {
                     }
                     // falls through
                 case 1752647:
-                    state = BeanGuards.stateKey("\u06e6\u06e1\u06e1");
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateKey("\u06e6\u06e1\u06e1");
                     continue;
                 case 1752675:
                     System.out.println(parsed);
@@ -142,7 +141,7 @@ public class KeyboardUtils {
                     // classes, changes what is decoded. A non-null service of another type throws
                     // ClassCastException at this cast.
                     manager = (InputMethodManager) GuardedAccessors.systemServiceOf(GuardedCasts.contextOf(view),
-                            Counter.decodeShorts(getShortTable(), 0,
+                            Counter.xorShortsToString(getShortTable(), 0,
                             GuardedCasts.guard ^ 0xfffffcf8, 2078));
                     if (StringDecoder.guard <= 0) {
                         Dispatcher.probe();
@@ -153,11 +152,11 @@ public class KeyboardUtils {
                     // Integer.parseInt throws NumberFormatException on text that is not a decimal
                     // int. The result is only printed.
                     parsed = Integer.parseInt(GuardedCasts.decodeString("BcBczumY"));
-                    if (BeanGuards.probe() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                         state = ObjectCasts.stateKey("\u06e0\u06e3\u06e2");
                         continue;
                     }
-                    next = BeanGuards.guard + ObjectCasts.guard;
+                    next = com.dalsator.video_yygs.Bean.GuardedCasts.guard + ObjectCasts.guard;
                     offset = 1751687;
                     break;
                 case 1754377:
@@ -207,7 +206,7 @@ public class KeyboardUtils {
                         state = Dispatcher.stateKey(key);
                         continue;
                     }
-                    left = BaseConstants.guard | BeanGuards.guard;
+                    left = BaseConstants.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                     right = -1752801;
                     state = left ^ right;
                     continue;
@@ -250,7 +249,7 @@ public class KeyboardUtils {
                     if (StringDecoder.probe() > 0) {
                         if (CastGuards.probe() <= 0) {
                             CastGuards.guard = 39;
-                            state = BeanGuards.stateKey("\u06df\u06e8\u06e7");
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateKey("\u06df\u06e8\u06e7");
                             continue;
                         }
                         next = BaseConstants.guard | CastGuards.guard;

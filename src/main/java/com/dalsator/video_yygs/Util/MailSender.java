@@ -3,7 +3,6 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -40,25 +39,25 @@ public class MailSender {
      * table shifts every segment after the edit.
      */
     public MailSender() {
-        this.smtpHost = StringDecoder.decode(
+        this.smtpHost = Dispatcher.decodeShorts(
                 loadChars(),
                 0,
                 Dispatcher.dispatchKey ^ 0xfffffd90,
                 2172
         );
-        this.username = Counter.decodeText(
+        this.username = Counter.xorShortsToString(
                 loadChars(),
                 11,
                 ObjectCasts.castKey ^ 0x62,
                 561
         );
-        this.sender = StringDecoder.decode(
+        this.sender = Dispatcher.decodeShorts(
                 loadChars(),
                 30,
                 GuardedCasts.guardKey ^ 0xfffffce4,
                 1062
         );
-        this.password = Dispatcher.decodeString(
+        this.password = Dispatcher.decodeShorts(
                 loadChars(),
                 14,
                 Dispatcher.dispatchKey ^ 0xfffffd8b,
@@ -72,13 +71,13 @@ public class MailSender {
     public void sendMail(String recipientEmail, String subject, String body) {
         // 设置会话属性
         Properties properties = new Properties();
-        String firstKey = CastGuards.decodeChars(loadChars(), 46, Dispatcher.dispatchKey ^ 0xfffffd95, 2742);
+        String firstKey = CastGuards.xorDecode(loadChars(), 46, Dispatcher.dispatchKey ^ 0xfffffd95, 2742);
         // This one value is stored under both keys below, so changing it affects both properties.
-        String sharedValue = CastGuards.decodeChars(loadChars(), 60, ObjectCasts.castKey ^ 0x65, 1725);
+        String sharedValue = CastGuards.xorDecode(loadChars(), 60, ObjectCasts.castKey ^ 0x65, 1725);
         Dispatcher.putProperty(properties, firstKey, sharedValue);
         Dispatcher.putProperty(
                 properties,
-                GuardedAccessors.decodeValue(
+                GuardedAccessors.decodeShorts(
                         loadChars(),
                         64,
                         Counter.countKey ^ 0x311,
@@ -88,26 +87,26 @@ public class MailSender {
         );
         Dispatcher.putProperty(
                 properties,
-                CastGuards.decodeChars(loadChars(), 89, ObjectCasts.castKey ^ 0x6f, 2934),
-                Counter.decodeText(
+                CastGuards.xorDecode(loadChars(), 89, ObjectCasts.castKey ^ 0x6f, 2934),
+                Counter.xorShortsToString(
                         loadChars(),
                         103,
-                        BeanGuards.beanKey ^ 0x370,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.beanKey ^ 0x370,
                         1537
                 )
         );
         Dispatcher.putProperty(
                 properties,
-                StringDecoder.decode(
+                Dispatcher.decodeShorts(
                         loadChars(),
                         114,
                         BaseConstants.baseKey ^ 0xffffff34,
                         3163
                 ),
-                Dispatcher.decodeString(
+                Dispatcher.decodeShorts(
                         loadChars(),
                         128,
-                        BeanGuards.beanKey ^ 0x378,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.beanKey ^ 0x378,
                         1769
                 )
         );
@@ -130,16 +129,16 @@ public class MailSender {
             @Override
             public PasswordAuthentication getPasswordAuthentication() {
                 return new PasswordAuthentication(
-                        BaseConstants.decodeSegment(
+                        BaseConstants.decodeShorts(
                                 loadCredentialChars(),
                                 0,
                                 MvpHelper.mvpKey ^ 0xfffffc24,
                                 1743
                         ),
-                        BeanGuards.decodeRange(
+                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(
                                 loadCredentialChars(),
                                 16,
-                                BeanGuards.beanKey ^ 0x36b,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.beanKey ^ 0x36b,
                                 3186
                         )
                 );
@@ -151,7 +150,7 @@ public class MailSender {
             // 创建邮件消息
             MimeMessage message = new MimeMessage(session);
             // 设置发件人
-            setFrom(message, new InternetAddress(BaseConstants.decodeSegment(
+            setFrom(message, new InternetAddress(BaseConstants.decodeShorts(
                     loadChars(),
                     131,
                     CastGuards.guardCountKey ^ 0xfffffd3d,
@@ -165,7 +164,7 @@ public class MailSender {
             setText(message, body);
             // 发送邮件
             send(message);
-            ObjectCasts.printMessage(GuardedAccessors.decodeValue(
+            ObjectCasts.printMessage(GuardedAccessors.decodeShorts(
                     loadChars(),
                     147,
                     ObjectCasts.castKey ^ 0x64,

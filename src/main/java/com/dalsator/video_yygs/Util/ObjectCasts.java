@@ -861,7 +861,6 @@ public class ObjectCasts {
     public static int branch(String key) { return key.hashCode(); }
     public static int castLookup(String key) { return key.hashCode(); }
     public static int castState(String key) { return key.hashCode(); }
-    public static int codeOf(String key) { return key.hashCode(); }
     public static int decode(String key) { return key.hashCode(); }
     public static int decodeState(String key) { return key.hashCode(); }
     public static int enter(String key) { return key.hashCode(); }
@@ -896,7 +895,6 @@ public class ObjectCasts {
     public static int bias = 97;
     public static int bitsF = 97;
     public static int bound = 97;
-    public static int castA = 97;
     public static int castB = 97;
     public static int castCount = 97;
     public static int castLevel = 97;
@@ -954,7 +952,6 @@ public class ObjectCasts {
     public static int checkGuard() { return flag(); }
     public static int checkNext() { return flag(); }
     public static int compare() { return flag(); }
-    public static int counter() { return flag(); }
     public static int drain() { return flag(); }
     public static int fetch() { return flag(); }
     public static int flush() { return flag(); }
@@ -980,7 +977,6 @@ public class ObjectCasts {
     public static int probe() { return flag(); }
     public static int probeC() { return flag(); }
     public static int probeValue() { return flag(); }
-    public static int pulse() { return flag(); }
     public static int readOffset() { return flag(); }
     public static int reset() { return flag(); }
     public static int resetD() { return flag(); }
@@ -995,7 +991,20 @@ public class ObjectCasts {
     public static int touch() { return flag(); }
     public static String decodeString(String text) { return String.valueOf(text.hashCode()); }
     public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
-    public static String textOf(String text) { return String.valueOf(text.hashCode()); }
     public static int castLevel() { return flag(); }
+    public static int castKey = 97;
+    public static int delta = 97;
+    public static int lookupCase(String key) { return key.hashCode(); }
+    public static int markA = 97;
+    public static int maxSize = 97;
+    public static int seedD = 97;
+    public static int utilFlag = 97;
+    public static int utilState = 97;
+    public static int currentTimeMillis() { return flag(); }
+    public static int refresh() { return flag(); }
+    public static int shuffle() { return flag(); }
+    public static int sizeFlag() { return flag(); }
+    public static int guardBase = 97;
+    public static int stateSeed = 97;
     // --- end of generated guard machinery
 }

@@ -128,7 +128,7 @@ public class PermissionHelper {
                     state = CastGuards.nextState(key1);
                     continue;
                 case 1750661:
-                    primaryKeys0 = GuardedCasts.decodeString(getEncodedBytes(), 40, Dispatcher.offset ^ -590, 553);
+                    primaryKeys0 = GuardedCasts.xorChars(getEncodedBytes(), 40, Dispatcher.offset ^ -590, 553);
                     if (GuardedAccessors.bias - ObjectCasts.sequence % 4356 >= 0) {
                         MvpHelper.helperFlag = 72;
                         key = "\u06e1\u06e5\u06e1";
@@ -144,7 +144,7 @@ public class PermissionHelper {
                     state = Counter.nextState(key3);
                     continue;
                 case 1751711:
-                    primaryKeys2 = Dispatcher.decodeString(getEncodedBytes(), 81, BaseConstants.baseOffset ^ -227,
+                    primaryKeys2 = Dispatcher.decodeShorts(getEncodedBytes(), 81, BaseConstants.baseOffset ^ -227,
                             1693);
                     if (CastGuards.value + MvpHelper.helperFlag / 3513 >= 0) {
                         com.dalsator.video_yygs.Bean.GuardedCasts.limit = 41;
@@ -169,7 +169,7 @@ public class PermissionHelper {
                     state = Counter.nextState(key3);
                     continue;
                 case 1752580:
-                    primaryKeys1 = StringDecoder.decodeString(getEncodedBytes(), 120, CastGuards.value ^ -764, 1246);
+                    primaryKeys1 = Dispatcher.decodeShorts(getEncodedBytes(), 120, CastGuards.value ^ -764, 1246);
                     state = MvpHelper.nextState(key2);
                     continue;
                 case 1755436:
@@ -179,7 +179,7 @@ public class PermissionHelper {
                     multiplier = 56014;
                     break;
                 case 1755499:
-                    secondaryKeys0 = CastGuards.decodeString(getEncodedBytes(), 0, GuardedAccessors.bias ^ -561, 791);
+                    secondaryKeys0 = CastGuards.xorDecode(getEncodedBytes(), 0, GuardedAccessors.bias ^ -561, 791);
                     if (Dispatcher.offset >= 0) {
                         Counter.index = 17;
                         state = MvpHelper.nextState("\u06e5\u06df\u06e7");
@@ -294,7 +294,7 @@ public class PermissionHelper {
                 case 1754623:
                     // A nonzero result from checkPermission moves to a state taken from a
                     // nextState call. Zero computes the same next state as case 1749731.
-                    if (Dispatcher.checkPermission(activity, GuardedAccessors.decodeString(getEncodedBytes(), 161,
+                    if (Dispatcher.checkPermission(activity, GuardedAccessors.decodeShorts(getEncodedBytes(), 161,
                             MvpHelper.helperFlag ^ -1005, 2281)) != 0) {
                         s = "\u06e0\u06e0\u06e4";
                         state = ObjectCasts.nextState(s);
@@ -321,7 +321,7 @@ public class PermissionHelper {
                     // A zero result breaks out to the shared step after the switch, and a nonzero
                     // one computes the next state directly.
                     if (Dispatcher.checkPermission(activity,
-                            ObjectCasts.decodeString(getEncodedBytes(), 200, StringDecoder.factor ^ 184, 1116)) != 0) {
+                            ObjectCasts.decodeChars(getEncodedBytes(), 200, StringDecoder.factor ^ 184, 1116)) != 0) {
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.limit * Dispatcher.offset ^ -1219663;
                         continue;
                     }

@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSON;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanAccessors;
 import com.dalsator.video_yygs.Bean.DetailBean;
 import com.dalsator.video_yygs.Bean.InfoBean;
 import com.dalsator.video_yygs.MVP.PublicPersenter;
@@ -46,21 +45,21 @@ public class PlaySearch implements PublicView {
     }
 
     public final void openDetail(String keyWord, InfoBean.DataBean.SearchDataListBean bean) {
-        Dispatcher.dispatch(UtilBridge.wrapView(this), BeanAccessors.getDetailId(bean), GuardedCasts.getId(bean),
+        Dispatcher.dispatch(Counter.wrapView(this), com.dalsator.video_yygs.Bean.GuardedCasts.getDetailId(bean), GuardedCasts.getId(bean),
                 Dispatcher.buildKey(keyWord, GuardedAccessors.seed ^ 0xfffffde3), 1);
         String key = MvpHelper.decode("ViIN0SpQqwQbzsHFn4iUYMmEIgjep");
         System.out.println(key);
     }
 
     public void searchVideos(String title) {
-        List list = BaseConstants.searchListOf(UtilBridge.dataOf(GuardedAccessors.infoOf(BeanAccessors.instance())));
+        List list = BaseConstants.searchListOf(Counter.dataOf(GuardedAccessors.infoOf(com.dalsator.video_yygs.Bean.GuardedCasts.instance())));
         // Assigned before the null check, so searchList can hold null afterwards.
         searchList = list;
-        Long num = Long.valueOf(UtilSupport.decode("I5Zy8bV"));
+        Long num = Long.valueOf(String.valueOf(ObjectCasts.decode("I5Zy8bV")));
         System.out.println(num);
         // Subscribes only when the list is non-null and MvpHelper.writeObject(list) returns false.
         if (list != null && !MvpHelper.writeObject(list)) {
-            UtilBridge.subscribe(Dispatcher.getObjservableRsult(this), new SearchItemConsumer(this, title));
+            Counter.subscribe(Dispatcher.getObjservableRsult(this), new SearchItemConsumer(this, title));
         }
     }
 

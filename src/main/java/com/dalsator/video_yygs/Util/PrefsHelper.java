@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
-import com.dalsator.video_yygs.Bean.PrefsAccess;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.MVP.MvpHelper;
@@ -30,7 +29,7 @@ public class PrefsHelper {
      * field; otherwise getEncodedTable would hand a null table to the decode while the class
      * loads. GuardedCasts.offsetC is read only once here, at class load.
      */
-    public static final String prefsName = CastGuards.decodeChars(getEncodedTable(), 0, GuardedCasts.offsetC ^ 0xfffffcf6, 753);
+    public static final String prefsName = CastGuards.xorDecode(getEncodedTable(), 0, GuardedCasts.offsetC ^ 0xfffffcf6, 753);
     
     public PrefsHelper() {
         // The loop ends only through a return. A state value that matches no case label makes it
@@ -110,7 +109,7 @@ public class PrefsHelper {
                 case 1754413:
                     // The preferences are opened afresh on every call, with 0 as the last
                     // argument; nothing is kept between calls.
-                    sharedPreferences = PrefsAccess.openPrefs(context, Counter.decodeString(getEncodedTable(), 4, GuardedAccessors.valueC ^ 0xfffffde5, 459), 0);
+                    sharedPreferences = com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, Counter.xorShortsToString(getEncodedTable(), 4, GuardedAccessors.valueC ^ 0xfffffde5, 459), 0);
                     return MvpHelper.containsKey(sharedPreferences, key);
             }
         }
@@ -133,7 +132,7 @@ public class PrefsHelper {
                 case 1748767:
                     // The editor is assigned only here, so states 56291 and 56505 must not be
                     // reached before this one, or they receive null.
-                    editor = PrefsAccess.edit(PrefsAccess.openPrefs(context, GuardedAccessors.decodeString(getEncodedTable(), 2, BaseConstants.divisor ^ 0xffffff38, 1205), 0));
+                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.edit(com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, GuardedAccessors.decodeShorts(getEncodedTable(), 2, BaseConstants.divisor ^ 0xffffff38, 1205), 0));
                     // Counter.count / 2370 is integer division, so any count from 0 to 2369 leaves
                     // count ^ 0, which is count itself. With count = 5000 the quotient is 2,
                     // giving 5000 ^ 2 = 5002.
@@ -190,21 +189,21 @@ public class PrefsHelper {
                 case 1752555:
                     // + binds tighter than <=, so the whole sum is compared. stateB | 0xf5 is at
                     // least 245 unless stateB is negative.
-                    label = Counter.count + (PrefsAccess.stateB | 0xf5) <= 0
+                    label = Counter.count + (com.dalsator.video_yygs.Bean.GuardedCasts.stateB | 0xf5) <= 0
                             ? "\u06e7\u06e2\u06e6" : "\u06e8\u06e8\u06e4";
                     state = Dispatcher.stateOf(label);
                     break;
                 case 1755620:
-                    editor = PrefsAccess.edit(PrefsAccess.openPrefs(context, GuardedAccessors.decodeString(getEncodedTable(), 12, PrefsAccess.stateB ^ 0x379, 613), 0));
+                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.edit(com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, GuardedAccessors.decodeShorts(getEncodedTable(), 12, com.dalsator.video_yygs.Bean.GuardedCasts.stateB ^ 0x379, 613), 0));
                     label = "\u06df\u06e5\u06df";
                     // valueB ^ 0x77e is 0 when valueB is 0x77e (1918), and the % then throws
                     // ArithmeticException.
                     if (StringDecoder.seed % (ObjectCasts.valueB ^ 0x77e) <= 0) {
                         Dispatcher.phase = 63;
                         label = "\u06e5\u06e2\u06e8";
-                        state = PrefsAccess.nextState(label);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(label);
                     } else {
-                        state = PrefsAccess.nextState(label);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(label);
                     }
                     break;
                 case 56536:
@@ -217,12 +216,12 @@ public class PrefsHelper {
                     // CastGuards.mode / -3471 is 0 for any mode from -3470 to 3470, which leaves
                     // the test as seed <= 0.
                     if ((StringDecoder.seed ^ (CastGuards.mode / -3471)) <= 0) {
-                        PrefsAccess.stateB = 62;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.stateB = 62;
                         label = "\u06e3\u06e3\u06df";
                         state = MvpHelper.nextState(label);
                     } else {
                         label = "\u06e7\u06df";
-                        state = PrefsAccess.nextState(label);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(label);
                     }
                     break;
             }
@@ -265,7 +264,7 @@ public class PrefsHelper {
                     }
                     break;
                 case 1748646:
-                    sharedPreferences = PrefsAccess.openPrefs(context, Dispatcher.decodeString(getEncodedTable(), 6, GuardedCasts.offsetC ^ 0xfffffcf6, 2841), 0);
+                    sharedPreferences = com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, Dispatcher.decodeShorts(getEncodedTable(), 6, GuardedCasts.offsetC ^ 0xfffffcf6, 2841), 0);
                     if (Counter.count + (GuardedAccessors.valueC % 9697) <= 0) {
                         label = "\u06e7\u06df\u06e0";
                         state = GuardedAccessors.stateOf(label);
@@ -348,7 +347,7 @@ public class PrefsHelper {
                     }
                     break;
                 case 1755468:
-                    return PrefsAccess.getString(sharedPreferences, key, (String) object);
+                    return com.dalsator.video_yygs.Bean.GuardedCasts.getString(sharedPreferences, key, (String) object);
                 case 56296:
                     if (object instanceof String) {
                         if (Counter.count <= 0) {
@@ -380,7 +379,7 @@ public class PrefsHelper {
     public static Map<String, ?> getAll(Context context) {
         // Unlike the other methods, this has no state loop. It reads MvpHelper.step at call time
         // for the decode.
-        return PrefsAccess.toMap(PrefsAccess.openPrefs(context, GuardedCasts.decodeString(getEncodedTable(), 8, MvpHelper.step ^ 0xfffffc36, 786), 0));
+        return com.dalsator.video_yygs.Bean.GuardedCasts.toMap(com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, GuardedCasts.xorChars(getEncodedTable(), 8, MvpHelper.step ^ 0xfffffc36, 786), 0));
     }
     
     /**
@@ -395,7 +394,7 @@ public class PrefsHelper {
             String label;
             switch (state) {
                 case 1746758:
-                    if ((PrefsAccess.stateB | Dispatcher.phase * 7561) >= 0) {
+                    if ((com.dalsator.video_yygs.Bean.GuardedCasts.stateB | Dispatcher.phase * 7561) >= 0) {
                         CastGuards.mode = 1;
                         label = "\u06e0\u06e3\u06e7";
                         state = MvpHelper.nextState(label);
@@ -414,7 +413,7 @@ public class PrefsHelper {
                         label = "\u06e7\u06e8\u06e7";
                         state = GuardedCasts.stateOf(label);
                     } else {
-                        state = CastGuards.mode + PrefsAccess.stateB + 1755201;
+                        state = CastGuards.mode + com.dalsator.video_yygs.Bean.GuardedCasts.stateB + 1755201;
                     }
                     break;
                 case 1753479:
@@ -451,7 +450,7 @@ public class PrefsHelper {
                     }
                     break;
                 case 1747780:
-                    PrefsAccess.putLongEdit(editor, key, CastGuards.unboxLong((Long) object));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.putLongEdit(editor, key, CastGuards.unboxLong((Long) object));
                     if (ObjectCasts.valueB <= 0) {
                         label = "\u06e8\u06e0\u06e1";
                         state = CastGuards.stateOf(label);
@@ -465,7 +464,7 @@ public class PrefsHelper {
                         GuardedCasts.tick();
                         state = StringDecoder.stateOf("\u06e6\u06e1\u06e2");
                     } else {
-                        state = GuardedCasts.offsetC - PrefsAccess.stateB ^ -1752124;
+                        state = GuardedCasts.offsetC - com.dalsator.video_yygs.Bean.GuardedCasts.stateB ^ -1752124;
                     }
                     break;
                 case 1748767:
@@ -473,14 +472,14 @@ public class PrefsHelper {
                     state = (MvpHelper.step ^ Counter.count) + 1748837;
                     break;
                 case 1748862:
-                    PrefsAccess.putIntEdit(editor, key, GuardedAccessors.unboxInt((Integer) object));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.putIntEdit(editor, key, GuardedAccessors.unboxInt((Integer) object));
                     label = "\u06e0\u06e2\u06df";
                     state = MvpHelper.nextState(label);
                     break;
                 case 1749636:
                     if (object instanceof Float) {
                         if (MvpHelper.step >= 0) {
-                            PrefsAccess.stateB = 28;
+                            com.dalsator.video_yygs.Bean.GuardedCasts.stateB = 28;
                             label = "\u06e2\u06e1\u06e3";
                             state = CastGuards.stateOf(label);
                         } else {
@@ -492,7 +491,7 @@ public class PrefsHelper {
                     // falls through
                 case 1753572:
                     if (MvpHelper.step - (Dispatcher.phase ^ 0xffffdcaa) >= 0) {
-                        PrefsAccess.stateB = 33;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.stateB = 33;
                         label = "\u06e1\u06e3\u06e6";
                         state = Dispatcher.stateOf(label);
                     } else {
@@ -527,7 +526,7 @@ public class PrefsHelper {
                 case 1750570:
                     // The editor is assigned only here, so each put state and 1755369 must come
                     // after this one, or they receive null.
-                    editor = PrefsAccess.edit(PrefsAccess.openPrefs(context, Dispatcher.decodeString(getEncodedTable(), 10, StringDecoder.seed ^ 0x93, 1343), 0));
+                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.edit(com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, Dispatcher.decodeShorts(getEncodedTable(), 10, StringDecoder.seed ^ 0x93, 1343), 0));
                     // phase - 9111 is 0 when phase is 9111, and the % then throws
                     // ArithmeticException.
                     if (BaseConstants.divisor % (Dispatcher.phase - 9111) >= 0) {
@@ -540,10 +539,10 @@ public class PrefsHelper {
                     break;
                 case 1752584:
                     // Throws ArithmeticException when Dispatcher.phase is 0.
-                    state = PrefsAccess.stateB % Dispatcher.phase ^ 1750844;
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateB % Dispatcher.phase ^ 1750844;
                     break;
                 case 1753516:
-                    PrefsAccess.putStringEdit(editor, key, (String) object);
+                    com.dalsator.video_yygs.Bean.GuardedCasts.putStringEdit(editor, key, (String) object);
                     if (Counter.count - (GuardedCasts.offsetC - 4190) <= 0) {
                         MvpHelper.advance();
                         label = "\u06e3\u06e0\u06e7";
@@ -554,7 +553,7 @@ public class PrefsHelper {
                     }
                     break;
                 case 1753631:
-                    if (PrefsAccess.checkValue() >= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.checkValue() >= 0) {
                         label = "\u06e0\u06e2\u06df";
                         state = MvpHelper.nextState(label);
                     } else {
@@ -592,14 +591,14 @@ public class PrefsHelper {
             switch (state) {
                 case 1746725:
                     label = "\u06e4\u06e8\u06e8";
-                    state = PrefsAccess.nextState(label);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(label);
                     break;
                 case 1746813:
                     // Clears any earlier assignment, so the table is returned only if 1746971 runs
                     // again after this state.
                     result = null;
                     label = "\u06df\u06e0\u06e6";
-                    if (PrefsAccess.stateB <= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.stateB <= 0) {
                         CastGuards.mode = 28;
                         state = CastGuards.stateOf("\u06e5\u06e0\u06e7");
                     } else {
@@ -631,15 +630,15 @@ public class PrefsHelper {
                 case 1751585:
                     if (BaseConstants.divisor - (Dispatcher.phase - 8046) <= 0) {
                         label = "\u06e8\u06e8\u06e6";
-                        state = PrefsAccess.nextState(label);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(label);
                     } else {
-                        state = PrefsAccess.stateB * PrefsAccess.stateB + 959816;
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateB * com.dalsator.video_yygs.Bean.GuardedCasts.stateB + 959816;
                     }
                     break;
                 case 1752455:
                     // step + 3019 is 0 when step is -3019, and the % then throws
                     // ArithmeticException.
-                    if (PrefsAccess.stateB % (MvpHelper.step + 3019) <= 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.stateB % (MvpHelper.step + 3019) <= 0) {
                         BaseConstants.flush();
                         label = "\u06df\u06e0\u06e6";
                         state = BaseConstants.stateOf(label);
@@ -650,7 +649,7 @@ public class PrefsHelper {
                     break;
                 case 1753697:
                     if (CastGuards.compareValue() >= 0) {
-                        state = PrefsAccess.stateB - CastGuards.mode + 1752800;
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateB - CastGuards.mode + 1752800;
                         break;
                     }
                     // falls through
@@ -660,7 +659,7 @@ public class PrefsHelper {
                     if (StringDecoder.seed % (CastGuards.mode ^ 0xfffffabe) <= 0) {
                         GuardedCasts.tick();
                         label = "\u06e0\u06e5\u06e5";
-                        state = PrefsAccess.nextState(label);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(label);
                     } else {
                         state = (StringDecoder.seed + ObjectCasts.valueB) + 1752213;
                     }

@@ -68,11 +68,11 @@ public class PrefsHelper2 {
      * 47, 64, 83 and 100, 119 entries in all. Every decodeChars call in this class passes one of
      * those starts, so inserting entries shifts every later offset.
      */
-    public static final String strW = BaseConstants.decodeChars(loadEncodedChars(), 0, StringDecoder.keyA ^ 0x80, 1671);
+    public static final String strW = BaseConstants.decodeShorts(loadEncodedChars(), 0, StringDecoder.keyA ^ 0x80, 1671);
     /**
      * Offset 17 is the start of the second run, which is 19 entries long.
      */
-    public static final String strX = com.dalsator.video_yygs.Bean.GuardedCasts.decodeChars(loadEncodedChars(), 17, StringDecoder.keyA ^ 0x82, 1019);
+    public static final String strX = com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadEncodedChars(), 17, StringDecoder.keyA ^ 0x82, 1019);
 
     public SharedPreferences prefs;
 
@@ -101,10 +101,10 @@ public class PrefsHelper2 {
                             key = "\u06df\u06e4\u06e0";
                             break;
                         }
-                        state = ObjectCasts.decodeState("\u06e5\u06e4\u06e5");
+                        state = Dispatcher.decodeState("\u06e5\u06e4\u06e5");
                         continue;
                     case 1747649:
-                        if (ObjectCasts.castA >= 0) {
+                        if (Dispatcher.castA >= 0) {
                             Dispatcher.nextValue();
                             jump = "\u06e3\u06e2\u06e6";
                             state = BaseConstants.decodeState(jump);
@@ -115,10 +115,10 @@ public class PrefsHelper2 {
                         state = left + right;
                         continue;
                     case 1747680:
-                        if (SourceGuard.markA % (ObjectCasts.castA % 1589) <= 0) {
+                        if (ObjectCasts.markA % (Dispatcher.castA % 1589) <= 0) {
                             MvpHelper.nextValue();
                         }
-                        state = Counter.decodeState("\u06e5\u06e4\u06e5");
+                        state = Dispatcher.decodeState("\u06e5\u06e4\u06e5");
                         continue restart;
                     case 1747716:
                         key = "\u06e7\u06e3\u06e4";
@@ -144,21 +144,21 @@ public class PrefsHelper2 {
                     case 1752549:
                         chars = encodedChars;
                         if (StringDecoder.keyA <= 0) {
-                            Counter.nextValue();
+                            Dispatcher.nextValue();
                         }
                         state = GuardedCasts.decodeState("\u06e0\u06e0\u06e0");
                         continue;
                     case 1752614:
                         return result;
                     case 1754477:
-                        jump = (Counter.countA ^ Counter.countA / -5235) <= 0
+                        jump = (Dispatcher.countA ^ Dispatcher.countA / -5235) <= 0
                                 ? "\u06e7\u06e3\u06e0" : "\u06e1\u06df\u06e8";
                         state = BaseConstants.decodeState(jump);
                         continue;
                     case 1754504:
                         if ((GuardedCasts.seedA ^ MvpHelper.flagA / -3726) >= 0) {
                             MvpHelper.flagA = 80;
-                            state = ObjectCasts.decodeState("\u06e0\u06e1\u06e5");
+                            state = Dispatcher.decodeState("\u06e0\u06e1\u06e5");
                             continue;
                         }
                         // guardA % seedA throws ArithmeticException when seedA is 0.
@@ -178,7 +178,7 @@ public class PrefsHelper2 {
 
     public PrefsHelper2(Context context) {
         //初始化
-        int state = ObjectCasts.decodeState("\u06df\u06df\u06e0");
+        int state = Dispatcher.decodeState("\u06df\u06df\u06e0");
         Long decoded = null;
         while (true) {
             int left;
@@ -188,10 +188,10 @@ public class PrefsHelper2 {
                     // prefs is assigned only in this case. If the states reach 1746937 without
                     // passing here, the field stays null.
                     prefs = com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPrefs(context,
-                            GuardedCasts.decodeChars(loadEncodedChars(), 36, GuardedAccessors.baseA ^ 0xfffffdec,
+                            GuardedCasts.xorChars(loadEncodedChars(), 36, GuardedAccessors.baseA ^ 0xfffffdec,
                             968), Context.MODE_PRIVATE);
                     if (com.dalsator.video_yygs.Bean.GuardedCasts.guardA - (MvpHelper.flagA - 9761) <= 0) {
-                        state = SourceGuard.decodeState("\u06e6\u06e1\u06e0");
+                        state = ObjectCasts.decodeState("\u06e6\u06e1\u06e0");
                         continue;
                     }
                     left = MvpHelper.flagA | BaseConstants.baseB;
@@ -203,12 +203,12 @@ public class PrefsHelper2 {
                     // Long.decode throws NumberFormatException when the decoded text is not a
                     // decimal, hex or octal number, and nothing here catches it.
                     decoded = Long.decode(GuardedAccessors.decodeString("VO"));
-                    if (ObjectCasts.castA * (GuardedCasts.seedA - 8122) <= 0) {
+                    if (Dispatcher.castA * (GuardedCasts.seedA - 8122) <= 0) {
                         Dispatcher.nextValue();
                         state = GuardedCasts.decodeState("\u06e2\u06e0\u06e2");
                         continue;
                     }
-                    state = SourceGuard.decodeState("\u06e6\u06e1\u06e0");
+                    state = ObjectCasts.decodeState("\u06e6\u06e1\u06e0");
                     continue;
                 case 1753477:
                     // This prints to standard output. If this case runs before 1749604, decoded is
@@ -219,11 +219,11 @@ public class PrefsHelper2 {
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.decodeState("\u06e8\u06e6\u06e6");
                         continue;
                     }
-                    left = StringDecoder.keyA * SourceGuard.markA;
+                    left = StringDecoder.keyA * ObjectCasts.markA;
                     right = 1732872;
                     break;
                 case 1754379:
-                    if (Counter.nextValue() <= 0) {
+                    if (Dispatcher.nextValue() <= 0) {
                         if (GuardedAccessors.baseA >= 0) {
                             GuardedAccessors.nextValue();
                             state = GuardedAccessors.decodeState("\u06e7\u06e1\u06e5");
@@ -245,7 +245,7 @@ public class PrefsHelper2 {
                     right = 1746937;
                     break;
                 case 1755560:
-                    state = GuardedAccessors.baseA / SourceGuard.markA ^ 0xffe558fb;
+                    state = GuardedAccessors.baseA / ObjectCasts.markA ^ 0xffe558fb;
                     continue;
                 default:
                     continue;
@@ -274,7 +274,7 @@ public class PrefsHelper2 {
      * 以 wrapListener、wrapReceiver 的结果对 context 调用 registerWith
      */
     public void register(Context context) {
-        int state = ObjectCasts.decodeState("\u06e4\u06e0\u06e6");
+        int state = Dispatcher.decodeState("\u06e4\u06e0\u06e6");
         while (true) {
             // key is reset to this value on every pass, so a key chosen inside a case only affects
             // the state derived in that same pass.
@@ -284,7 +284,7 @@ public class PrefsHelper2 {
                     // The receiver wrapper here and the listener wrapper in 1751530 are registered
                     // by separate calls on the same context. Each visit to either case registers
                     // again.
-                    GuardedCasts.registerWith(context, SourceGuard.wrapReceiver(this));
+                    GuardedCasts.registerWith(context, ObjectCasts.wrapReceiver(this));
                     if (StringDecoder.keyA + (GuardedCasts.seedA ^ 0xffffe5a9) <= 0) {
                         MvpHelper.flagA = 61;
                         key = "\u06e4\u06e0\u06e6";
@@ -301,11 +301,11 @@ public class PrefsHelper2 {
                 case 1751530:
                     GuardedCasts.registerWith(context, GuardedCasts.wrapListener(this));
                     if (GuardedAccessors.baseA >= 0) {
-                        ObjectCasts.castA = 1;
+                        Dispatcher.castA = 1;
                     } else {
                         key = "\u06e1\u06e0\u06e2";
                     }
-                    state = Counter.decodeState(key);
+                    state = Dispatcher.decodeState(key);
                     continue;
                 default:
                     continue;
@@ -319,7 +319,7 @@ public class PrefsHelper2 {
     public int getStatus() {
         // The key comes from the 17-entry run at offset 47.
         return Counter.combine(BaseConstants.getPrefs(this),
-                BaseConstants.decodeChars(loadEncodedChars(), 47, StringDecoder.keyA ^ 0x80, 1122), 1);
+                BaseConstants.decodeShorts(loadEncodedChars(), 47, StringDecoder.keyA ^ 0x80, 1122), 1);
     }
 
     /**
@@ -340,7 +340,7 @@ public class PrefsHelper2 {
                     // it changes with that field.
                     return style ^ mask;
                 case 1751718:
-                    left = MvpHelper.flagA | SourceGuard.markA;
+                    left = MvpHelper.flagA | ObjectCasts.markA;
                     right = 1753362;
                     break;
                 case 1752455:
@@ -348,18 +348,18 @@ public class PrefsHelper2 {
                     // jumping.
                     if (GuardedCasts.statusOf(this) != 1) {
                         if (MvpHelper.nextValue() <= 0) {
-                            ObjectCasts.nextValue();
+                            Dispatcher.nextValue();
                         }
                         state = Dispatcher.decodeState("\u06e6\u06e3\u06e0");
                         continue;
                     }
                 case 1754564:
-                    left = SourceGuard.markA + GuardedCasts.seedA;
+                    left = ObjectCasts.markA + GuardedCasts.seedA;
                     right = 1749332;
                     break;
                 case 1753539:
                     style = com.zfdr.foxapp.R.style.Widget_MaterialComponents_PopupMenu_Overflow;
-                    mask = Counter.countA;
+                    mask = Dispatcher.countA;
                     // The style id is not negated on this path, and the mask is the current
                     // Counter.countA.
                     return style ^ mask;
@@ -377,9 +377,9 @@ public class PrefsHelper2 {
         // The fallback is computed on every call from the current Counter.countA, so it is not a
         // fixed default. The key comes from the 19-entry run at offset 64.
         return Counter.combine(BaseConstants.getPrefs(this),
-                com.dalsator.video_yygs.Bean.GuardedCasts.decodeChars(loadEncodedChars(), 64,
+                com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadEncodedChars(), 64,
                         com.dalsator.video_yygs.Bean.GuardedCasts.guardA ^ 0x368, 2185),
-                Counter.countA ^ 0x305);
+                Dispatcher.countA ^ 0x305);
     }
 
     /**
@@ -437,7 +437,7 @@ public class PrefsHelper2 {
                                                                                     case 1746782:
                                                                                         break stepXor;
                                                                                     case 1746819:
-                                                                                        xorLeft = Counter.countA
+                                                                                        xorLeft = Dispatcher.countA
                                                                                                 | Dispatcher.stepA;
                                                                                         xorRight = -1750759;
                                                                                         break xorStep;
@@ -456,7 +456,7 @@ public class PrefsHelper2 {
                                                                                         break withMark;
                                                                                     case 1747928:
                                                                                         style = -2131952633;
-                                                                                        mask = ObjectCasts.castA;
+                                                                                        mask = Dispatcher.castA;
                                                                                         break result;
                                                                                     case 1748612:
                                                                                         style = com.zfdr.foxapp.R.style.TestThemeWithLineHeight;
@@ -481,7 +481,7 @@ public class PrefsHelper2 {
                                                                                         break result;
                                                                                     case 1749731:
                                                                                         sourceKey = "\u06df\u06e7\u06e2";
-                                                                                        state = SourceGuard.decodeState(sourceKey);
+                                                                                        state = ObjectCasts.decodeState(sourceKey);
                                                                                         continue;
                                                                                     case 1749761:
                                                                                         style = -2131952458;
@@ -517,7 +517,7 @@ public class PrefsHelper2 {
                                                                                         break result;
                                                                                     case 1751590:
                                                                                         style = R.style.ThemeOverlay_AppCompat_Dark_ActionBar;
-                                                                                        mask = Counter.countA;
+                                                                                        mask = Dispatcher.countA;
                                                                                         break result;
                                                                                     case 1752577:
                                                                                         xorLeft = StringDecoder.keyA
@@ -526,7 +526,7 @@ public class PrefsHelper2 {
                                                                                         break xorStep;
                                                                                     case 1752581:
                                                                                         left = MvpHelper.flagA
-                                                                                                | SourceGuard.markA;
+                                                                                                | ObjectCasts.markA;
                                                                                         right = 1749738;
                                                                                         break sumStep;
                                                                                     case 1752639:
@@ -535,7 +535,7 @@ public class PrefsHelper2 {
                                                                                         if ((com.dalsator.video_yygs.Bean.GuardedCasts.guardA
                                                                                                 ^ StringDecoder.keyA % 8759)
                                                                                                 <= 0) {
-                                                                                            SourceGuard.markA = 96;
+                                                                                            ObjectCasts.markA = 96;
                                                                                             key = "\u06e7\u06df\u06e3";
                                                                                             continue restart;
                                                                                         }
@@ -559,11 +559,11 @@ public class PrefsHelper2 {
                                                                                                 break stepCheck;
                                                                                             case 5:
                                                                                                 left = MvpHelper.flagA
-                                                                                                        | SourceGuard.markA;
+                                                                                                        | ObjectCasts.markA;
                                                                                                 right = 1749738;
                                                                                                 break sumStep;
                                                                                             case 6:
-                                                                                                xorLeft = Counter.countA
+                                                                                                xorLeft = Dispatcher.countA
                                                                                                         | Dispatcher.stepA;
                                                                                                 xorRight = -1750759;
                                                                                                 // This plain break only leaves the inner switch, and
@@ -588,7 +588,7 @@ public class PrefsHelper2 {
                                                                                                 break productCheck;
                                                                                             case 12:
                                                                                                 sourceKey = "\u06df\u06e7\u06e2";
-                                                                                                state = SourceGuard.decodeState(sourceKey);
+                                                                                                state = ObjectCasts.decodeState(sourceKey);
                                                                                                 continue;
                                                                                             case 13:
                                                                                                 break countCheck;
@@ -601,7 +601,7 @@ public class PrefsHelper2 {
                                                                                             case 17:
                                                                                                 break stepBaseCheck;
                                                                                             case 18:
-                                                                                                xorLeft = Counter.countA
+                                                                                                xorLeft = Dispatcher.countA
                                                                                                         | GuardedAccessors.baseA;
                                                                                                 xorRight = -1750614;
                                                                                                 break;
@@ -618,10 +618,10 @@ public class PrefsHelper2 {
                                                                                         break productCheck;
                                                                                     case 1753631:
                                                                                         style = -2131952625;
-                                                                                        mask = ObjectCasts.castA;
+                                                                                        mask = Dispatcher.castA;
                                                                                         break result;
                                                                                     case 1754380:
-                                                                                        xorLeft = Counter.countA
+                                                                                        xorLeft = Dispatcher.countA
                                                                                                 | GuardedAccessors.baseA;
                                                                                         xorRight = -1750614;
                                                                                         break xorStep;
@@ -636,7 +636,7 @@ public class PrefsHelper2 {
                                                                                     default:
                                                                                         continue;
                                                                                 }
-                                                                                if (ObjectCasts.nextValue() <= 0) {
+                                                                                if (Dispatcher.nextValue() <= 0) {
                                                                                     GuardedCasts.seedA = 18;
                                                                                     accessorKey = "\u06e4\u06df\u06e0";
                                                                                     state = GuardedAccessors.decodeState(accessorKey);
@@ -645,15 +645,15 @@ public class PrefsHelper2 {
                                                                                 // countA % countA is 0 for any non-zero countA, so
                                                                                 // the next state is always 1747899. When countA is 0
                                                                                 // the modulo throws ArithmeticException.
-                                                                                left = Counter.countA
-                                                                                        % Counter.countA;
+                                                                                left = Dispatcher.countA
+                                                                                        % Dispatcher.countA;
                                                                                 right = 1747899;
                                                                                 break sumStep;
                                                                             }
                                                                             if (StringDecoder.keyA <= 0) {
                                                                                 GuardedCasts.seedA = 55;
                                                                                 castKey = "\u06e1\u06df\u06e8";
-                                                                                state = ObjectCasts.decodeState(castKey);
+                                                                                state = Dispatcher.decodeState(castKey);
                                                                                 continue;
                                                                             }
                                                                             // This plain break leaves the inner while loop, not
@@ -672,7 +672,7 @@ public class PrefsHelper2 {
                                                                             break;
                                                                         }
                                                                         castKey = "\u06e2\u06e0\u06e7";
-                                                                        state = ObjectCasts.decodeState(castKey);
+                                                                        state = Dispatcher.decodeState(castKey);
                                                                         continue;
                                                                     }
                                                                     // The plain break exits the inner while loop, and
@@ -686,8 +686,8 @@ public class PrefsHelper2 {
                                                                     state = StringDecoder.decodeState(decoderKey);
                                                                     continue;
                                                                 }
-                                                                left = SourceGuard.markA
-                                                                        + SourceGuard.markA;
+                                                                left = ObjectCasts.markA
+                                                                        + ObjectCasts.markA;
                                                                 right = 1750370;
                                                                 break sumStep;
                                                             }
@@ -702,7 +702,7 @@ public class PrefsHelper2 {
                                                         }
                                                         if ((Dispatcher.stepA
                                                                 ^ GuardedAccessors.baseA % -7391) <= 0) {
-                                                            ObjectCasts.castA = 43;
+                                                            Dispatcher.castA = 43;
                                                             // Both branches reach the restart loop through a
                                                             // plain break and differ only in the key they leave
                                                             // behind.
@@ -712,7 +712,7 @@ public class PrefsHelper2 {
                                                         key = "\u06e1\u06e1\u06e0";
                                                         break;
                                                     }
-                                                    if (Counter.countA > 0) {
+                                                    if (Dispatcher.countA > 0) {
                                                         left = GuardedCasts.seedA
                                                                 | Dispatcher.stepA;
                                                         right = 1748258;
@@ -722,7 +722,7 @@ public class PrefsHelper2 {
                                                     state = StringDecoder.decodeState(decoderKey);
                                                     continue;
                                                 }
-                                                if (SourceGuard.nextValue() < 0) {
+                                                if (ObjectCasts.nextValue() < 0) {
                                                     left = MvpHelper.flagA % GuardedAccessors.baseA;
                                                     right = 57008;
                                                     break sumStep;
@@ -738,7 +738,7 @@ public class PrefsHelper2 {
                                                 state = Dispatcher.decodeState("\u06e5\u06e0\u06e8");
                                                 continue;
                                             }
-                                            left = Counter.countA % BaseConstants.baseB;
+                                            left = Dispatcher.countA % BaseConstants.baseB;
                                             right = 1755348;
                                             break sumStep;
                                         }
@@ -746,10 +746,10 @@ public class PrefsHelper2 {
                                                 <= 0) {
                                             com.dalsator.video_yygs.Bean.GuardedCasts.guardA = 69;
                                             sourceKey = "\u06df\u06e7\u06e3";
-                                            state = SourceGuard.decodeState(sourceKey);
+                                            state = ObjectCasts.decodeState(sourceKey);
                                             continue;
                                         }
-                                        left = ObjectCasts.castA | GuardedCasts.seedA;
+                                        left = Dispatcher.castA | GuardedCasts.seedA;
                                         right = 1754146;
                                     }
                                     state = left + right;
@@ -770,7 +770,7 @@ public class PrefsHelper2 {
                         key = "\u06e4\u06e0\u06e7";
                         break;
                     }
-                    mask = SourceGuard.markA;
+                    mask = ObjectCasts.markA;
                 }
                 // Every exit of getMode ends here. It XORs the chosen style id with a mask read
                 // from a static field at that moment, so the same mode index can give different
@@ -784,7 +784,7 @@ public class PrefsHelper2 {
      * 在 context 的主题中解析属性并返回其值
      */
     public int getPrefsValue(Context context, int index) {
-        int state = ObjectCasts.decodeState("\u06e2\u06e4\u06df");
+        int state = Dispatcher.decodeState("\u06e2\u06e4\u06df");
         TypedValue value = null;
         while (true) {
             String key;
@@ -796,7 +796,7 @@ public class PrefsHelper2 {
                         break;
                     }
                     // baseA % countA throws ArithmeticException when countA is 0.
-                    state = GuardedAccessors.baseA % Counter.countA + 1750262;
+                    state = GuardedAccessors.baseA % Dispatcher.countA + 1750262;
                     continue;
                 case 1746780:
                     // dataOf reads value, which is null until case 1749725 allocates it and holds
@@ -818,14 +818,14 @@ public class PrefsHelper2 {
                 case 1755433:
                     {
                         GuardedCasts.resolveAttribute(Counter.themeOf(context), index, value, true);
-                        ObjectCasts.nextValue();
-                        state = ObjectCasts.decodeState("\u06df\u06e2\u06df");
+                        Dispatcher.nextValue();
+                        state = Dispatcher.decodeState("\u06df\u06e2\u06df");
                         continue;
                     }
                 default:
                     continue;
             }
-            state = Counter.decodeState(key);
+            state = Dispatcher.decodeState(key);
         }
     }
 
@@ -847,19 +847,19 @@ public class PrefsHelper2 {
             int xorRight;
             switch (state) {
                 case 56351:
-                    left = ObjectCasts.castA ^ MvpHelper.flagA;
+                    left = Dispatcher.castA ^ MvpHelper.flagA;
                     right = 1750468;
                     break;
                 case 56476:
                     // This prints the parsed value to standard output, or null if this case runs
                     // before 1754412.
                     System.out.println(decoded);
-                    if (StringDecoder.keyA + (Counter.countA ^ 0xfffff894) >= 0) {
+                    if (StringDecoder.keyA + (Dispatcher.countA ^ 0xfffff894) >= 0) {
                         state = GuardedAccessors.decodeState("\u06e8\u06e7\u06e0");
                         continue;
                     }
                     key = "\u06e7\u06e8\u06e0";
-                    state = SourceGuard.decodeState(key);
+                    state = ObjectCasts.decodeState(key);
                     continue;
                 case 1750749:
                     edit = com.dalsator.video_yygs.Bean.GuardedCasts.edit(BaseConstants.getPrefs(this));
@@ -870,36 +870,36 @@ public class PrefsHelper2 {
                 case 1751685:
                     // When |markA| < |castA| the quotient is 0, and 0 ^ 1754655 = 1754655, the
                     // return case. A castA of 0 throws ArithmeticException.
-                    xorLeft = SourceGuard.markA / ObjectCasts.castA;
+                    xorLeft = ObjectCasts.markA / Dispatcher.castA;
                     xorRight = 1754655;
                     state = xorLeft ^ xorRight;
                     continue;
                 case 1753571:
                     {
                         com.dalsator.video_yygs.Bean.GuardedCasts.putValue(edit,
-                                ObjectCasts.decodeChars(loadEncodedChars(), 83,
+                                Dispatcher.decodeShorts(loadEncodedChars(), 83,
                                 BaseConstants.baseB ^ 0xffffff2b, 1385), value);
-                        if (BaseConstants.baseB * (Counter.countA - 4460) <= 0) {
+                        if (BaseConstants.baseB * (Dispatcher.countA - 4460) <= 0) {
                             key = "\u06e7\u06e8\u06e0";
-                            state = SourceGuard.decodeState(key);
+                            state = ObjectCasts.decodeState(key);
                             continue;
                         }
                         // A quotient of -5 gives 1755408 - 5 = 1755403, the case that applies the
                         // edit. A markA of 0 throws ArithmeticException.
-                        left = GuardedAccessors.baseA / SourceGuard.markA;
+                        left = GuardedAccessors.baseA / ObjectCasts.markA;
                         right = 1755408;
                         break;
                     }
                 case 1754412:
                     // Double.valueOf throws NumberFormatException when the decoded text is not a
                     // number.
-                    decoded = Double.valueOf(ObjectCasts.decodeString("vOik2qhAe6FHq"));
+                    decoded = Double.valueOf(Dispatcher.decodeString("vOik2qhAe6FHq"));
                     if ((MvpHelper.flagA | Dispatcher.stepA % -9647) >= 0) {
-                        Counter.countA = 5;
+                        Dispatcher.countA = 5;
                         state = BaseConstants.decodeState("\u06e1\u06e0");
                         continue;
                     }
-                    left = Counter.countA - MvpHelper.flagA;
+                    left = Dispatcher.countA - MvpHelper.flagA;
                     right = 54728;
                     break;
                 case 1754655:
@@ -911,11 +911,11 @@ public class PrefsHelper2 {
                         state = StringDecoder.decodeState("\u06e7\u06e0\u06e5");
                         continue;
                     }
-                    state = SourceGuard.decodeState(key);
+                    state = ObjectCasts.decodeState(key);
                     continue;
                 case 1755585:
                     if (GuardedAccessors.nextValue() <= 0) {
-                        if (SourceGuard.nextValue() >= 0) {
+                        if (ObjectCasts.nextValue() >= 0) {
                             GuardedAccessors.nextValue();
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.decodeState("\u06e4\u06e5\u06e6");
                             continue;
@@ -923,7 +923,7 @@ public class PrefsHelper2 {
                         state = StringDecoder.decodeState("\u06e7\u06e0\u06e5");
                         continue;
                     }
-                    xorLeft = SourceGuard.markA / ObjectCasts.castA;
+                    xorLeft = ObjectCasts.markA / Dispatcher.castA;
                     xorRight = 1754655;
                     state = xorLeft ^ xorRight;
                     continue;
@@ -948,12 +948,12 @@ public class PrefsHelper2 {
             int right;
             switch (state) {
                 case 1746935:
-                    state = SourceGuard.decodeState("\u06e6\u06e5\u06e3");
+                    state = ObjectCasts.decodeState("\u06e6\u06e5\u06e3");
                     continue;
                 case 1747710:
                     GuardedAccessors.applyEdit(edit);
                     if (Dispatcher.stepA >= 0) {
-                        state = ObjectCasts.decodeState("\u06e0\u06e1\u06df");
+                        state = Dispatcher.decodeState("\u06e0\u06e1\u06df");
                         continue;
                     }
                     left = BaseConstants.baseB ^ GuardedCasts.seedA;
@@ -962,16 +962,16 @@ public class PrefsHelper2 {
                 case 1750540:
                     {
                         com.dalsator.video_yygs.Bean.GuardedCasts.putValue(edit,
-                                Counter.decodeChars(loadEncodedChars(), 100, SourceGuard.markA ^ 0x72,
+                                Dispatcher.decodeShorts(loadEncodedChars(), 100, ObjectCasts.markA ^ 0x72,
                                 1356), i);
-                        if ((Counter.countA | (ObjectCasts.castA | 0x1b1c)) >= 0) {
+                        if ((Dispatcher.countA | (Dispatcher.castA | 0x1b1c)) >= 0) {
                             GuardedAccessors.baseA = 58;
                             state = GuardedCasts.decodeState("\u06df\u06e7\u06df");
                             continue;
                         }
                         // A quotient of 0 lands on 1747710, which applies the edit. A seedA of 0
                         // throws ArithmeticException.
-                        left = SourceGuard.markA / GuardedCasts.seedA;
+                        left = ObjectCasts.markA / GuardedCasts.seedA;
                         right = 1747710;
                         break;
                     }
@@ -980,7 +980,7 @@ public class PrefsHelper2 {
                 case 1753604:
                     edit = com.dalsator.video_yygs.Bean.GuardedCasts.edit(BaseConstants.getPrefs(this));
                     if (StringDecoder.keyA % (com.dalsator.video_yygs.Bean.GuardedCasts.guardA * 4953) <= 0) {
-                        ObjectCasts.castA = 94;
+                        Dispatcher.castA = 94;
                     }
                     state = StringDecoder.decodeState("\u06e3\u06df\u06e8");
                     continue;

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
-import com.dalsator.video_yygs.Bean.BeanAccessors;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.MVP.MvpHelper;
@@ -27,20 +26,20 @@ public class PrefsManager {
         shortTable = new short[]{2015, 1984, 1997, 1996, 1990, 2038, 1992, 2009, 2009, 2038, 1994, 1992, 1994,
                 1985, 1996, 1585, 1582, 1571, 1570, 1576, 1560, 1574, 1591, 1591, 1560, 1572, 1574, 1572,
                 1583, 1570, 2668, 2636, 3318};
-        expiryTime = Counter.scale(BeanAccessors.defaultUnit(), Dispatcher.seed ^ 0xfffffffffffffd9aL);
-        keyName = GuardedAccessors.decode(getShortTable(), 0, 15, 1961);
+        expiryTime = Counter.scale(com.dalsator.video_yygs.Bean.GuardedCasts.defaultUnit(), Dispatcher.seed ^ 0xfffffffffffffd9aL);
+        keyName = GuardedAccessors.decodeShorts(getShortTable(), 0, 15, 1961);
     }
 
     public PrefsManager(Context context) {
-        this.prefs = BeanAccessors.getSharedPreferences(context,
-                ArrayCasts.decode(getShortTable(), 15, 15, 1607), 0);
+        this.prefs = com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPreferences(context,
+                ObjectCasts.decodeChars(getShortTable(), 15, 15, 1607), 0);
     }
 
     public static PrefsManager getInstance(Context context) {
         if (BaseConstants.getInstanceRaw() == null) {
             synchronized (PrefsManager.class) {
                 if (BaseConstants.getInstanceRaw() == null) {
-                    instance = new PrefsManager(ArrayCasts.getApplicationContext(context));
+                    instance = new PrefsManager(ObjectCasts.getApplicationContext(context));
                 }
             }
         }
@@ -70,12 +69,12 @@ public class PrefsManager {
             return;
         }
         // 在值后拼接分隔符和保存时间
-        String stored = toStringValue(joinStrings(value, BeanAccessors.decode(getShortTable(), 32, 1, 3210)));
-        GuardedAccessors.apply(BeanAccessors.putString(BeanAccessors.edit(BaseConstants.getPrefs(this)), key, stored));
+        String stored = toStringValue(joinStrings(value, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getShortTable(), 32, 1, 3210)));
+        GuardedAccessors.apply(com.dalsator.video_yygs.Bean.GuardedCasts.putString(com.dalsator.video_yygs.Bean.GuardedCasts.edit(BaseConstants.getPrefs(this)), key, stored));
     }
 
     public void clear() {
-        GuardedAccessors.apply(Dispatcher.clear(BeanAccessors.edit(BaseConstants.getPrefs(this))));
+        GuardedAccessors.apply(Dispatcher.clear(com.dalsator.video_yygs.Bean.GuardedCasts.edit(BaseConstants.getPrefs(this))));
     }
 
     public void remove(String key) {
@@ -83,7 +82,7 @@ public class PrefsManager {
         if (Dispatcher.isEmpty(key)) {
             return;
         }
-        GuardedAccessors.apply(ArrayCasts.remove(BeanAccessors.edit(BaseConstants.getPrefs(this)), key));
+        GuardedAccessors.apply(ObjectCasts.remove(com.dalsator.video_yygs.Bean.GuardedCasts.edit(BaseConstants.getPrefs(this)), key));
     }
 
     /**
@@ -93,12 +92,12 @@ public class PrefsManager {
         if (Dispatcher.isEmpty(key)) {
             return null;
         }
-        String stored = BeanAccessors.getString(BaseConstants.getPrefs(this), key, null);
+        String stored = com.dalsator.video_yygs.Bean.GuardedCasts.getString(BaseConstants.getPrefs(this), key, null);
         // A missing key returns null and leaves storage untouched.
         if (stored == null) {
             return null;
         }
-        String[] split = MvpHelper.split(stored, ArrayCasts.decode(getShortTable(), 30, 2, 2608));
+        String[] split = MvpHelper.split(stored, ObjectCasts.decodeChars(getShortTable(), 30, 2, 2608));
         // Anything that does not split into exactly a value and a time is treated as corrupt and
         // removed, so later reads do not retry it.
         if (split.length != 2) {
@@ -115,7 +114,7 @@ public class PrefsManager {
         }
         // The age must be strictly below maxMillis, so an age equal to it counts as expired. A
         // time in the future gives a negative age and is returned.
-        if (ArrayCasts.currentTimeMillis() - timestamp < maxMillis) {
+        if (ObjectCasts.currentTimeMillis() - timestamp < maxMillis) {
             return value;
         }
         BaseConstants.removeKey(this, key);

@@ -3,7 +3,6 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.Bean.InfoBean;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.MVP.MvpHelper;
@@ -48,7 +47,7 @@ public final class SearchItemConsumer implements Consumer {
                     case 1753454:
                         // Long.parseLong throws NumberFormatException if the decoded text is not a
                         // decimal long. The value is only printed later.
-                        l = Long.parseLong(StringDecoder.decode("CYL63UnBrPPjk1uILbcY6e0K"));
+                        l = Long.parseLong(String.valueOf(StringDecoder.decode("CYL63UnBrPPjk1uILbcY6e0K")));
                         // Integer division throws ArithmeticException when BaseConstants.base %
                         // 4754 is zero.
                         if (StringDecoder.scale / (BaseConstants.base % 4754) != 0) {
@@ -78,7 +77,7 @@ public final class SearchItemConsumer implements Consumer {
                         continue;
                     case 1754375:
                         this.keyword = keyword;
-                        if (BeanGuards.depth % (MvpHelper.code % 1134) <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.depth % (MvpHelper.code % 1134) <= 0) {
                             Dispatcher.offset = 69;
                             i = CastGuards.nextState("\u06e6\u06e8\u06e5");
                             continue;
@@ -86,7 +85,7 @@ public final class SearchItemConsumer implements Consumer {
                         i = BaseConstants.nextState("\u06e4\u06e4\u06e3");
                         continue;
                     case 1754660:
-                        i1 = BeanGuards.depth - BaseConstants.base;
+                        i1 = com.dalsator.video_yygs.Bean.GuardedCasts.depth - BaseConstants.base;
                         i2 = 1754658;
                         break l2;
                     case 1755561:
@@ -120,7 +119,7 @@ public final class SearchItemConsumer implements Consumer {
                 if (i != 1754384) {
                     continue;
                 }
-                i = MvpHelper.code - BeanGuards.depth ^ 0xffe542dc;
+                i = MvpHelper.code - com.dalsator.video_yygs.Bean.GuardedCasts.depth ^ 0xffe542dc;
                 continue;
             }
             GuardedAccessors.playSearchItem(BaseConstants.getPlaySearch(this), CastGuards.getKeyword(this), (InfoBean.DataBean.SearchDataListBean) o);

@@ -7,7 +7,6 @@ import android.content.Intent;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
-import com.dalsator.video_yygs.Bean.Calc;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.MVP.MvpHelper;
@@ -62,7 +61,7 @@ public class StartupChecker {
                         }
                         // Calc.scale of 0 throws ArithmeticException. A quotient of 0 gives
                         // 1753448, the parsing case.
-                        left = CastGuards.threshold / Calc.scale;
+                        left = CastGuards.threshold / com.dalsator.video_yygs.Bean.GuardedCasts.scale;
                         right = 1753448;
                         state = left + right;
                         continue;
@@ -91,7 +90,7 @@ public class StartupChecker {
             }
             // Multiplication binds tighter than XOR, so this is (value * scale) ^ 0xffe7e9d6. The
             // product wraps on overflow.
-            state = BaseConstants.value * Calc.scale ^ 0xffe7e9d6;
+            state = BaseConstants.value * com.dalsator.video_yygs.Bean.GuardedCasts.scale ^ 0xffe7e9d6;
         }
     }
 
@@ -181,9 +180,9 @@ public class StartupChecker {
                                             checkFlag = true;
                                             continue;
                                         case 1746814:
-                                            state = Calc.scale <= 0
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.scale <= 0
                                                     ? Dispatcher.nextState("\u06e2\u06e1\u06e3")
-                                                    : Calc.scale * ObjectCasts.limit - 29917;
+                                                    : com.dalsator.video_yygs.Bean.GuardedCasts.scale * ObjectCasts.limit - 29917;
                                             continue;
                                         case 1747711:
                                             // This exit returns the storage-manager state directly
@@ -202,10 +201,10 @@ public class StartupChecker {
                                             continue;
                                         case 1747804:
                                             if (Dispatcher.checkSelfPermission(context,
-                                                    StringDecoder.decode(decodeTable(), 106,
+                                                    Dispatcher.decodeShorts(decodeTable(), 106,
                                                     Dispatcher.bits ^ 0xfffffdb3, 1926)) == 0) {
                                                 if (GuardedAccessors.tick() <= 0) {
-                                                    Calc.step();
+                                                    com.dalsator.video_yygs.Bean.GuardedCasts.step();
                                                     state = GuardedAccessors.nextState(permLabel);
                                                     continue;
                                                 }
@@ -213,9 +212,9 @@ public class StartupChecker {
                                                 state = GuardedAccessors.nextState(permLabel);
                                                 continue;
                                             }
-                                            state = Calc.scale <= 0
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.scale <= 0
                                                     ? Dispatcher.nextState("\u06e2\u06e1\u06e3")
-                                                    : Calc.scale * ObjectCasts.limit - 29917;
+                                                    : com.dalsator.video_yygs.Bean.GuardedCasts.scale * ObjectCasts.limit - 29917;
                                             continue;
                                         case 1747870:
                                             if (sdkVersion >= 30) {
@@ -232,7 +231,7 @@ public class StartupChecker {
                                             break;
                                         case 1755496:
                                             if (Dispatcher.checkSelfPermission(context,
-                                                    BaseConstants.decode(decodeTable(), 71,
+                                                    BaseConstants.decodeShorts(decodeTable(), 71,
                                                     CastGuards.threshold ^ 0xfffffd0e, 1806)) == 0) {
                                                 if (Dispatcher.bits - (CastGuards.threshold - 1101) <= 0) {
                                                     GuardedAccessors.tick();
@@ -251,7 +250,7 @@ public class StartupChecker {
                                         case 1748705:
                                             // The divisor always has the 0x11fd bits set, so it is
                                             // never zero.
-                                            if (CastGuards.threshold / (Calc.scale | 0x11fd) != 0) {
+                                            if (CastGuards.threshold / (com.dalsator.video_yygs.Bean.GuardedCasts.scale | 0x11fd) != 0) {
                                                 state = BaseConstants.nextState("\u06df\u06e1\u06e8");
                                                 checkResult = grantFlag;
                                                 continue;
@@ -291,7 +290,7 @@ public class StartupChecker {
                                             return grantResult;
                                         case 1751560:
                                         case 1752578:
-                                            state = Calc.nextState("\u06e3\u06e1\u06e6");
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e3\u06e1\u06e6");
                                             continue;
                                         case 1751687:
                                             left = MvpHelper.index + Counter.count;
@@ -299,7 +298,7 @@ public class StartupChecker {
                                             break sum;
                                         case 1752583:
                                             if (Dispatcher.checkSelfPermission(context,
-                                                    Calc.decode(decodeTable(), 0,
+                                                    com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(decodeTable(), 0,
                                                     ObjectCasts.limit ^ 0x45, 1776)) != 0) {
                                                 if ((GuardedCasts.base ^ (BaseConstants.value | 0xbce)) <= 0) {
                                                     retryLabel = "\u06e8\u06df\u06e4";
@@ -322,14 +321,14 @@ public class StartupChecker {
                                                 MvpHelper.pending();
                                                 state = StringDecoder.nextState("\u06e6\u06e3");
                                             } else {
-                                                state = StringDecoder.offset + Calc.scale + 1750651;
+                                                state = StringDecoder.offset + com.dalsator.video_yygs.Bean.GuardedCasts.scale + 1750651;
                                             }
                                             grantResult = checkFlag;
                                             continue;
                                         case 1753416:
                                             break;
                                         case 1753476:
-                                            if (Calc.step() >= 0) {
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.step() >= 0) {
                                                 ObjectCasts.flush();
                                                 stepLabel = "\u06e8\u06e0\u06e2";
                                                 state = StringDecoder.nextState(stepLabel);
@@ -343,8 +342,8 @@ public class StartupChecker {
                                             // Subtraction binds tighter than XOR, so this tests
                                             // limit ^ (value - 9566).
                                             state = (ObjectCasts.limit ^ BaseConstants.value - 9566) >= 0
-                                                    ? Calc.nextState("\u06e6\u06df\u06e1")
-                                                    : (Calc.scale | Dispatcher.bits) + 1750605;
+                                                    ? com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e6\u06df\u06e1")
+                                                    : (com.dalsator.video_yygs.Bean.GuardedCasts.scale | Dispatcher.bits) + 1750605;
                                             grantResult = false;
                                             continue;
                                         case 1754657:
@@ -357,12 +356,12 @@ public class StartupChecker {
                                             // StringDecoder.offset of 0 throws
                                             // ArithmeticException. This line is reached only when
                                             // GuardedCasts.base is negative.
-                                            left = Calc.scale / StringDecoder.offset;
+                                            left = com.dalsator.video_yygs.Bean.GuardedCasts.scale / StringDecoder.offset;
                                             right = 1747864;
                                             break sum;
                                         case 1755495:
                                             if (Dispatcher.checkSelfPermission(context,
-                                                    BaseConstants.decode(decodeTable(), 36,
+                                                    BaseConstants.decodeShorts(decodeTable(), 36,
                                                     StringDecoder.offset ^ 0xb2, 2781)) != 0) {
                                                 break resolve;
                                             }
@@ -376,7 +375,7 @@ public class StartupChecker {
                                         state = MvpHelper.nextState("\u06e3\u06e2\u06e0");
                                         continue;
                                     }
-                                    left = Calc.scale ^ BaseConstants.value;
+                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.scale ^ BaseConstants.value;
                                     right = 1747717;
                                     break sum;
                                 }
@@ -387,7 +386,7 @@ public class StartupChecker {
                         }
                         jumpLabel = "\u06e6\u06e8\u06e8";
                     }
-                    state = Calc.nextState(jumpLabel);
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(jumpLabel);
                     continue;
                 }
                 // Break tail ends here. When BaseConstants.value equals Counter.count, the next
@@ -446,9 +445,9 @@ public class StartupChecker {
                                         break tail;
                                     case 56450:
                                         {
-                                            uriBuilder = new StringBuilder(Dispatcher.decode(decodeTable(), 201,
+                                            uriBuilder = new StringBuilder(Dispatcher.decodeShorts(decodeTable(), 201,
                                                     Dispatcher.bits ^ 0xfffffd93, 1363));
-                                            Calc.append(uriBuilder,
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.append(uriBuilder,
                                                     CastGuards.getPackageName(activity));
                                             nextLabel = "\u06e4\u06e6\u06e2";
                                             break jump;
@@ -478,7 +477,7 @@ public class StartupChecker {
                                     case 1747807:
                                         // The index must be 0 or 1 for the two-slot array.
                                         // Calc.scale of 890 gives 0, and 891 gives 1.
-                                        permissions[Calc.scale ^ 0x37a] = second;
+                                        permissions[com.dalsator.video_yygs.Bean.GuardedCasts.scale ^ 0x37a] = second;
                                         nextLabel = "\u06e2\u06df\u06e3";
                                         break jump;
                                     case 1747927:
@@ -488,7 +487,7 @@ public class StartupChecker {
                                                 resolveLabel = "\u06e0\u06df\u06e8";
                                                 break resolve;
                                             }
-                                            state = Calc.nextState(retryLabel);
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(retryLabel);
                                             continue;
                                         }
                                         break probe;
@@ -521,11 +520,11 @@ public class StartupChecker {
                                         if (Dispatcher.bits >= 0) {
                                             StringDecoder.remaining();
                                             retryLabel = "\u06e1\u06e0\u06e5";
-                                            state = Calc.nextState(retryLabel);
+                                            state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(retryLabel);
                                             continue;
                                         }
                                         retryLabel = "\u06e7\u06e6\u06e7";
-                                        state = Calc.nextState(retryLabel);
+                                        state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(retryLabel);
                                         continue;
                                     case 1749574:
                                         // Both slots must already be filled by cases 1747804 and
@@ -541,13 +540,13 @@ public class StartupChecker {
                                             // from case 56450. Both start null, so those cases
                                             // must run first. The URI text is the decoded prefix
                                             // followed by the package name.
-                                            Calc.setData(intent,
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.setData(intent,
                                                     Counter.parseUri(CastGuards.asString(uriBuilder)));
                                             Dispatcher.startActivityForResult(activity, intent,
                                                     GuardedAccessors.seed ^ 0xfffffe0d);
                                             if (ObjectCasts.limit <= 0) {
-                                                Calc.step();
-                                                state = Calc.nextState(retryLabel);
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.step();
+                                                state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(retryLabel);
                                                 continue;
                                             }
                                             state = StringDecoder.nextState("\u06df\u06e5\u06e4");
@@ -559,9 +558,9 @@ public class StartupChecker {
                                         // When isExternalStorageManager is already true, no intent
                                         // is built. Break tail then heads for the return state.
                                         if (!BaseConstants.isExternalStorageManager()) {
-                                            intent = new Intent(GuardedAccessors.decode(decodeTable(), 146,
+                                            intent = new Intent(GuardedAccessors.decodeShorts(decodeTable(), 146,
                                                     MvpHelper.index ^ 0xfffffc03, 1136));
-                                            left = GuardedCasts.base * Calc.scale;
+                                            left = GuardedCasts.base * com.dalsator.video_yygs.Bean.GuardedCasts.scale;
                                             right = -673346;
                                             break sum;
                                         }
@@ -581,18 +580,18 @@ public class StartupChecker {
                                         // first and second stay null until this case. Case 1747804
                                         // copies first into the array, so this case must run
                                         // before it.
-                                        first = BaseConstants.decode(decodeTable(), 315,
+                                        first = BaseConstants.decodeShorts(decodeTable(), 315,
                                                 GuardedCasts.base ^ 0xfffffcdc, 1220);
-                                        second = Calc.decode(decodeTable(), 355,
+                                        second = com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(decodeTable(), 355,
                                                 GuardedCasts.base ^ 0xfffffcdd, 1181);
                                         xorLeft = Dispatcher.bits * Dispatcher.bits;
                                         xorRight = 2035845;
                                         state = xorLeft ^ xorRight;
                                         continue;
                                     case 1754532:
-                                        extendedSecond = GuardedCasts.decode(decodeTable(), 209,
+                                        extendedSecond = GuardedCasts.xorChars(decodeTable(), 209,
                                                 GuardedCasts.base ^ 0xfffffcd7, 2528);
-                                        extendedThird = GuardedAccessors.decode(decodeTable(), 244,
+                                        extendedThird = GuardedAccessors.decodeShorts(decodeTable(), 244,
                                                 ObjectCasts.limit ^ 0x42, 1060);
                                         if (MvpHelper.pending() <= 0) {
                                             state = Counter.nextState("\u06e0\u06e8\u06df");
@@ -622,8 +621,8 @@ public class StartupChecker {
                                         // extendedFirst and the three-slot array are set together
                                         // here. extendedSecond and extendedThird come from case
                                         // 1754532, so both cases must precede case 1748739.
-                                        extendedFirst = Counter.decode(decodeTable(), 279,
-                                                Calc.scale ^ 0x35f, 762);
+                                        extendedFirst = Counter.xorShortsToString(decodeTable(), 279,
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.scale ^ 0x35f, 762);
                                         extendedPermissions = new String[3];
                                         if (GuardedCasts.clear() <= 0) {
                                             state = BaseConstants.nextState("\u06e0\u06e4\u06e3");
@@ -783,7 +782,7 @@ public class StartupChecker {
                 } else {
                     nextLabel = "\u06df\u06e7\u06e8";
                 }
-                state = Calc.nextState(nextLabel);
+                state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(nextLabel);
                 continue;
             }
             state = GuardedAccessors.nextState(label);
@@ -820,7 +819,7 @@ public class StartupChecker {
                         if (GuardedAccessors.seed % (Counter.count | 0x1502) >= 0) {
                             MvpHelper.pending();
                             label = "\u06e7\u06e4\u06e3";
-                            state = Calc.nextState(label);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(label);
                             continue;
                         }
                         addLeft = MvpHelper.index - GuardedAccessors.seed;
@@ -834,12 +833,12 @@ public class StartupChecker {
                         }
                         table = result;
                         label = "\u06e7\u06e4\u06e3";
-                        state = Calc.nextState(label);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(label);
                         continue;
                     case 1750568:
                         if (Dispatcher.ready() >= 0) {
-                            if (MvpHelper.index + (Calc.scale + 4374) <= 0) {
-                                state = Calc.nextState("\u06e3\u06e0\u06e5");
+                            if (MvpHelper.index + (com.dalsator.video_yygs.Bean.GuardedCasts.scale + 4374) <= 0) {
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e3\u06e0\u06e5");
                                 continue;
                             }
                             xorLeft = BaseConstants.value * BaseConstants.value;
@@ -859,7 +858,7 @@ public class StartupChecker {
                         result = encodedData;
                         if (CastGuards.check() <= 0) {
                             label = "\u06e3\u06e8\u06e7";
-                            state = Calc.nextState(label);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState(label);
                             continue;
                         }
                         xorLeft = MvpHelper.index + StringDecoder.offset;

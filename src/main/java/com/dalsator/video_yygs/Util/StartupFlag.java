@@ -3,7 +3,6 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -47,7 +46,7 @@ public final class StartupFlag {
                     i3 = 1750282;
                     break;
                 case 1748703:
-                    if (Dispatcher.offset - BeanGuards.depth % -298 >= 0) {
+                    if (Dispatcher.offset - com.dalsator.video_yygs.Bean.GuardedCasts.depth % -298 >= 0) {
                         ObjectCasts.prepare();
                         s = "\u06e0\u06e0\u06e3";
                         i = GuardedCasts.nextState(s);
@@ -62,11 +61,11 @@ public final class StartupFlag {
                 case 1755398:
                     // Integer.parseInt throws NumberFormatException on non-decimal text. The
                     // parsed value is only printed later.
-                    i1 = Integer.parseInt(ObjectCasts.decode("D88jtDFesy7cQ"));
+                    i1 = Integer.parseInt(String.valueOf(ObjectCasts.decode("D88jtDFesy7cQ")));
                     // Throws ArithmeticException when BaseConstants.base equals 9030.
-                    if (BeanGuards.depth / (BaseConstants.base - 9030) != 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.depth / (BaseConstants.base - 9030) != 0) {
                         MvpHelper.code = 44;
-                        i = BeanGuards.nextState("\u06e2\u06e1\u06df");
+                        i = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e2\u06e1\u06df");
                         continue;
                     }
                     i = BaseConstants.nextState("\u06df\u06e0\u06e2");

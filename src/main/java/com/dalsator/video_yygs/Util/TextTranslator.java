@@ -5,7 +5,6 @@ import android.widget.TextView;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
-import com.dalsator.video_yygs.Bean.BeanKeys;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.Dispatcher;
@@ -62,9 +61,9 @@ public class TextTranslator {
                   // Each case adds one key/value pair. Both strings are decoded from the shared
                   // array returned by selectCodeUnits(). That array comes from codeUnits, so the
                   // state that assigns codeUnits must run before any put.
-                  UtilBridge.put(map,
-                        UtilBridge.decode(selectCodeUnits(), 9, UtilGuard.seed ^ 0x6d, 3209),
-                        BeanKeys.decode(selectCodeUnits(), 21, UtilGuard.seed ^ 0x63, 1247));
+                  Counter.put(map,
+                        Counter.xorShortsToString(selectCodeUnits(), 9, ObjectCasts.seed ^ 0x6d, 3209),
+                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 21, ObjectCasts.seed ^ 0x63, 1247));
                   // If the quotient is 1, the next state is 1 + 1750690 = 1750691, which is the
                   // next put below.
                   base = Counter.count / GuardedCasts.seed;
@@ -84,9 +83,9 @@ public class TextTranslator {
                break;
             case 1749639:
                {
-                  UtilBridge.put(map,
-                        StringDecoder.decode(selectCodeUnits(), 66, MvpHelper.size ^ 0x302, 1811),
-                        MvpHelper.decode(selectCodeUnits(), 76, GuardedAccessors.seed ^ 0xfffffcf6, 1476));
+                  Counter.put(map,
+                        Dispatcher.decodeShorts(selectCodeUnits(), 66, MvpHelper.size ^ 0x302, 1811),
+                        MvpHelper.decodeChars(selectCodeUnits(), 76, GuardedAccessors.seed ^ 0xfffffcf6, 1476));
                   if (Dispatcher.seed >= 0) {
                      BaseConstants.marker = 84;
                      state = GuardedCasts.stateOf("\u06e8\u06e0\u06e7");
@@ -97,18 +96,18 @@ public class TextTranslator {
                }
             case 1750691:
                {
-                  UtilBridge.put(map,
-                        BeanKeys.decode(selectCodeUnits(), 23, BaseConstants.marker ^ 0xffffff32, 2082),
-                        BeanKeys.decode(selectCodeUnits(), 31, UtilGuard.seed ^ 0x63, 755));
+                  Counter.put(map,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 23, BaseConstants.marker ^ 0xffffff32, 2082),
+                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 31, ObjectCasts.seed ^ 0x63, 755));
                   jumpKey = "\u06e4\u06e3\u06e7";
                   state = Dispatcher.stateOf(jumpKey);
                   continue;
                }
             case 1750694:
                {
-                  UtilBridge.put(map,
-                        UtilGuard.decode(selectCodeUnits(), 47, GuardedCasts.seed ^ 0xfffffde0, 2656),
-                        GuardedCasts.decode(selectCodeUnits(), 54, GuardedAccessors.seed ^ 0xfffffcf6, 2486));
+                  Counter.put(map,
+                        ObjectCasts.decodeChars(selectCodeUnits(), 47, GuardedCasts.seed ^ 0xfffffde0, 2656),
+                        GuardedCasts.xorChars(selectCodeUnits(), 54, GuardedAccessors.seed ^ 0xfffffcf6, 2486));
                   nextKey = "\u06e5\u06e5\u06e4";
                   state = BaseConstants.stateOf(nextKey);
                   continue;
@@ -119,15 +118,15 @@ public class TextTranslator {
                break loop;
             case 1751624:
                {
-                  UtilBridge.put(map,
-                        BeanKeys.decode(selectCodeUnits(), 33, Dispatcher.seed ^ 0xfffffd97, 417),
-                        BeanKeys.decode(selectCodeUnits(), 45, BaseConstants.marker ^ 0xffffff38, 2691));
-                  if (UtilGuard.seed + GuardedCasts.seed / 6746 <= 0) {
+                  Counter.put(map,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 33, Dispatcher.seed ^ 0xfffffd97, 417),
+                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 45, BaseConstants.marker ^ 0xffffff38, 2691));
+                  if (ObjectCasts.seed + GuardedCasts.seed / 6746 <= 0) {
                      MvpHelper.flush();
-                     state = UtilBridge.stateOf("\u06e4\u06e6\u06e3");
+                     state = Counter.stateOf("\u06e4\u06e6\u06e3");
                      continue;
                   }
-                  base = BeanKeys.seed * UtilGuard.seed;
+                  base = com.dalsator.video_yygs.Bean.GuardedCasts.seed * ObjectCasts.seed;
                   delta = 1664267;
                   state = base + delta;
                   continue;
@@ -163,18 +162,18 @@ public class TextTranslator {
                continue;
             case 1752644:
                {
-                  UtilBridge.put(map,
-                        GuardedCasts.decode(selectCodeUnits(), 56, Counter.count ^ 0xfffffc3c, 503),
-                        BaseConstants.decode(selectCodeUnits(), 64, MvpHelper.size ^ 0x30a, 2564));
+                  Counter.put(map,
+                        GuardedCasts.xorChars(selectCodeUnits(), 56, Counter.count ^ 0xfffffc3c, 503),
+                        BaseConstants.decodeShorts(selectCodeUnits(), 64, MvpHelper.size ^ 0x30a, 2564));
                   stateKey = "\u06e2\u06e1\u06e6";
                   state = StringDecoder.stateOf(stateKey);
                   continue;
                }
             case 1753604:
                {
-                  UtilBridge.put(map,
-                        GuardedCasts.decode(selectCodeUnits(), 78, Dispatcher.seed ^ 0xfffffd91, 1367),
-                        BeanKeys.decode(selectCodeUnits(), 88, BeanKeys.seed ^ 0x379, 2324));
+                  Counter.put(map,
+                        GuardedCasts.xorChars(selectCodeUnits(), 78, Dispatcher.seed ^ 0xfffffd91, 1367),
+                        com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 88, com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ 0x379, 2324));
                   if (Counter.probe() <= 0) {
                      MvpHelper.flush();
                   }
@@ -184,9 +183,9 @@ public class TextTranslator {
                }
             case 1755375:
                {
-                  UtilBridge.put(map,
-                        UtilBridge.decode(selectCodeUnits(), 0, StringDecoder.offset ^ 0x96, 1085),
-                        GuardedCasts.decode(selectCodeUnits(), 7, Counter.count ^ 0xfffffc36, 1709));
+                  Counter.put(map,
+                        Counter.xorShortsToString(selectCodeUnits(), 0, StringDecoder.offset ^ 0x96, 1085),
+                        GuardedCasts.xorChars(selectCodeUnits(), 7, Counter.count ^ 0xfffffc36, 1709));
                   if (BaseConstants.probe() <= 0) {
                      state = Counter.stateOf("\u06e6\u06e5\u06e3");
                      continue;
@@ -217,29 +216,29 @@ public class TextTranslator {
          int delta;
          switch (state) {
             case 56479:
-               if (UtilBridge.probe() <= 0) {
+               if (Counter.probe() <= 0) {
                   GuardedCasts.seed = 56;
                   state = StringDecoder.stateOf("\u06e1\u06e6\u06e1");
                   continue;
                }
                // Any nonzero seed divided by itself is 1, so the break below leads to state 1 +
                // 56512 = 56513.
-               base = UtilGuard.seed / UtilGuard.seed;
+               base = ObjectCasts.seed / ObjectCasts.seed;
                delta = 56512;
                break;
             case 56513:
-               if (BeanKeys.probe() >= 0) {
+               if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                   if (Counter.count - Counter.count * 310 <= 0) {
                      stateKey = "\u06e3\u06e0\u06e4";
                      state = Counter.stateOf(stateKey);
                      continue;
                   }
-                  base = UtilBridge.seed + Dispatcher.seed;
+                  base = Counter.seed + Dispatcher.seed;
                   delta = 1752865;
                   break;
                }
-               state = UtilBridge.probe() <= 0 ? BaseConstants.stateOf("\u06df\u06e8\u06e3")
-                     : Counter.count / UtilBridge.seed ^ 0x1ab2e4;
+               state = Counter.probe() <= 0 ? BaseConstants.stateOf("\u06df\u06e8\u06e3")
+                     : Counter.count / Counter.seed ^ 0x1ab2e4;
                continue;
             case 1749637:
                System.out.println(value);
@@ -249,13 +248,13 @@ public class TextTranslator {
             case 1749733:
                return;
             case 1750567:
-               state = UtilBridge.probe() <= 0 ? BaseConstants.stateOf("\u06df\u06e8\u06e3")
-                     : Counter.count / UtilBridge.seed ^ 0x1ab2e4;
+               state = Counter.probe() <= 0 ? BaseConstants.stateOf("\u06df\u06e8\u06e3")
+                     : Counter.count / Counter.seed ^ 0x1ab2e4;
                continue;
             case 1751529:
                {
                   // Parsed before the print state can be reached. Until then value stays 0.0F.
-                  value = Float.parseFloat(GuardedAccessors.resolve("fYu4dR6G"));
+                  value = Float.parseFloat(String.valueOf(GuardedAccessors.resolve("fYu4dR6G")));
                   int snapshot = MvpHelper.size;
                   state = GuardedAccessors.stateOf("\u06e2\u06e1\u06e4");
                   continue;
@@ -298,7 +297,7 @@ public class TextTranslator {
                      entry = (Map.Entry) Dispatcher.next(iterator);
                      if (StringDecoder.offset + BaseConstants.marker / -4962 <= 0) {
                         Counter.count = 19;
-                        state = BeanKeys.stateOf("\u06df\u06e0\u06df");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06df\u06e0\u06df");
                         continue;
                      }
                      resumeKey = "\u06e2\u06e4\u06df";
@@ -317,10 +316,10 @@ public class TextTranslator {
                   case 1748894:
                      // Iterates the entry set returned by UtilGuard.replacementsSource(). The
                      // order of replacements follows that iterator.
-                     iterator = UtilBridge.iteratorOf(BaseConstants.entrySetOf(UtilGuard.replacementsSource()));
+                     iterator = Counter.iteratorOf(BaseConstants.entrySetOf(ObjectCasts.replacementsSource()));
                      if (GuardedAccessors.probe() <= 0) {
                         GuardedAccessors.seed = 53;
-                        state = UtilGuard.stateOf("\u06e1\u06e8\u06e5");
+                        state = ObjectCasts.stateOf("\u06e1\u06e8\u06e5");
                         continue;
                      }
                      break lookup;
@@ -336,13 +335,13 @@ public class TextTranslator {
                      // not a CharSequence fails here with ClassCastException.
                      replaced = BaseConstants.replace(result,
                            (CharSequence) GuardedCasts.getKey(entry),
-                           (CharSequence) UtilBridge.getValue(entry));
+                           (CharSequence) Counter.getValue(entry));
                      if (Dispatcher.seed >= 0) {
                         MvpHelper.flush();
-                        state = BeanKeys.stateOf("\u06e3\u06e6\u06e0");
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e6\u06e0");
                         continue;
                      }
-                     operand = BaseConstants.marker - UtilBridge.seed;
+                     operand = BaseConstants.marker - Counter.seed;
                      mask = 1749065;
                      state = operand ^ mask;
                      continue;
@@ -352,21 +351,21 @@ public class TextTranslator {
                         state = Dispatcher.stateOf(branchKey);
                         continue;
                      }
-                     operand = Dispatcher.seed + UtilBridge.seed;
+                     operand = Dispatcher.seed + Counter.seed;
                      mask = -1754322;
                      state = operand ^ mask;
                      continue;
                   case 1749819:
                   case 1754409:
-                     if (UtilGuard.seed * (UtilBridge.seed - 732) >= 0) {
+                     if (ObjectCasts.seed * (Counter.seed - 732) >= 0) {
                         checkKey = "\u06e0\u06e7\u06e1";
-                        state = UtilBridge.stateOf(checkKey);
+                        state = Counter.stateOf(checkKey);
                         continue;
                      }
                      state = GuardedAccessors.stateOf("\u06e7\u06e8\u06e6");
                      continue;
                   case 1749858:
-                     if (BeanKeys.seed <= 0) {
+                     if (com.dalsator.video_yygs.Bean.GuardedCasts.seed <= 0) {
                         Dispatcher.seed = 48;
                         state = BaseConstants.stateOf("\u06e2\u06e5\u06e1");
                      } else {
@@ -384,7 +383,7 @@ public class TextTranslator {
                            state = BaseConstants.stateOf(loopKey);
                            continue;
                         }
-                        operand = BeanKeys.seed * UtilBridge.seed;
+                        operand = com.dalsator.video_yygs.Bean.GuardedCasts.seed * Counter.seed;
                         mask = -592064;
                         state = operand ^ mask;
                         continue;
@@ -402,7 +401,7 @@ public class TextTranslator {
                         continue;
                      }
                   case 1753574:
-                     if (UtilBridge.seed - MvpHelper.size * -7258 <= 0) {
+                     if (Counter.seed - MvpHelper.size * -7258 <= 0) {
                         GuardedCasts.probe();
                         state = Counter.stateOf("\u06e2\u06e7\u06e0");
                         // Copies the argument before the null check in the input state. Both
@@ -413,7 +412,7 @@ public class TextTranslator {
                      }
                      checkKey = "\u06e8\u06df\u06e2";
                      input = text;
-                     state = UtilBridge.stateOf(checkKey);
+                     state = Counter.stateOf(checkKey);
                      continue;
                   case 1755339:
                      // A null input never reaches the shared tail through the break below. It is
@@ -425,7 +424,7 @@ public class TextTranslator {
                            resumeKey = "\u06e7\u06e0\u06e2";
                            break resume;
                         }
-                        base = Counter.count + UtilGuard.seed;
+                        base = Counter.count + ObjectCasts.seed;
                         delta = 1747719;
                         state = base + delta;
                         continue;
@@ -440,10 +439,10 @@ public class TextTranslator {
                   state = base + delta;
                   continue;
                }
-               UtilBridge.probe();
+               Counter.probe();
                lookupKey = "\u06e4\u06e6\u06e8";
             }
-            state = UtilGuard.stateOf(lookupKey);
+            state = ObjectCasts.stateOf(lookupKey);
             continue;
          }
          state = Counter.stateOf(resumeKey);
@@ -471,7 +470,7 @@ public class TextTranslator {
             case 1753639:
                // Only reached after the null check on view in the state below has passed.
                MvpHelper.setText(view, GuardedCasts.toDisplayText(text));
-               base = MvpHelper.size ^ UtilBridge.seed;
+               base = MvpHelper.size ^ Counter.seed;
                delta = 1753147;
                state = base + delta;
                continue;
@@ -480,7 +479,7 @@ public class TextTranslator {
                // the branch that leads to setText.
                if (view != null) {
                   if (BaseConstants.marker >= 0) {
-                     state = UtilGuard.stateOf("\u06df\u06e7");
+                     state = ObjectCasts.stateOf("\u06df\u06e7");
                      continue;
                   }
                   base = Counter.count / BaseConstants.marker;
@@ -517,13 +516,13 @@ public class TextTranslator {
                   switch (state) {
                      case 1746757:
                      case 1749761:
-                        if (UtilBridge.seed * (MvpHelper.size ^ 0x188e) >= 0) {
+                        if (Counter.seed * (MvpHelper.size ^ 0x188e) >= 0) {
                            Counter.probe();
                            probeKey = "\u06e5\u06e0\u06e2";
-                           state = BeanKeys.stateOf(probeKey);
+                           state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(probeKey);
                            continue;
                         }
-                        operand = UtilGuard.seed | Counter.count;
+                        operand = ObjectCasts.seed | Counter.count;
                         mask = -1751311;
                         break combine;
                      case 1746786:
@@ -536,7 +535,7 @@ public class TextTranslator {
                         break assign;
                      case 1747896:
                         if (GuardedAccessors.probe() >= 0) {
-                           if (UtilGuard.seed / (GuardedAccessors.seed | 0x1872) != 0) {
+                           if (ObjectCasts.seed / (GuardedAccessors.seed | 0x1872) != 0) {
                               MvpHelper.flush();
                               checkKey = "\u06e2\u06e5\u06e4";
                               state = GuardedAccessors.stateOf(checkKey);
@@ -574,13 +573,13 @@ public class TextTranslator {
                         break;
                      case 1755403:
                         if ((StringDecoder.offset ^ Dispatcher.seed % 5492) >= 0) {
-                           UtilGuard.probe();
+                           ObjectCasts.probe();
                            checkKey = "\u06e8\u06e0\u06e6";
                            state = GuardedAccessors.stateOf(checkKey);
                            continue;
                         }
                         probeKey = "\u06df\u06e1\u06e7";
-                        state = BeanKeys.stateOf(probeKey);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(probeKey);
                         continue;
                      default:
                         continue;

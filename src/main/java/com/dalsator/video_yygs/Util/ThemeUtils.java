@@ -6,7 +6,6 @@ import android.util.TypedValue;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanGuards;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -19,7 +18,7 @@ import com.dalsator.video_yygs.StringDecoder;
 public class ThemeUtils {
     // State machine whose transitions depend on the shared guard values.
     public ThemeUtils() {
-        int state = BeanGuards.stateKey("\u06e2\u06e8\u06e2");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateKey("\u06e2\u06e8\u06e2");
         float f = 0.0F;
         while (true) {
             int next;
@@ -43,7 +42,7 @@ public class ThemeUtils {
                         return;
                     case 1749852:
                         if (GuardedAccessors.probe() <= 0) {
-                            if ((CastGuards.guard | BeanGuards.guard + 3209) >= 0) {
+                            if ((CastGuards.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard + 3209) >= 0) {
                                 state = GuardedCasts.stateKey("\u06e1\u06e3\u06e3");
                                 continue;
                             }
@@ -83,8 +82,8 @@ public class ThemeUtils {
                         continue;
                 }
                 if (ObjectCasts.guard * (ObjectCasts.guard * -4595) >= 0) {
-                    BeanGuards.guard = 94;
-                    state = BeanGuards.stateKey("\u06e6\u06e8\u06e6");
+                    com.dalsator.video_yygs.Bean.GuardedCasts.guard = 94;
+                    state = com.dalsator.video_yygs.Bean.GuardedCasts.stateKey("\u06e6\u06e8\u06e6");
                     continue;
                 }
                 next = StringDecoder.guard + GuardedAccessors.guard;

@@ -6,7 +6,6 @@ import android.widget.Toast;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.BeanFlags;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -63,7 +62,7 @@ public class ToastUtil {
                     continue;
                 case 1755436:
                     {
-                        decoded = StringDecoder.decode("CDYSnLnu9xvMGll38hSb9D");
+                        decoded = String.valueOf(StringDecoder.decode("CDYSnLnu9xvMGll38hSb9D"));
                         int currentBias = MvpHelper.bias;
                         key = "\u06e1\u06e3\u06e8";
                         break;
@@ -79,7 +78,7 @@ public class ToastUtil {
     public static void show(Context context, String content) {
         // The toast is shown only in state 1755523, and the method returns only when the state
         // reaches 1751746. States this loop does not test are left unchanged.
-        int state = BeanFlags.stateOf("\u06e8\u06e5\u06e0");
+        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e5\u06e0");
         while (state != 1751746) {
             if (state != 1753632) {
                 if (state != 1755523) {
@@ -123,7 +122,7 @@ public class ToastUtil {
                     CastGuards.showToast(GuardedAccessors.createToast(context, content, Toast.LENGTH_SHORT));
                     // OR-ing a value with itself leaves it unchanged, so the next state is flag
                     // XOR 1751545.
-                    mixed = BeanFlags.flag | BeanFlags.flag;
+                    mixed = com.dalsator.video_yygs.Bean.GuardedCasts.flag | com.dalsator.video_yygs.Bean.GuardedCasts.flag;
                     shift = 1751545;
                     state = mixed ^ shift;
                     continue;
@@ -137,7 +136,7 @@ public class ToastUtil {
                 // Case 1751682 falls through to this case when readOffset() is negative.
                 case 1752640:
                     if ((MvpHelper.bias | ObjectCasts.offset % 4076) >= 0) {
-                        BeanFlags.flag = 27;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.flag = 27;
                         state = GuardedCasts.stateOf("\u06e8\u06df\u06e1");
                         continue;
                     }

@@ -38,13 +38,13 @@ public class TrustAllManager implements X509TrustManager {
                     // Long.valueOf accepts only decimal; other text throws NumberFormatException.
                     value = Long.valueOf(Dispatcher.decodeText("sBPabjnnrO3r"));
                     state = Counter.seed <= 0 ? StringDecoder.stateCode("\u06df\u06e4\u06e2")
-                            : StateTable.stateKey("\u06e2\u06e6\u06e7");
+                            : ObjectCasts.stateKey("\u06e2\u06e6\u06e7");
                     continue;
                 case 1749606:
                     if (Dispatcher.probe() <= 0) {
                         // '+' binds tighter than '^', so this is (base + seed) XOR 0x1aa8d5, not
                         // base + (seed XOR 0x1aa8d5).
-                        state = StateTable.base + Counter.seed ^ 0x1aa8d5;
+                        state = ObjectCasts.base + Counter.seed ^ 0x1aa8d5;
                         continue;
                     }
                     break;
@@ -68,7 +68,7 @@ public class TrustAllManager implements X509TrustManager {
             if (Counter.seed <= 0) {
                 key = "\u06e6\u06e4\u06e1";
             }
-            state = StateTable.stateKey(key);
+            state = ObjectCasts.stateKey(key);
         }
     }
 
@@ -88,7 +88,7 @@ public class TrustAllManager implements X509TrustManager {
             } else {
                 key = "\u06e1\u06e3\u06e1";
             }
-            state = StateTable.stateKey(key);
+            state = ObjectCasts.stateKey(key);
         }
     }
 
@@ -116,7 +116,7 @@ public class TrustAllManager implements X509TrustManager {
                             break compute;
                         case 1746788:
                             if (Dispatcher.probe() <= 0) {
-                                if (StateTable.level() >= 0) {
+                                if (ObjectCasts.level() >= 0) {
                                     next = "\u06df\u06e2\u06e7";
                                     state = BaseConstants.stateIndex(next);
                                     continue;

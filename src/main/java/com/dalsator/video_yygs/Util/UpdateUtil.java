@@ -15,7 +15,6 @@ import com.androidnetworking.interfaces.DownloadProgressListener;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.Calc;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -45,14 +44,14 @@ public class UpdateUtil {
     public static void downloadFile(final Context context, String url) {
         final String path = MvpHelper.formatString(GuardedCasts.getAppFolder(context, BaseConstants.getPackageName()));
         final ProgressDialog dialog = new ProgressDialog(context);
-        CastGuards.setDialogText(dialog, StringDecoder.decodeString(decodeChars(), 0, 4, 2400));
-        GuardedCasts.setDialogMessage(dialog, Dispatcher.formatNumber(decodeChars(), 4, 6, 2212));
+        CastGuards.setDialogText(dialog, Dispatcher.decodeShorts(decodeChars(), 0, 4, 2400));
+        GuardedCasts.setDialogMessage(dialog, Dispatcher.decodeShorts(decodeChars(), 4, 6, 2212));
         GuardedCasts.setDialogStyle(dialog, ProgressDialog.STYLE_HORIZONTAL);
         GuardedCasts.setDialogCancelable(dialog, false);
         GuardedCasts.showDialog(dialog);
-        final String filename = Counter.decodeString(decodeChars(), 10, 10, 332);
+        final String filename = Counter.xorShortsToString(decodeChars(), 10, 10, 332);
         ANRequest.DownloadBuilder builder = new ANRequest.DownloadBuilder(url, path, filename);
-        builder.c = Calc.decodeString(decodeChars(), 20, 9, 929);
+        builder.c = com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(decodeChars(), 20, 9, 929);
         builder.setPriority(getPriority());
         ANRequest request = new ANRequest(builder);
         request.setDownloadProgressListener(new DownloadProgressListener() {
@@ -95,13 +94,13 @@ public class UpdateUtil {
             @Override
             public void onError(ANError error) {
                 GuardedCasts.dismissDialog(progressDialog);
-                StringBuilder sbLog = new StringBuilder(BaseConstants.decodeString(decodeChars2(), 0, 9, 1459));
-                Calc.append(sbLog, Dispatcher.getErrorMessage(error));
+                StringBuilder sbLog = new StringBuilder(BaseConstants.decodeShorts(decodeChars2(), 0, 9, 1459));
+                com.dalsator.video_yygs.Bean.GuardedCasts.append(sbLog, Dispatcher.getErrorMessage(error));
                 // Both results below are not used.
                 ObjectCasts.builderToString(sbLog);
-                GuardedAccessors.decodeString(decodeChars2(), 9, 10, 1063);
-                StringBuilder sbShowMsg = new StringBuilder(GuardedAccessors.decodeString(decodeChars2(), 19, 13, 778));
-                Calc.append(sbShowMsg, Dispatcher.getErrorMessage(error));
+                GuardedAccessors.decodeShorts(decodeChars2(), 9, 10, 1063);
+                StringBuilder sbShowMsg = new StringBuilder(GuardedAccessors.decodeShorts(decodeChars2(), 19, 13, 778));
+                com.dalsator.video_yygs.Bean.GuardedCasts.append(sbShowMsg, Dispatcher.getErrorMessage(error));
                 ObjectCasts.showToast(GuardedAccessors.createToast(appContext,
                         ObjectCasts.builderToString(sbShowMsg), 1));
             }
@@ -114,22 +113,22 @@ public class UpdateUtil {
                     GuardedCasts.handleFile(appContext, filesk);
                 } else {
                     ObjectCasts.showToast(GuardedAccessors.createToast(appContext,
-                            Counter.decodeString(decodeChars2(), 32, 12, 725), 0));
+                            Counter.xorShortsToString(decodeChars2(), 32, 12, 725), 0));
                 }
             }
         });
     }
 
     public static void startInstall(Context context, File file) {
-        Intent intent = new Intent(Counter.decodeString(decodeChars(), 29, 26, 1889));
+        Intent intent = new Intent(Counter.xorShortsToString(decodeChars(), 29, 26, 1889));
         MvpHelper.addIntentFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
         // File provider authority: package name plus a fixed suffix.
         StringBuilder builder = new StringBuilder();
-        Calc.append(builder, ObjectCasts.getContextPackageName(context));
-        Calc.append(builder, StringDecoder.decodeString(decodeChars(), 55, 13, 1168));
+        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, ObjectCasts.getContextPackageName(context));
+        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Dispatcher.decodeShorts(decodeChars(), 55, 13, 1168));
         Uri uri = GuardedCasts.getUriForFile(context, ObjectCasts.builderToString(builder), file);
         GuardedCasts.addIntentFlags(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        MvpHelper.setDataAndType(intent, uri, GuardedAccessors.decodeString(decodeChars(), 68, 39, 1948));
+        MvpHelper.setDataAndType(intent, uri, GuardedAccessors.decodeShorts(decodeChars(), 68, 39, 1948));
         Dispatcher.startActivity(context, intent);
     }
 
@@ -138,13 +137,13 @@ public class UpdateUtil {
     }
 
     public static void showUpdateDialog(Context context, String msg) {
-        AlertDialog.Builder builder = Calc.setMessage(Calc.setTitle(new AlertDialog.Builder(context),
-                Calc.decodeString(decodeChars(), 107, 4, 2705)),
-                Counter.decodeString(decodeChars(), 111, 13, 1877));
+        AlertDialog.Builder builder = com.dalsator.video_yygs.Bean.GuardedCasts.setMessage(com.dalsator.video_yygs.Bean.GuardedCasts.setTitle(new AlertDialog.Builder(context),
+                com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(decodeChars(), 107, 4, 2705)),
+                Counter.xorShortsToString(decodeChars(), 111, 13, 1877));
         DialogClickListener downloadListener = new DialogClickListener(context, msg);
-        Calc.applyBuilder(Dispatcher.setButton(GuardedCasts.setButton(builder,
-                StringDecoder.decodeString(decodeChars(), 124, 4, 1391), downloadListener),
-                GuardedAccessors.decodeString(decodeChars(), 128, 2, 2295), null));
+        com.dalsator.video_yygs.Bean.GuardedCasts.applyBuilder(Dispatcher.setButton(GuardedCasts.setButton(builder,
+                Dispatcher.decodeShorts(decodeChars(), 124, 4, 1391), downloadListener),
+                GuardedAccessors.decodeShorts(decodeChars(), 128, 2, 2295), null));
     }
 
     // Starts the given download request with the given listener.

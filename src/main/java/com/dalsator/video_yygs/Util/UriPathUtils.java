@@ -7,7 +7,6 @@ import android.net.Uri;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
-import com.dalsator.video_yygs.Bean.Calc;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.Dispatcher;
@@ -48,7 +47,7 @@ public class UriPathUtils {
         if (ObjectCasts.hasPath(context, uri)) {
             final boolean storageDocument = GuardedCasts.isStorageDocument(uri);
             // The separator is decoded once and shared by both branches that split a document id.
-            final String separator = ObjectCasts.decodeString(loadTable(), 5, 1, 1456);
+            final String separator = ObjectCasts.decodeChars(loadTable(), 5, 1, 1456);
 
             if (storageDocument) {
                 final String docId = Counter.documentId(uri);
@@ -59,54 +58,54 @@ public class UriPathUtils {
 
                 // A storage document whose type does not match this key skips this block and ends
                 // at the final return null.
-                if (CastGuards.equalsIgnoreCase(GuardedCasts.decodeText(loadTable(), 6, StringDecoder.seed ^ 0x96, 2659), type)) {
+                if (CastGuards.equalsIgnoreCase(GuardedCasts.xorChars(loadTable(), 6, StringDecoder.seed ^ 0x96, 2659), type)) {
                     final StringBuilder builder = new StringBuilder();
-                    Dispatcher.append(builder, Calc.baseDirectory());
-                    Calc.append(builder, CastGuards.decodeSegment(loadTable(), 13, 1, 2908));
-                    Calc.append(builder, split[1]);
+                    Dispatcher.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.baseDirectory());
+                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, CastGuards.xorDecode(loadTable(), 13, 1, 2908));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, split[1]);
                     return CastGuards.toText(builder);
                 }
-            } else if (GuardedCasts.equalsKey(GuardedAccessors.decodeId(loadTable(), 14, GuardedCasts.seed ^ 0xfffffcdd, 835), Dispatcher.keyOf(uri))) {
+            } else if (GuardedCasts.equalsKey(GuardedAccessors.decodeShorts(loadTable(), 14, GuardedCasts.seed ^ 0xfffffcdd, 835), Dispatcher.keyOf(uri))) {
 
                 final String id = Counter.documentId(uri);
 
                 // The id is read as a number and appended to the decoded base Uri, so the query
                 // that follows needs no selection.
-                final Uri contentUri = GuardedAccessors.appendId(Counter.parse(Calc.decodeText(loadTable(), 55, GuardedAccessors.seed ^ 0xfffffdc3, 2393)), CastGuards.unbox(Calc.toLong(id)));
+                final Uri contentUri = GuardedAccessors.appendId(Counter.parse(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 55, GuardedAccessors.seed ^ 0xfffffdc3, 2393)), CastGuards.unbox(com.dalsator.video_yygs.Bean.GuardedCasts.toLong(id)));
 
                 return MvpHelper.queryColumn(context, contentUri, null, null);
-            } else if (GuardedCasts.equalsKey(StringDecoder.decodeString(loadTable(), 91, GuardedAccessors.seed ^ 0xfffffdc2, 391), Dispatcher.keyOf(uri))) {
+            } else if (GuardedCasts.equalsKey(Dispatcher.decodeShorts(loadTable(), 91, GuardedAccessors.seed ^ 0xfffffdc2, 391), Dispatcher.keyOf(uri))) {
                 final String docId = Counter.documentId(uri);
                 final String[] split = MvpHelper.split(docId, separator);
 
                 final String type = split[0];
 
                 Uri contentUri = null;
-                if (GuardedCasts.equalsKey(GuardedCasts.decodeText(loadTable(), 128, GuardedAccessors.seed ^ 0xfffffde2, 3131), type)) {
+                if (GuardedCasts.equalsKey(GuardedCasts.xorChars(loadTable(), 128, GuardedAccessors.seed ^ 0xfffffde2, 3131), type)) {
                     contentUri = MvpHelper.firstContentUri();
-                } else if (GuardedCasts.equalsKey(StringDecoder.decodeString(loadTable(), 133, GuardedCasts.seed ^ 0xfffffcf1, 3211), type)) {
+                } else if (GuardedCasts.equalsKey(Dispatcher.decodeShorts(loadTable(), 133, GuardedCasts.seed ^ 0xfffffcf1, 3211), type)) {
                     contentUri = ObjectCasts.secondContentUri();
-                } else if (GuardedCasts.equalsKey(Calc.decodeText(loadTable(), 138, GuardedAccessors.seed ^ 0xfffffde2, 2478), type)) {
+                } else if (GuardedCasts.equalsKey(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 138, GuardedAccessors.seed ^ 0xfffffde2, 2478), type)) {
                     contentUri = GuardedAccessors.thirdContentUri();
                 }
 
                 // All three types share one selection string, with split[1] as its only argument.
-                final String selection = Calc.decodeText(loadTable(), 143, ObjectCasts.seed ^ 0x64, 2367);
+                final String selection = com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 143, ObjectCasts.seed ^ 0x64, 2367);
                 final String[] selectionArgs = new String[]{split[1]};
 
                 return MvpHelper.queryColumn(context, contentUri, selection, selectionArgs);
             }
         }
-        else if (CastGuards.equalsIgnoreCase(GuardedCasts.decodeText(loadTable(), 148, StringDecoder.seed ^ 0x96, 1208), MvpHelper.schemeOf(uri))) {
+        else if (CastGuards.equalsIgnoreCase(GuardedCasts.xorChars(loadTable(), 148, StringDecoder.seed ^ 0x96, 1208), MvpHelper.schemeOf(uri))) {
             // For this key the last path segment is returned as is, without any query.
-            if (GuardedCasts.equalsKey(GuardedCasts.decodeText(loadTable(), 155, MvpHelper.seed ^ 0xfffffc12, 3053), Dispatcher.keyOf(uri)))
+            if (GuardedCasts.equalsKey(GuardedCasts.xorChars(loadTable(), 155, MvpHelper.seed ^ 0xfffffc12, 3053), Dispatcher.keyOf(uri)))
                 return Counter.lastSegment(uri);
             // Any other Uri with this scheme is queried directly, with no selection.
             return MvpHelper.queryColumn(context, uri, null, null);
         }
-        else if (CastGuards.equalsIgnoreCase(Counter.decodeText(loadTable(), 193, Counter.seed ^ 0x30c, 1115), MvpHelper.schemeOf(uri))) {
+        else if (CastGuards.equalsIgnoreCase(Counter.xorShortsToString(loadTable(), 193, Counter.seed ^ 0x30c, 1115), MvpHelper.schemeOf(uri))) {
             // For this scheme the path comes straight from the Uri, with no resolver lookup.
-            return Calc.pathOf(uri);
+            return com.dalsator.video_yygs.Bean.GuardedCasts.pathOf(uri);
         }
         return null;
     }
@@ -116,20 +115,20 @@ public class UriPathUtils {
      * True only when the key of the Uri equals the string decoded from offset 197 of the table.
      */
     public static boolean isExternalStorageDocument(final Uri uri) {
-        return GuardedCasts.equalsKey(CastGuards.decodeSegment(loadTable(), 197, Dispatcher.seed ^ 0xfffffdb2, 3051), Dispatcher.keyOf(uri));
+        return GuardedCasts.equalsKey(CastGuards.xorDecode(loadTable(), 197, Dispatcher.seed ^ 0xfffffdb2, 3051), Dispatcher.keyOf(uri));
     }
 
     public static boolean isDownloadsDocument(final Uri uri) {
-        return GuardedCasts.equalsKey(ObjectCasts.decodeString(loadTable(), 238, StringDecoder.seed ^ 0xb4, 853), Dispatcher.keyOf(uri));
+        return GuardedCasts.equalsKey(ObjectCasts.decodeChars(loadTable(), 238, StringDecoder.seed ^ 0xb4, 853), Dispatcher.keyOf(uri));
     }
 
     public static boolean isMediaDocument(final Uri uri) {
-        return GuardedCasts.equalsKey(Calc.decodeText(loadTable(), 275, GuardedAccessors.seed ^ 0xfffffdc1, 452), Dispatcher.keyOf(uri));
+        return GuardedCasts.equalsKey(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 275, GuardedAccessors.seed ^ 0xfffffdc1, 452), Dispatcher.keyOf(uri));
     }
 
     public static boolean isGooglePhotosUri(final Uri uri) {
         return GuardedCasts.equalsKey(
-            Dispatcher.decodeValue(loadTable(), 313, CastGuards.seed ^ 0xfffffd08, 1667), Dispatcher.keyOf(uri));
+            Dispatcher.decodeShorts(loadTable(), 313, CastGuards.seed ^ 0xfffffd08, 1667), Dispatcher.keyOf(uri));
     }
 
     /**
@@ -140,7 +139,7 @@ public class UriPathUtils {
                                        final String[] selectionArgs) {
 
         Cursor cursor = null;
-        final String column = BaseConstants.decodeText(loadTable(), 0, GuardedCasts.seed ^ 0xfffffcf1, 1835);
+        final String column = BaseConstants.decodeShorts(loadTable(), 0, GuardedCasts.seed ^ 0xfffffcf1, 1835);
         final String[] projection = new String[]{column};
 
         // The finally block closes the cursor on every exit, including the return inside the try
@@ -148,7 +147,7 @@ public class UriPathUtils {
         try {
             cursor = ObjectCasts.query(MvpHelper.resolver(context), uri, projection, selection, selectionArgs, null);
             if (cursor != null && MvpHelper.hasCursorRow(cursor)) {
-                final int column_index = Calc.columnIndex(cursor, column);
+                final int column_index = com.dalsator.video_yygs.Bean.GuardedCasts.columnIndex(cursor, column);
                 return GuardedAccessors.getColumn(cursor, column_index);
             }
         } finally {
