@@ -143,8 +143,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     }
                     return;
                 }
-                MvpHelper.displayMessage(MvpHelper.contextOf(this),
-                        GuardedCasts.textOf(this));
+                MvpHelper.displayMessage(MvpHelper.contextOfDialogItem(this),
+                        GuardedCasts.getClickText(this));
                 if (MvpHelper.bias >= 0) {
                     com.dalsator.video_yygs.Bean.GuardedCasts.flag = 48;
                 }
