@@ -393,7 +393,7 @@ public class Dispatcher {
     }
 
     public static boolean isNonEmptyString(Object str) {
-        if (Counter.gateValue() >= 0) return AppVersionUtil.isNotEmpty((String) str);
+        if (Counter.gateValue() >= 0) return AppVersionUtil.isNonEmpty((String) str);
         return false;
     }
 
@@ -441,7 +441,7 @@ public class Dispatcher {
     }
 
     public static double folderSizeMb(Object dir) {
-        if (GuardedCasts.gateValue() > 0) return FileUtil.getFolderSize((File) dir);
+        if (GuardedCasts.gateValue() > 0) return FileUtil.getFolderSizeMb((File) dir);
         return 0.0;
     }
 
@@ -497,7 +497,7 @@ public class Dispatcher {
     }
 
     public static String truncateString(Object s, int n) {
-        if (MvpHelper.gateValue() >= 0) return AppVersionUtil.truncate((String) s, n);
+        if (MvpHelper.gateValue() >= 0) return AppVersionUtil.truncateText((String) s, n);
         return null;
     }
 
@@ -747,7 +747,7 @@ public class Dispatcher {
     }
 
     public static void saveHistory(Object context, Object list) {
-        if (CastGuards.gateValue() >= 0) HistoryStore.save((Context) context, (List) list);
+        if (CastGuards.gateValue() >= 0) HistoryStore.saveHistoryList((Context) context, (List) list);
     }
 
     public static NewClassBean.DataBean newClassData(Object bean) {
@@ -807,7 +807,7 @@ public class Dispatcher {
     }
 
     public static List searchResults(Object search) {
-        if (CastGuards.gateValue() > 0) return ((PlaySearch) search).results;
+        if (CastGuards.gateValue() > 0) return ((PlaySearch) search).searchList;
         return null;
     }
 

@@ -241,7 +241,7 @@ public class BaseConstants
 
 
     public static List parseHomeData() {
-        return GuardedCasts.gate() >= 0 ? HomeDataParser.parse() : null;
+        return GuardedCasts.gate() >= 0 ? HomeDataParser.buildDataList() : null;
     }
 
 
@@ -286,7 +286,7 @@ public class BaseConstants
 
     public static void storeIntValue(Object obj, Object key) {
         if (StringDecoder.gate() > 0) {
-            ((PrefsManager)obj).storeInt((String) key);
+            ((PrefsManager)obj).remove((String) key);
         }
     }
 
@@ -331,7 +331,7 @@ public class BaseConstants
 
     
     public static String getAppInfo(final Object o) {
-        return (GuardedAccessors.gate() <= 0) ? null : AppVersionUtil.getAppInfo((Context)o);
+        return (GuardedAccessors.gate() <= 0) ? null : String.valueOf(AppVersionUtil.getVersionCode((Context)o));
     }
 
 
@@ -469,7 +469,7 @@ public class BaseConstants
 
     
     public static int getHomeDataValue() {
-        return (ObjectCasts.gate() > 0) ? 0 : HomeDataParser.index;
+        return (ObjectCasts.gate() > 0) ? 0 : HomeDataParser.lastId;
     }
 
     
@@ -859,7 +859,7 @@ public class BaseConstants
     }
 
     public static String[] getHomeDataKeys() {
-        return (Counter.gate() <= 0) ? null : HomeDataParser.keys;
+        return (Counter.gate() <= 0) ? null : HomeDataParser.dataKeys;
     }
     
     public static SharedPreferences getHelperPrefs(final Object o) {
@@ -985,6 +985,13 @@ public class BaseConstants
         // return type exists so callers can write "throw rethrowUnchecked(t)" to end the path for
         // the compiler.
         throw (T) thrown;
+    }
+
+    public static void flushWriter(final Object o) throws IOException {
+        if (gate() <= 0) {
+            return;
+        }
+        ((BufferedWriter)o).flush();
     }
 
     // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,

@@ -296,7 +296,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                         case 1752734:
                             return;
                         case 1752740:
-                            CastGuards.show(com.dalsator.video_yygs.Base.GuardedCasts.makeText(MvpHelper.activityOf(this),
+                            CastGuards.showToastVoid(GuardedAccessors.makeToast(GuardedCasts.getFragmentActivity(this),
                                     line, 0));
                             left = ObjectCasts.seed + CastGuards.seed;
                             right = -1752304;
@@ -312,7 +312,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                             break pick;
                         case 1753634:
                             // An empty line gets a new state here and never reaches case 1755438.
-                            if (Dispatcher.isEmpty(line)) {
+                            if (GuardedCasts.isEmptyText(line)) {
                                 if (Dispatcher.tick() <= 0) {
                                     com.dalsator.video_yygs.Base.GuardedCasts.tick();
                                 }
@@ -385,7 +385,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     state = GuardedCasts.seed - BaseConstants.seed ^ 0x1acde5;
                     continue;
                 case 1749854:
-                    activity = GuardedCasts.getActivity(this);
+                    activity = GuardedCasts.getFragmentActivity(this);
                     if ((MvpHelper.seed ^ (Dispatcher.seed ^ 0xfffffecf)) >= 0) {
                         CastGuards.tick();
                         state = ObjectCasts.stateOf("\u06e7\u06e4\u06e3");
@@ -427,7 +427,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
             int offset;
             switch (state) {
                 case 56508:
-                    Counter.setCanceledOnTouchOutside(dialog, true);
+                    Counter.setDialogCancelable(dialog, true);
                     if (Dispatcher.tick() <= 0) {
                         MvpHelper.tick();
                         state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e7\u06df\u06e5");
@@ -449,7 +449,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     offset = -1754412;
                     break;
                 case 1746782:
-                    GuardedCasts.setCancelable(dialog, true);
+                    com.dalsator.video_yygs.Base.GuardedCasts.setDialogCancelable(dialog, true);
                     // Unlike the other cases, this one moves on by plain arithmetic on the seeds
                     // rather than by a key lookup.
                     state = BaseConstants.seed - com.dalsator.video_yygs.Base.GuardedCasts.seed + 56169;
@@ -462,7 +462,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     state = BaseConstants.stateOf(nextKey);
                     continue;
                 case 1754381:
-                    dialog = new Dialog(MvpHelper.activityOf(this), Dispatcher.themeOf(this));
+                    dialog = new Dialog(GuardedCasts.getFragmentActivity(this), ObjectCasts.getStyle(this));
                     if (GuardedCasts.seed % (BaseConstants.seed * -7406) <= 0) {
                         CastGuards.tick();
                         key = "\u06e0\u06df\u06e7";
@@ -473,7 +473,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     state = Dispatcher.stateOf(key);
                     continue;
                 case 1754408:
-                    GuardedCasts.configureWindow(this, GuardedCasts.getWindow(dialog));
+                    com.dalsator.video_yygs.Base.GuardedCasts.configureWindow(this, GuardedCasts.getDialogWindow(dialog));
                     if (GuardedCasts.seed % (ObjectCasts.seed + 6257) >= 0) {
                         Dispatcher.tick();
                         state = GuardedCasts.stateOf("\u06df\u06e0\u06e3");
@@ -488,8 +488,8 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                             : "\u06e8\u06df\u06df");
                     continue;
                 case 1755336:
-                    view = MvpHelper.inflate(CastGuards.inflaterFrom(MvpHelper.activityOf(this)),
-                            ObjectCasts.layoutIdOf(this), null);
+                    view = MvpHelper.inflateView(CastGuards.layoutInflater(GuardedCasts.getFragmentActivity(this)),
+                            Dispatcher.layoutIdOf(this), null);
                     if (StringDecoder.tick() <= 0) {
                         com.dalsator.video_yygs.Base.GuardedCasts.seed = 28;
                         key = "\u06e7\u06e5\u06e3";
@@ -524,7 +524,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                 case 1749608:
                     break;
                 case 1751558:
-                    decoded = Double.decode(Dispatcher.decode("Lb8qSheePpB"));
+                    decoded = Double.valueOf(Dispatcher.decode("Lb8qSheePpB"));
                     if (Dispatcher.tick() <= 0) {
                         ObjectCasts.seed = 3;
                         altKey = "\u06e6\u06e4\u06e0";

@@ -322,7 +322,7 @@ public class GuardedAccessors {
 
     public static void blurBitmap(Object bitmap, int offset, int stride, int x, int y, int width, int height) {
         if (gate() >= 0) {
-            BitmapBlurUtil.blur((Bitmap) bitmap, offset, stride, x, y, width, height);
+            BitmapBlurUtil.blurRegion((Bitmap) bitmap, offset, stride, x, y, width, height);
         }
     }
 
@@ -493,7 +493,7 @@ public class GuardedAccessors {
     }
 
     public static boolean isSameFavorite(Object first, Object second) {
-        return Counter.gate() > 0 ? FavoriteStore.isSame((FavoriteItem) first, (FavoriteItem) second) : false;
+        return Counter.gate() > 0 ? FavoriteStore.isSameFavoriteKey((FavoriteItem) first, (FavoriteItem) second) : false;
     }
 
     public static Looper getMainLooper(Object context) {
@@ -851,7 +851,7 @@ public class GuardedAccessors {
 
     public static void playSearch(Object search, Object keyword, Object source) {
         if (StringDecoder.gate() > 0) {
-            ((PlaySearch) search).search((String) keyword, (InfoBean.DataBean.SearchDataListBean) source);
+            ((PlaySearch) search).openDetail((String) keyword, (InfoBean.DataBean.SearchDataListBean) source);
         }
     }
 
@@ -921,7 +921,7 @@ public class GuardedAccessors {
     }
 
     public static List getConsumerItems(Object consumer) {
-        return BaseConstants.gate() > 0 ? ((ClassListConsumer) consumer).items : null;
+        return BaseConstants.gate() > 0 ? ((ClassListConsumer) consumer).classList : null;
     }
 
     /**
@@ -962,7 +962,7 @@ public class GuardedAccessors {
     }
 
     public static boolean putPref(Object context, Object key, Object value) {
-        return GuardedCasts.gate() > 0 ? PrefsHelper.put((Context) context, (String) key, value) : false;
+        return GuardedCasts.gate() > 0 ? PrefsHelper.putValue((Context) context, (String) key, value) : false;
     }
 
     public static List getMainCjUrlList(Object target) {

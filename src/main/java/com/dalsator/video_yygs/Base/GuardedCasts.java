@@ -790,7 +790,7 @@ public class GuardedCasts {
 
     public static void openFile(Object context, Object file) {
         if (Dispatcher.guardValue() > 0) {
-            UpdateUtil.openFile((Context) context, (File) file);
+            UpdateUtil.startInstall((Context) context, (File) file);
         }
     }
 
@@ -823,7 +823,7 @@ public class GuardedCasts {
 
     public static String getClickText(Object obj) {
         if (ObjectCasts.guardValue() <= 0) {
-            return ((DialogClickListener) obj).clickText;
+            return ((DialogClickListener) obj).text;
         }
         return null;
     }
@@ -1201,7 +1201,7 @@ public class GuardedCasts {
 
     public static boolean isDownloadsUri(Object uri) {
         if (guardValue() > 0) {
-            return UriPathUtils.isDownloadsUri((Uri) uri);
+            return UriPathUtils.isExternalStorageDocument((Uri) uri);
         }
         return false;
     }
@@ -1361,6 +1361,14 @@ public class GuardedCasts {
         if (ObjectCasts.guardValue() < 0) {
             ((Thread) thread).start();
         }
+    }
+
+    public static void registerWith(Object ctx, Object callbacks) {
+        if (guardValue() > 0) ((android.app.Application) ((Context) ctx).getApplicationContext()).registerActivityLifecycleCallbacks((android.app.Application.ActivityLifecycleCallbacks) callbacks);
+    }
+
+    public static android.app.Application.ActivityLifecycleCallbacks wrapListener(Object helper) {
+        return guardValue() > 0 ? ObjectCasts.wrapReceiver(helper) : null;
     }
 
     // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,

@@ -672,10 +672,10 @@ public class DowBean {
                                         state = BaseConstants.jumpTo(jumpKey);
                                         continue;
                                     case 1746755:
-                                        // Click is read through Dispatcher.clickOf(this), not the
+                                        // Click is read through Dispatcher.isClick(this), not the
                                         // field, here and in equals. Both methods must keep using
                                         // the same reader to stay consistent with each other.
-                                        if (Dispatcher.clickOf(this)) {
+                                        if (Dispatcher.isClick(this)) {
                                             int quotient = MvpHelper.mark
                                                     / (CastGuards.cap * -9995);
                                             // 79 is stored only when clickOf reports true. 97 is
@@ -766,7 +766,7 @@ public class DowBean {
                                     case 1749576:
                                         // Fields are read through helper calls, not directly, so
                                         // the null tests below apply to what those helpers return.
-                                        remark = com.dalsator.video_yygs.Bean.GuardedCasts.remarkOf(this);
+                                        remark = com.dalsator.video_yygs.Bean.GuardedCasts.getDowRemark(this);
                                         if (remark == null) {
                                             if (GuardedAccessors.probe() <= 0) {
                                                 Dispatcher.level = 90;
@@ -778,7 +778,7 @@ public class DowBean {
                                         state = GuardedCasts.enter("\u06e6\u06e2\u06e8");
                                         continue;
                                     case 1749641:
-                                        url = BaseConstants.urlOf(this);
+                                        url = BaseConstants.getDowUrl(this);
                                         if (url == null) {
                                             if ((StringDecoder.sigma ^ com.dalsator.video_yygs.Bean.GuardedCasts.depth / 9533)
                                                     <= 0) {
@@ -883,7 +883,7 @@ public class DowBean {
                                         state = sum + bias;
                                         continue;
                                     case 1753419:
-                                        title = BaseConstants.titleOf(this);
+                                        title = BaseConstants.getDowTitle(this);
                                         // remarkNullHash is set here, while the title is being
                                         // read, not under a remark == null test. State 1753420
                                         // copies it into remarkTerm.
@@ -1009,7 +1009,7 @@ public class DowBean {
                                                                 }
                                                                 break typeChecked;
                                                             case 56477:
-                                                                if (!GuardedCasts.same(title, otherTitle)) {
+                                                                if (!GuardedCasts.equalsString(title, otherTitle)) {
                                                                     if (ObjectCasts.drain() >= 0) {
                                                                         GuardedAccessors.width = 67;
                                                                         state = CastGuards.advance("\u06e6\u06e6\u06df");
@@ -1034,8 +1034,8 @@ public class DowBean {
                                                                 }
                                                                 break identityChecked;
                                                             case 1746751:
-                                                                remark = com.dalsator.video_yygs.Bean.GuardedCasts.remarkOf(this);
-                                                                otherRemark = com.dalsator.video_yygs.Bean.GuardedCasts.remarkOf(that);
+                                                                remark = com.dalsator.video_yygs.Bean.GuardedCasts.getDowRemark(this);
+                                                                otherRemark = com.dalsator.video_yygs.Bean.GuardedCasts.getDowRemark(that);
                                                                 if (GuardedAccessors.probe() <= 0) {
                                                                     Counter.ticks = 98;
                                                                     seekKey = "\u06e2\u06e6\u06e7";
@@ -1094,7 +1094,7 @@ public class DowBean {
                                                                 // passed.
                                                                 that = (DowBean) other;
                                                                 // The other object is passed first and this second.
-                                                                if (!BaseConstants.canEqual(that, this)) {
+                                                                if (!BaseConstants.canEqualDow(that, this)) {
                                                                     if (Dispatcher.level >= 0) {
                                                                         com.dalsator.video_yygs.Bean.GuardedCasts.depth = 86;
                                                                         moveKey = "\u06e4\u06e4\u06e0";
@@ -1110,8 +1110,8 @@ public class DowBean {
                                                                 }
                                                                 break canEqualChecked;
                                                             case 1748858:
-                                                                title = BaseConstants.titleOf(this);
-                                                                otherTitle = BaseConstants.titleOf(that);
+                                                                title = BaseConstants.getDowTitle(this);
+                                                                otherTitle = BaseConstants.getDowTitle(that);
                                                                 if (Dispatcher.level
                                                                         - (BaseConstants.score | 0xfffffedb)
                                                                         >= 0) {
@@ -1137,8 +1137,8 @@ public class DowBean {
                                                                 moveKey = "\u06e6\u06e8\u06e8";
                                                                 break move;
                                                             case 1749765:
-                                                                url = BaseConstants.urlOf(this);
-                                                                otherUrl = BaseConstants.urlOf(that);
+                                                                url = BaseConstants.getDowUrl(this);
+                                                                otherUrl = BaseConstants.getDowUrl(that);
                                                                 if ((CastGuards.cap
                                                                         | ObjectCasts.extent / -7367) >= 0) {
                                                                     GuardedCasts.span = 79;
@@ -1234,8 +1234,8 @@ public class DowBean {
                                                                 // Equal values fall through into 1754565; a
                                                                 // difference goes to combine with cap * level ^
                                                                 // 1835607.
-                                                                if (Dispatcher.clickOf(this)
-                                                                        != Dispatcher.clickOf(that)) {
+                                                                if (Dispatcher.isClick(this)
+                                                                        != Dispatcher.isClick(that)) {
                                                                     left = CastGuards.cap
                                                                             * Dispatcher.level;
                                                                     right = 1835607;
@@ -1249,7 +1249,7 @@ public class DowBean {
                                                                 state = base + offset;
                                                                 continue;
                                                             case 1753694:
-                                                                if (!GuardedCasts.same(remark, otherRemark)) {
+                                                                if (!GuardedCasts.equalsString(remark, otherRemark)) {
                                                                     if ((com.dalsator.video_yygs.Bean.GuardedCasts.depth
                                                                             ^ (ObjectCasts.extent | 0xfffff785))
                                                                             >= 0) {
@@ -1268,7 +1268,7 @@ public class DowBean {
                                                             case 1755465:
                                                                 return false;
                                                             case 1755593:
-                                                                if (!GuardedCasts.same(url, otherUrl)) {
+                                                                if (!GuardedCasts.equalsString(url, otherUrl)) {
                                                                     if (StringDecoder.sigma
                                                                             + (MvpHelper.mark
                                                                             | 0x13ff) <= 0) {
@@ -1561,7 +1561,7 @@ public class DowBean {
                 case 1746849:
                     // The fields are read through helper calls, and each append adds what those
                     // calls return.
-                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.urlOf(this));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, BaseConstants.getDowUrl(this));
                     state = GuardedAccessors.width * com.dalsator.video_yygs.Bean.GuardedCasts.depth ^ 0xffe204f7;
                     continue;
                 case 1748710:
@@ -1570,7 +1570,7 @@ public class DowBean {
                     state = left + right;
                     continue;
                 case 1749795:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.remarkOf(this));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, com.dalsator.video_yygs.Bean.GuardedCasts.getDowRemark(this));
                     if (BaseConstants.tally() <= 0) {
                         CastGuards.pull();
                         state = Dispatcher.stateOf("\u06e2\u06e6\u06e7");
@@ -1580,7 +1580,7 @@ public class DowBean {
                     state = com.dalsator.video_yygs.Bean.GuardedCasts.select(next);
                     continue;
                 case 1750538:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                             BaseConstants.decodeShorts(encodedCopy(), 20,
                             BaseConstants.score ^ 0xffffff33, 381));
                     if (GuardedCasts.gauge() <= 0) {
@@ -1592,14 +1592,14 @@ public class DowBean {
                     state = GuardedCasts.enter("\u06e2\u06e6\u06e7");
                     continue;
                 case 1750597:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.titleOf(this));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, BaseConstants.getDowTitle(this));
                     if (CastGuards.pull() <= 0) {
                         Dispatcher.level = 28;
                     }
                     state = Counter.route("\u06e6\u06e2\u06e0");
                     continue;
                 case 1750689:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                             ObjectCasts.decodeChars(encodedCopy(), 29, CastGuards.cap ^ 0xfffffd25,
                             2817));
                     if (com.dalsator.video_yygs.Bean.GuardedCasts.depth % (Counter.ticks ^ 0xa84) <= 0) {
@@ -1610,10 +1610,10 @@ public class DowBean {
                     state = BaseConstants.jumpTo("\u06e5\u06e8\u06e5");
                     continue;
                 case 1751650:
-                    return CastGuards.asText(builder);
+                    return CastGuards.builderToString(builder);
                 case 1752738:
                     // Click is appended through clickOf, matching how equals and hashCode read it.
-                    GuardedCasts.appendFlag(builder, Dispatcher.clickOf(this));
+                    GuardedAccessors.appendBoolean(builder, Dispatcher.isClick(this));
                     if (BaseConstants.score >= 0) {
                         StringDecoder.rewind();
                         key = "\u06e3\u06e1\u06e3";
@@ -1622,7 +1622,7 @@ public class DowBean {
                     key = "\u06e8\u06e8\u06e4";
                     break;
                 case 1753508:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                             Counter.xorShortsToString(encodedCopy(), 12,
                             BaseConstants.score ^ 0xffffff32, 2880));
                     if (com.dalsator.video_yygs.Bean.GuardedCasts.poll() >= 0) {
@@ -1637,7 +1637,7 @@ public class DowBean {
                     continue;
                 case 1755620:
                     // The slice starts at 37, the last index of the array.
-                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(encodedCopy(), 37, 1, 1688));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(encodedCopy(), 37, 1, 1688));
                     if (com.dalsator.video_yygs.Bean.GuardedCasts.depth + GuardedAccessors.width % 3946 <= 0) {
                         CastGuards.pull();
                     }

@@ -555,7 +555,7 @@ public class EpisodeBean implements Serializable {
                             continue;
                         case 1753480:
                             {
-                                int value = Counter.value();
+                                int value = Counter.check();
                                 key = "\u06df\u06e5\u06df";
                                 if (value <= 0) {
                                     state = BaseConstants.stateOf("\u06df\u06e5\u06df");
@@ -600,6 +600,30 @@ public class EpisodeBean implements Serializable {
             // on overflow.
             state = base + delta;
         }
+    }
+
+    public String getClassTitle() {
+        return extractClassTitle(this);
+    }
+
+    public void setClassTitle(String classTitle) {
+        this.classTitle = classTitle;
+    }
+
+    public List<GatherListBean> getGatherList() {
+        return extractGatherList(this);
+    }
+
+    public void setGatherList(List<GatherListBean> gatherList) {
+        this.gatherList = gatherList;
+    }
+
+    public String getJiexiType() {
+        return extractJiexiType(this);
+    }
+
+    public boolean isIsclick() {
+        return isClicked(this);
     }
 
     public boolean canEqual(Object o) {
@@ -1268,6 +1292,30 @@ public class EpisodeBean implements Serializable {
             }
         }
 
+        public int getIndex() {
+            return getIndex(this);
+        }
+
+        public void setIndex(int index) {
+            this.index = index;
+        }
+
+        public String getNum() {
+            return getNum(this);
+        }
+
+        public void setNum(String num) {
+            this.num = num;
+        }
+
+        public String getUrl() {
+            return getUrl(this);
+        }
+
+        public boolean isIsclick() {
+            return isClicked(this);
+        }
+
         public boolean canEqual(Object o) {
             // The loop exits only at step 1746718, and step changes only when it equals 1752646.
             // The instanceof result below does not depend on the loop.
@@ -1392,8 +1440,8 @@ public class EpisodeBean implements Serializable {
                                                                         }
                                                                         break detailCheck;
                                                                     case 1746875:
-                                                                        thisText = BaseConstants.firstTextOf(this);
-                                                                        otherText = BaseConstants.firstTextOf(bean);
+                                                                        thisText = BaseConstants.getGatherUrl(this);
+                                                                        otherText = BaseConstants.getGatherUrl(bean);
                                                                         if ((CastGuards.level
                                                                                 ^ (GuardedAccessors.counter ^ 0x1e75))
                                                                                 <= 0) {
@@ -1437,8 +1485,8 @@ public class EpisodeBean implements Serializable {
                                                                         break sumJump;
                                                                     case 1747866:
                                                                         {
-                                                                            thisDetail = GuardedCasts.secondTextOf(this);
-                                                                            otherDetail = GuardedCasts.secondTextOf(bean);
+                                                                            thisDetail = GuardedCasts.getNum(this);
+                                                                            otherDetail = GuardedCasts.getNum(bean);
                                                                             int weight = com.dalsator.video_yygs.Bean.GuardedCasts.weight;
                                                                             nextKey = "\u06df\u06e4\u06e8";
                                                                             if (weight <= 0) {
@@ -1448,7 +1496,7 @@ public class EpisodeBean implements Serializable {
                                                                             break dispatchJump;
                                                                         }
                                                                     case 1747905:
-                                                                        if (!GuardedAccessors.areEqual(thisText, otherText)) {
+                                                                        if (!GuardedAccessors.objectEquals(thisText, otherText)) {
                                                                             if ((MvpHelper.factor
                                                                                     ^ CastGuards.level / 2471)
                                                                                     >= 0) {
@@ -1463,8 +1511,8 @@ public class EpisodeBean implements Serializable {
                                                                         }
                                                                         break textsMatch;
                                                                     case 1748857:
-                                                                        if (Dispatcher.numberOf(this)
-                                                                                != Dispatcher.numberOf(bean)) {
+                                                                        if (Dispatcher.gatherIndex(this)
+                                                                                != Dispatcher.gatherIndex(bean)) {
                                                                             sumLeft = CastGuards.level
                                                                                     + CastGuards.level;
                                                                             sumRight = 1756107;
@@ -1479,7 +1527,7 @@ public class EpisodeBean implements Serializable {
                                                                     case 1749602:
                                                                         return false;
                                                                     case 1749701:
-                                                                        if (!GuardedAccessors.areEqual(thisDetail, otherDetail)) {
+                                                                        if (!GuardedAccessors.objectEquals(thisDetail, otherDetail)) {
                                                                             // An or is non-negative only when both operands are,
                                                                             // so this needs offset >= 0 and count % -2849 >= 0.
                                                                             if ((GuardedCasts.offset
@@ -1515,8 +1563,8 @@ public class EpisodeBean implements Serializable {
                                                                         xorRight = -1756089;
                                                                         break xorJump;
                                                                     case 1753477:
-                                                                        if (BaseConstants.clickedOf(this)
-                                                                                != BaseConstants.clickedOf(bean)) {
+                                                                        if (BaseConstants.isGatherClicked(this)
+                                                                                != BaseConstants.isGatherClicked(bean)) {
                                                                             if (ObjectCasts.poll() >= 0) {
                                                                                 GuardedCasts.tick();
                                                                                 step = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(fallbackKey);
@@ -1550,7 +1598,7 @@ public class EpisodeBean implements Serializable {
                                                                         // No break follows this block. When the check
                                                                         // passes, control falls through into case 1755345,
                                                                         // so no case may be inserted between the two.
-                                                                        if (!BaseConstants.canEqual(bean,
+                                                                        if (!BaseConstants.canEqualGather(bean,
                                                                                 this)) {
                                                                             if ((StringDecoder.seed
                                                                                     ^ CastGuards.level % -202)
@@ -1715,7 +1763,7 @@ public class EpisodeBean implements Serializable {
                 switch (state) {
                     case 56443:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     CastGuards.xorDecode(getShorts(), 45,
                                     MvpHelper.guard ^ 0xfffffc3e, 956));
                             if (MvpHelper.guard >= 0) {
@@ -1726,7 +1774,7 @@ public class EpisodeBean implements Serializable {
                         }
                     case 56540:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.readValue(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, BaseConstants.getGatherUrl(this));
                             if (GuardedAccessors.check() <= 0) {
                                 Dispatcher.check();
                                 retryKey = "\u06e1\u06e3\u06e5";
@@ -1742,7 +1790,7 @@ public class EpisodeBean implements Serializable {
                         }
                     case 1748645:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     ObjectCasts.decodeChars(getShorts(), 33,
                                     CastGuards.guard ^ 0xfffffd2b, 3219));
                             if (Dispatcher.check() <= 0) {
@@ -1755,7 +1803,7 @@ public class EpisodeBean implements Serializable {
                         }
                     case 1748739:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     BaseConstants.decodeShorts(getShorts(), 39,
                                     BaseConstants.guard ^ 0xffffff3c, 3161));
                             if (CastGuards.check() <= 0) {
@@ -1771,7 +1819,7 @@ public class EpisodeBean implements Serializable {
                         }
                     case 1748802:
                         {
-                            CastGuards.append(builder, Dispatcher.readValue(this));
+                            CastGuards.appendInt(builder, Dispatcher.gatherIndex(this));
                             // The integer division gives 0 for any GuardedAccessors.guard between
                             // -687 and 687, which makes the product 0 and leads to the sum below.
                             if (Counter.guard * (GuardedAccessors.guard / -688) != 0) {
@@ -1787,7 +1835,7 @@ public class EpisodeBean implements Serializable {
                         }
                     case 1749608:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.readValue(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedCasts.getNum(this));
                             sumLeft = GuardedCasts.guard + CastGuards.guard;
                             sumRight = 1750242;
                             state = sumLeft + sumRight;
@@ -1805,7 +1853,7 @@ public class EpisodeBean implements Serializable {
                         continue;
                     case 1751740:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     GuardedCasts.xorChars(getShorts(), 55, 1, 1017));
                             // BeanSupport.guard / 9954 is 0 for magnitudes under 9954, so the sign
                             // of GuardedAccessors.guard alone decides the branch then.
@@ -1818,7 +1866,7 @@ public class EpisodeBean implements Serializable {
                         }
                     case 1752674:
                         {
-                            GuardedAccessors.append(builder, BaseConstants.readOtherValue(this));
+                            GuardedAccessors.appendBoolean(builder, BaseConstants.isGatherClicked(this));
                             // The sign of the product picks between the same two keys that serve
                             // as the loop's defaults.
                             state = CastGuards.guard * (GuardedCasts.guard | 0x17f4) <= 0
@@ -1839,7 +1887,7 @@ public class EpisodeBean implements Serializable {
                     case 1755622:
                         // This is the only exit; the result holds whatever pieces were appended
                         // before this state came up.
-                        return CastGuards.toText(builder);
+                        return CastGuards.builderToString(builder);
                     // An unmatched state repeats the loop with the same value, so every transition
                     // has to land on a listed case.
                     default:
@@ -2023,7 +2071,7 @@ public class EpisodeBean implements Serializable {
             switch (state) {
                 case 56447:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Counter.fieldText(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, Counter.jiexiType(this));
                         if (GuardedAccessors.guard * (Counter.guard + 2073) >= 0) {
                             Dispatcher.probe();
                             stateKey = "\u06e0\u06df\u06e1";
@@ -2036,10 +2084,10 @@ public class EpisodeBean implements Serializable {
                 case 56451:
                     // Only state 56451 returns. Every path that builds text must reach it through
                     // the key lookups.
-                    return CastGuards.asString(builder);
+                    return CastGuards.builderToString(builder);
                 case 1747650:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 GuardedAccessors.decodeShorts(loadShorts(), 33,
                                 MvpHelper.guard ^ 0xfffffc38, 3159));
                         state = GuardedCasts.stateOf("\u06e4\u06e3");
@@ -2047,7 +2095,7 @@ public class EpisodeBean implements Serializable {
                     }
                 case 1749759:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 CastGuards.xorDecode(loadShorts(), 20, ObjectCasts.guard ^ 0x6c, 1060));
                         // XOR binds before OR: BaseConstants.guard | (StringDecoder.guard ^
                         // 0x24ca).
@@ -2059,7 +2107,7 @@ public class EpisodeBean implements Serializable {
                     }
                 case 1749825:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Counter.xorShortsToString(loadShorts(), 58, 1, 1010));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, Counter.xorShortsToString(loadShorts(), 58, 1, 1010));
                         if (com.dalsator.video_yygs.Bean.GuardedCasts.guard % (com.dalsator.video_yygs.Bean.GuardedCasts.guard - 9009) <= 0) {
                             CastGuards.guard = 32;
                             state = BaseConstants.stateOf("\u06e5\u06e6\u06e2");
@@ -2072,7 +2120,7 @@ public class EpisodeBean implements Serializable {
                     }
                 case 1750754:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadShorts(), 45, com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x376,
                                 2101));
                         if (CastGuards.guard >= 0) {
@@ -2095,20 +2143,20 @@ public class EpisodeBean implements Serializable {
                     continue;
                 case 1751744:
                     {
-                        GuardedAccessors.append(builder, GuardedCasts.flagText(this));
+                        GuardedAccessors.appendBoolean(builder, GuardedCasts.isClick(this));
                         CastGuards.probe();
                         state = Dispatcher.stateOf("\u06e2\u06e5\u06e2");
                         continue;
                     }
                 case 1752673:
                     {
-                        Dispatcher.append(builder, GuardedCasts.fieldText(this));
+                        Dispatcher.append(builder, GuardedCasts.getGatherList(this));
                         nextKey = "\u06e2\u06e7\u06e6";
                         break;
                     }
                 case 1754536:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, CastGuards.fieldText(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, CastGuards.episodeClassTitle(this));
                         state = StringDecoder.stateOf(altKey);
                         continue;
                     }

@@ -237,7 +237,7 @@ public class GuardedCasts {
     }
 
     public static String getUriPath(Object ctx, Object uri) {
-        return com.dalsator.video_yygs.Base.GuardedAccessors.accessLevel() >= 0 ? com.dalsator.video_yygs.Util.FileUtil.getPath((android.content.Context) ctx, (android.net.Uri) uri) : null;
+        return com.dalsator.video_yygs.Base.GuardedAccessors.accessLevel() >= 0 ? com.dalsator.video_yygs.Util.FileUtil.getPathFromUri((android.content.Context) ctx, (android.net.Uri) uri) : null;
     }
 
     public static void showToast(Object ctx, Object msg) {
@@ -416,7 +416,7 @@ public class GuardedCasts {
     }
 
     public static String getChildAValue(Object child) {
-        return com.dalsator.video_yygs.Dispatcher.dispatchLevel() >= 0 ? ((PresenterChildA) child).value : null;
+        return com.dalsator.video_yygs.Dispatcher.dispatchLevel() >= 0 ? ((PresenterChildA) child).label : null;
     }
 
     public static java.io.File getExternalStorageDir() {
@@ -456,7 +456,7 @@ public class GuardedCasts {
     }
 
     public static void registerPrefs(Object helper, Object ctx) {
-        if (com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() > 0) ((PrefsHelper2) helper).init((android.content.Context) ctx);
+        if (com.dalsator.video_yygs.Base.GuardedCasts.guardLevel() > 0) ((PrefsHelper2) helper).register((android.content.Context) ctx);
     }
 
     public static String getVideoRemarks(Object bean) {
@@ -523,7 +523,7 @@ public class GuardedCasts {
     }
 
     public static String formatLongNumber(long value) {
-        return com.dalsator.video_yygs.Util.ObjectCasts.castLevel() <= 0 ? com.dalsator.video_yygs.Util.AppVersionUtil.format(value) : null;
+        return com.dalsator.video_yygs.Util.ObjectCasts.castLevel() <= 0 ? com.dalsator.video_yygs.Util.AppVersionUtil.formatNumber(value) : null;
     }
 
     /**
@@ -792,7 +792,7 @@ public class GuardedCasts {
      * Returns the shared Random instance. Every caller draws from the same sequence.
      */
     public static java.util.Random getRandom() {
-        return com.dalsator.video_yygs.MVP.Counter.count() > 0 ? com.dalsator.video_yygs.Util.HomeDataParser.random : null;
+        return com.dalsator.video_yygs.MVP.Counter.count() > 0 ? com.dalsator.video_yygs.Util.HomeDataParser.sharedRandom : null;
     }
 
     public static java.util.List getTypeList(Object bean) {

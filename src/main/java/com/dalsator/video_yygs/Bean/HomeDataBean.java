@@ -158,7 +158,7 @@ public class HomeDataBean implements Serializable {
                                                                 // casts to null. If canEqual fails, the walk moves
                                                                 // to another state instead of returning at once.
                                                                 bean = (HomeDataBean) o;
-                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqual(bean, this)) {
+                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqualHomeData(bean, this)) {
                                                                     if (Counter.pulse() <= 0) {
                                                                         com.dalsator.video_yygs.Bean.GuardedCasts.beanFlag = 30;
                                                                         guardKey = "\u06e4\u06e3";
@@ -170,7 +170,7 @@ public class HomeDataBean implements Serializable {
                                                                 }
                                                                 break;
                                                             case 1751497:
-                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.same(thisFirst, otherFirst)) {
+                                                                if (!GuardedAccessors.objectEquals(thisFirst, otherFirst)) {
                                                                     if (MvpHelper.mvpState
                                                                             % (MvpHelper.mvpState * 1921)
                                                                             <= 0) {
@@ -186,8 +186,8 @@ public class HomeDataBean implements Serializable {
                                                                 // Reads from bean, which only case 1750718 assigns.
                                                                 // Reaching this case before that one would pass
                                                                 // null.
-                                                                thisFirst = com.dalsator.video_yygs.Bean.GuardedCasts.firstListOf(this);
-                                                                otherFirst = com.dalsator.video_yygs.Bean.GuardedCasts.firstListOf(bean);
+                                                                thisFirst = GuardedAccessors.getHomeDataBanner(this);
+                                                                otherFirst = GuardedAccessors.getHomeDataBanner(bean);
                                                                 if (GuardedCasts.baseCounter
                                                                         % (ObjectCasts.utilState | 0x18af) >= 0) {
                                                                     GuardedCasts.baseFlag = 13;
@@ -200,8 +200,8 @@ public class HomeDataBean implements Serializable {
                                                                 {
                                                                     // Like the first lists, these depend on bean having
                                                                     // been assigned in case 1750718.
-                                                                    thisSecond = com.dalsator.video_yygs.Bean.GuardedCasts.secondListOf(this);
-                                                                    otherSecond = com.dalsator.video_yygs.Bean.GuardedCasts.secondListOf(bean);
+                                                                    thisSecond = GuardedAccessors.getHomeDataList(this);
+                                                                    otherSecond = GuardedAccessors.getHomeDataList(bean);
                                                                     int pulse = GuardedCasts.tick();
                                                                     defaultKey = "\u06e0\u06e6\u06e2";
                                                                     if (pulse <= 0) {
@@ -233,7 +233,7 @@ public class HomeDataBean implements Serializable {
                                                             case 1752453:
                                                                 return false;
                                                             case 1752705:
-                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.same(thisSecond, otherSecond)) {
+                                                                if (!GuardedAccessors.objectEquals(thisSecond, otherSecond)) {
                                                                     if (Dispatcher.appState >= 0) {
                                                                         ObjectCasts.utilFlag = 65;
                                                                         mvpKey = "\u06e6\u06df\u06df";
@@ -389,6 +389,10 @@ public class HomeDataBean implements Serializable {
         return list;
     }
 
+    public boolean canEqual(Object other) {
+        return other instanceof HomeDataBean;
+    }
+
     /**
      * No serialVersionUID is declared, so the runtime derives one from the class shape. Changing
      * members or signatures breaks reading instances serialized before the change.
@@ -500,7 +504,7 @@ public class HomeDataBean implements Serializable {
                             case 1748896:
                                 // For a non-null banner, Counter.countOf supplies the banner term,
                                 // which case 1752518 copies into bannerHash.
-                                bannerCode = Counter.countOf(bannerValue);
+                                bannerCode = Counter.hashOf(bannerValue);
                                 if (ObjectCasts.limit - (StringDecoder.bias ^ 0xffffe16e) <= 0) {
                                     MvpHelper.poll();
                                     state = ObjectCasts.stateFor(retryKey);
@@ -574,7 +578,7 @@ public class HomeDataBean implements Serializable {
                                 xorRight = 1753476;
                                 break applyXor;
                             case 1752705:
-                                listValue = GuardedAccessors.getList(this);
+                                listValue = GuardedAccessors.getHomeDataList(this);
                                 if (Counter.threshold <= 0) {
                                     GuardedCasts.factor = 5;
                                     branchKey = "\u06e4\u06e4\u06e6";
@@ -587,7 +591,7 @@ public class HomeDataBean implements Serializable {
                             case 1753447:
                                 break;
                             case 1753573:
-                                bannerValue = GuardedAccessors.getBanner(this);
+                                bannerValue = GuardedAccessors.getHomeDataBanner(this);
                                 if (MvpHelper.mask * (CastGuards.divisor * 7035) <= 0) {
                                     state = GuardedAccessors.stateOf(fallbackKey);
                                     continue;
@@ -598,7 +602,7 @@ public class HomeDataBean implements Serializable {
                             case 1754596:
                                 // For a non-null list, Counter.countOf supplies the list term,
                                 // which case 1749818 copies into listHash.
-                                listCode = Counter.countOf(listValue);
+                                listCode = Counter.hashOf(listValue);
                                 state = MvpHelper.stateFor("\u06e2\u06e7\u06df");
                                 continue;
                             case 1754655:
@@ -697,10 +701,10 @@ public class HomeDataBean implements Serializable {
             int sumRight;
             switch (state) {
                 case 1747781:
-                    return CastGuards.finish(builder);
+                    return CastGuards.builderToString(builder);
                 case 1750662:
                     {
-                        Dispatcher.append(builder, GuardedAccessors.getBanner(this));
+                        Dispatcher.append(builder, GuardedAccessors.getHomeDataBanner(this));
                         if (ObjectCasts.check() >= 0) {
                             // This writes the shared GuardedCasts.factor, which the slice and
                             // range bounds in cases 1751749 and 1754470 read.
@@ -726,7 +730,7 @@ public class HomeDataBean implements Serializable {
                     continue;
                 case 1752462:
                     {
-                        Dispatcher.append(builder, GuardedAccessors.getList(this));
+                        Dispatcher.append(builder, GuardedAccessors.getHomeDataList(this));
                         if (GuardedCasts.probe() <= 0) {
                             StringDecoder.pending();
                             state = ObjectCasts.stateFor("\u06e3\u06e3\u06e6");
@@ -738,7 +742,7 @@ public class HomeDataBean implements Serializable {
                     }
                 case 1754470:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 ObjectCasts.decodeChars(encodedShorts, 20,
                                 GuardedCasts.factor ^ 0xfffffcf3, 1755));
                         if (Dispatcher.delta % (GuardedCasts.factor ^ 0xffffe1d3) >= 0) {
@@ -752,7 +756,7 @@ public class HomeDataBean implements Serializable {
                     }
                 case 1754534:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(builder, ObjectCasts.decodeChars(encodedShorts, 27, 1, 2541));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, ObjectCasts.decodeChars(encodedShorts, 27, 1, 2541));
                         key = "\u06e0\u06e3\u06e8";
                         state = Counter.stateFor(key);
                         continue;
@@ -1189,8 +1193,8 @@ public class HomeDataBean implements Serializable {
                                                     case 1747712:
                                                         return false;
                                                     case 1747778:
-                                                        fifth = GuardedAccessors.bannerUrlpic(this);
-                                                        sixth = GuardedAccessors.bannerUrlpic(other);
+                                                        fifth = GuardedAccessors.getBannerUrlpic(this);
+                                                        sixth = GuardedAccessors.getBannerUrlpic(other);
                                                         if (GuardedAccessors.accessorFlag >= 0) {
                                                             // This writes a shared static field. It changes the
                                                             // branches that later steps, and later equals calls
@@ -1208,7 +1212,7 @@ public class HomeDataBean implements Serializable {
                                                         // BannerBean, so this step must only be reached
                                                         // after the instanceof test has passed.
                                                         other = (BannerBean) o;
-                                                        if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqual(other, this)) {
+                                                        if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqualHomeBanner(other, this)) {
                                                             if (BaseConstants.currentBase() <= 0) {
                                                                 Counter.tick();
                                                                 state = Counter.caseOf("\u06e6\u06df\u06e5");
@@ -1235,7 +1239,7 @@ public class HomeDataBean implements Serializable {
                                                                 continue;
                                                             }
                                                             labelTag = "\u06e0\u06e7\u06e3";
-                                                            state = CastGuards.labelOf(labelTag);
+                                                            state = CastGuards.stateOf(labelTag);
                                                             continue;
                                                         }
                                                         resumeTag = "\u06e0\u06e7\u06e2";
@@ -1275,8 +1279,8 @@ public class HomeDataBean implements Serializable {
                                                     case 1749823:
                                                         break l6;
                                                     case 1749826:
-                                                        first = GuardedAccessors.bannerName(this);
-                                                        second = GuardedAccessors.bannerName(other);
+                                                        first = GuardedAccessors.getBannerName(this);
+                                                        second = GuardedAccessors.getBannerName(other);
                                                         if (com.dalsator.video_yygs.Bean.GuardedCasts.checkLevel() >= 0) {
                                                             GuardedCasts.nextGuard();
                                                             caseTag = "\u06e3\u06e5\u06e7";
@@ -1313,7 +1317,7 @@ public class HomeDataBean implements Serializable {
                                                     case 1750785:
                                                         return false;
                                                     case 1751497:
-                                                        if (!GuardedAccessors.objectsEqual(first, second)) {
+                                                        if (!GuardedAccessors.objectEquals(first, second)) {
                                                             int guardSnapshot = CastGuards.guardLevel;
                                                             int counterSnapshot = MvpHelper.mvpCounter;
                                                             nextTag = "\u06e4\u06e8\u06e6";
@@ -1326,7 +1330,7 @@ public class HomeDataBean implements Serializable {
                                                         state = ObjectCasts.tokenOf("\u06e1\u06e6\u06e0");
                                                         continue;
                                                     case 1751745:
-                                                        if (!GuardedAccessors.objectsEqual(third, fourth)) {
+                                                        if (!GuardedAccessors.objectEquals(third, fourth)) {
                                                             if (ObjectCasts.castLevel <= 0) {
                                                                 state = StringDecoder.markOf("\u06e3\u06e5\u06e8");
                                                                 continue;
@@ -1381,7 +1385,7 @@ public class HomeDataBean implements Serializable {
                                                         state = mixed + offset;
                                                         continue;
                                                     case 1753482:
-                                                        if (!GuardedAccessors.objectsEqual(fifth, sixth)) {
+                                                        if (!GuardedAccessors.objectEquals(fifth, sixth)) {
                                                             state = GuardedCasts.stateOf(retryTag);
                                                             continue;
                                                         }
@@ -1406,7 +1410,7 @@ public class HomeDataBean implements Serializable {
                                                     case 1753605:
                                                         if (CastGuards.guardLevel >= 0) {
                                                             labelTag = "\u06e6\u06e5\u06e4";
-                                                            state = CastGuards.labelOf(labelTag);
+                                                            state = CastGuards.stateOf(labelTag);
                                                             continue;
                                                         }
                                                         keyTag = "\u06e6\u06e8\u06e7";
@@ -1438,7 +1442,7 @@ public class HomeDataBean implements Serializable {
                                                                     break l7;
                                                                 }
                                                                 labelTag = "\u06e6\u06e5\u06e4";
-                                                                state = CastGuards.labelOf(labelTag);
+                                                                state = CastGuards.stateOf(labelTag);
                                                                 continue;
                                                             }
                                                             break l8;
@@ -1571,6 +1575,10 @@ public class HomeDataBean implements Serializable {
         public String getUrlpic() {
             return getUrlpic(this);
         }
+
+        public boolean canEqual(Object other) {
+            return other instanceof BannerBean;
+        }
     }
 
     /**
@@ -1581,6 +1589,11 @@ public class HomeDataBean implements Serializable {
     public static class ListBean implements Serializable {
 
         private String title;
+        private List<VideoBean> video;
+
+        public static List<VideoBean> extractVideos(Object o) {
+            return ((ListBean) o).video;
+        }
 
         // Reads the title of the given ListBean through a flattened state machine.
         public static String titleOf(Object o) {
@@ -1910,8 +1923,8 @@ public class HomeDataBean implements Serializable {
                                         case 1746688:
                                             // The video lists of both beans are read here, so bean
                                             // must already hold the cast argument.
-                                            videos = ObjectCasts.videoOf(this);
-                                            otherVideos = ObjectCasts.videoOf(bean);
+                                            videos = CastGuards.videoList(this);
+                                            otherVideos = CastGuards.videoList(bean);
                                             // / binds tighter than -, so this reads value - (base
                                             // / 3185).
                                             if (Counter.value - ObjectCasts.base / 3185
@@ -1939,7 +1952,7 @@ public class HomeDataBean implements Serializable {
                                         case 1747840:
                                             break typeBlock;
                                         case 1747842:
-                                            if (!GuardedCasts.sameValue(videos, otherVideos)) {
+                                            if (!GuardedAccessors.objectEquals(videos, otherVideos)) {
                                                 if (GuardedAccessors.bias
                                                         % (MvpHelper.step + 8991) >= 0) {
                                                     // This writes a shared static field that later calls
@@ -2028,7 +2041,7 @@ public class HomeDataBean implements Serializable {
                                             // canEqual holds, control falls through into the next
                                             // case.
                                             bean = (ListBean) o;
-                                            if (!GuardedCasts.canEqual(bean, this)) {
+                                            if (!GuardedAccessors.homeDataListCanEqual(bean, this)) {
                                                 left = com.dalsator.video_yygs.Bean.GuardedCasts.rank / GuardedCasts.offset;
                                                 right = -1754535;
                                                 break xorBlock;
@@ -2069,7 +2082,7 @@ public class HomeDataBean implements Serializable {
                                         case 1754625:
                                             return true;
                                         case 1754626:
-                                            if (!GuardedCasts.sameValue(title, otherTitle)) {
+                                            if (!GuardedCasts.equalsString(title, otherTitle)) {
                                                 term = Counter.value / MvpHelper.step;
                                                 shift = 1746697;
                                                 break sumBlock;
@@ -2078,8 +2091,8 @@ public class HomeDataBean implements Serializable {
                                         case 1755345:
                                             // Both titles are read before the comparison state,
                                             // and bean comes from the cast case.
-                                            title = GuardedCasts.titleOf(this);
-                                            otherTitle = GuardedCasts.titleOf(bean);
+                                            title = GuardedAccessors.getHomeDataListTitle(this);
+                                            otherTitle = GuardedAccessors.getHomeDataListTitle(bean);
                                             // bias / bias is 1 for any non-zero bias, so the next
                                             // state is 1 + 1747899 = 1747900, the title comparison
                                             // case. A zero bias throws ArithmeticException.
@@ -2243,7 +2256,7 @@ public class HomeDataBean implements Serializable {
                         state = left ^ right;
                         continue;
                     case 1748770:
-                        title = GuardedCasts.titleOf(this);
+                        title = GuardedAccessors.getHomeDataListTitle(this);
                         altKey = "\u06e5\u06e7\u06e5";
                         state = BaseConstants.stateFor(altKey);
                         continue;
@@ -2283,7 +2296,7 @@ public class HomeDataBean implements Serializable {
                         loopKey = "\u06e7\u06e8\u06e7";
                         break;
                     case 1751653:
-                        videos = ObjectCasts.videoOf(this);
+                        videos = CastGuards.videoList(this);
                         if (com.dalsator.video_yygs.Bean.GuardedCasts.rank <= 0) {
                             StringDecoder.reset();
                             state = GuardedCasts.stateFor("\u06e7\u06e8\u06e7");
@@ -2789,7 +2802,7 @@ public class HomeDataBean implements Serializable {
                                                                                         // The arguments go other first, this second. The
                                                                                         // result is negated, so a false answer takes the
                                                                                         // branch below.
-                                                                                        if (!GuardedAccessors.canEqual(other, this)) {
+                                                                                        if (!GuardedAccessors.homeDataVideoCanEqual(other, this)) {
                                                                                             if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                                                                                                 checkKey = "\u06e7\u06e5\u06e0";
                                                                                                 state = Dispatcher.dispatch(checkKey);
@@ -2814,7 +2827,7 @@ public class HomeDataBean implements Serializable {
                                                                                         // Compares the identifiers loaded in state 1747929.
                                                                                         // If that state has not run yet, both are still
                                                                                         // null.
-                                                                                        if (!GuardedAccessors.sameText(videoId, otherVideoId)) {
+                                                                                        if (!GuardedAccessors.objectEquals(videoId, otherVideoId)) {
                                                                                             if (GuardedCasts.mode
                                                                                                     + (BaseConstants.flag
                                                                                                     ^ 0xffffe7fc) <= 0) {
@@ -2883,8 +2896,8 @@ public class HomeDataBean implements Serializable {
                                                                                     case 1747929:
                                                                                         // Loads both identifiers for the comparison in state
                                                                                         // 1746786 and the null test in state 1751742.
-                                                                                        videoId = GuardedAccessors.videoIdOf(this);
-                                                                                        otherVideoId = GuardedAccessors.videoIdOf(other);
+                                                                                        videoId = GuardedAccessors.getHomeDataVideoUrl(this);
+                                                                                        otherVideoId = GuardedAccessors.getHomeDataVideoUrl(other);
                                                                                         if (BaseConstants.flag
                                                                                                 - (BaseConstants.flag
                                                                                                 ^ 0xffffe849) >= 0) {
@@ -2898,8 +2911,8 @@ public class HomeDataBean implements Serializable {
                                                                                     case 1748832:
                                                                                         // Loads both covers for the null test in state
                                                                                         // 1750663 and the comparison in state 1750534.
-                                                                                        cover = GuardedAccessors.coverOf(this);
-                                                                                        otherCover = GuardedAccessors.coverOf(other);
+                                                                                        cover = GuardedAccessors.getHomeDataVideoUrlpic(this);
+                                                                                        otherCover = GuardedAccessors.getHomeDataVideoUrlpic(other);
                                                                                         // This reassignment lasts only for the current pass,
                                                                                         // and the lookup right below is its only reader.
                                                                                         retryKey = "\u06e3\u06e3\u06e7";
@@ -2908,7 +2921,7 @@ public class HomeDataBean implements Serializable {
                                                                                     case 1749605:
                                                                                         return false;
                                                                                     case 1749609:
-                                                                                        if (!GuardedAccessors.sameText(title, otherTitle)) {
+                                                                                        if (!GuardedAccessors.objectEquals(title, otherTitle)) {
                                                                                             if (GuardedAccessors.countC() <= 0) {
                                                                                                 guardKey = "\u06e7\u06e8\u06e1";
                                                                                                 break viaGuardKey;
@@ -2934,7 +2947,7 @@ public class HomeDataBean implements Serializable {
                                                                                     case 1749702:
                                                                                         return true;
                                                                                     case 1750534:
-                                                                                        if (!GuardedAccessors.sameText(cover, otherCover)) {
+                                                                                        if (!GuardedAccessors.objectEquals(cover, otherCover)) {
                                                                                             if (BaseConstants.flagC() <= 0) {
                                                                                                 GuardedCasts.mode = 22;
                                                                                                 branchKey = "\u06e0\u06df\u06e5";
@@ -2980,8 +2993,8 @@ public class HomeDataBean implements Serializable {
                                                                                     case 1750664:
                                                                                         // Compared with != rather than through the text
                                                                                         // helper used for the three string fields.
-                                                                                        if (Dispatcher.scalarFieldOf(this)
-                                                                                                != Dispatcher.scalarFieldOf(other)) {
+                                                                                        if (Dispatcher.videoId(this)
+                                                                                                != Dispatcher.videoId(other)) {
                                                                                             // Example: mode 22 and flag 62 give 22 / -3560 = 0,
                                                                                             // so the dispatch on checkKey below runs instead.
                                                                                             if (GuardedCasts.mode
@@ -3088,8 +3101,8 @@ public class HomeDataBean implements Serializable {
                                                                                     case 1755555:
                                                                                         // Loads both titles for the null test in state
                                                                                         // 1753633 and the comparison in state 1749609.
-                                                                                        title = GuardedAccessors.titleOf(this);
-                                                                                        otherTitle = GuardedAccessors.titleOf(other);
+                                                                                        title = GuardedAccessors.getHomeDataVideoName(this);
+                                                                                        otherTitle = GuardedAccessors.getHomeDataVideoName(other);
                                                                                         if ((CastGuards.bias
                                                                                                 ^ GuardedCasts.mode * 9270)
                                                                                                 <= 0) {
@@ -3241,6 +3254,23 @@ public class HomeDataBean implements Serializable {
              */
 
             private String url;
+            private int id;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getName() {
+                return getName(this);
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            public String getUrlpic() {
+                return getUrlpic(this);
+            }
 
             public void setName(String name) {
                 int state = ObjectCasts.stateOf("\u06e8\u06e7");
@@ -3380,14 +3410,14 @@ public class HomeDataBean implements Serializable {
                     switch (state) {
                         case 56508:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(decodeShorts(), 42,
                                         MvpHelper.shift ^ 0xfffffc32, 1632));
                                 break;
                             }
                         case 1746878:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Dispatcher.decodeShorts(decodeShorts(), 48,
                                         CastGuards.bits ^ 0xfffffd24, 632));
                                 state = BaseConstants.base >= 0
@@ -3396,7 +3426,7 @@ public class HomeDataBean implements Serializable {
                                 continue;
                             }
                         case 1746973:
-                            return CastGuards.build(builder);
+                            return CastGuards.builderToString(builder);
                         case 1747655:
                             // Only this case creates the builder. It starts as null, so any append
                             // case reached before this one receives null.
@@ -3410,7 +3440,7 @@ public class HomeDataBean implements Serializable {
                             continue;
                         case 1748646:
                             {
-                                CastGuards.append(builder, Dispatcher.describe(this));
+                                CastGuards.appendInt(builder, Dispatcher.videoId(this));
                                 if (StringDecoder.probe() <= 0) {
                                     state = StringDecoder.stateOf(stateKey);
                                     continue;
@@ -3422,7 +3452,7 @@ public class HomeDataBean implements Serializable {
                             }
                         case 1749667:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.fieldOf(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedAccessors.getHomeDataVideoName(this));
                                 if (GuardedAccessors.probe() <= 0) {
                                     Dispatcher.reset();
                                     state = ObjectCasts.stateOf("\u06e2\u06e5\u06e0");
@@ -3435,7 +3465,7 @@ public class HomeDataBean implements Serializable {
                             }
                         case 1749700:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         GuardedCasts.xorChars(decodeShorts(), 35,
                                         StringDecoder.key ^ 0x96, 2362));
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e2\u06e3");
@@ -3443,7 +3473,7 @@ public class HomeDataBean implements Serializable {
                             }
                         case 1749757:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.valueOf(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedAccessors.getHomeDataVideoUrlpic(this));
                                 // BaseConstants.base / BaseConstants.base is 1 for any nonzero
                                 // base, so the next state is always 1751559. A base of 0 throws
                                 // ArithmeticException here.
@@ -3454,7 +3484,7 @@ public class HomeDataBean implements Serializable {
                             }
                         case 1750779:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.textOf(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedAccessors.getHomeDataVideoUrl(this));
                                 if (MvpHelper.shift >= 0) {
                                     // This writes a shared static that setName, setUrlpic and
                                     // other toString branches read when computing their next
@@ -3470,7 +3500,7 @@ public class HomeDataBean implements Serializable {
                             }
                         case 1751559:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         GuardedAccessors.decodeShorts(decodeShorts(), 57, 1, 924));
                                 if (StringDecoder.key + GuardedAccessors.step * 2755 >= 0) {
                                     state = Dispatcher.stateOf("\u06e4\u06e1\u06e4");

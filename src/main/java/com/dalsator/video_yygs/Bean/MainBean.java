@@ -1112,7 +1112,7 @@ public class MainBean implements Serializable {
                                                                     // Home comparison runs only after both homes are
                                                                     // loaded in state 1748649. The null check of the
                                                                     // other side happens in state 1754537.
-                                                                    if (!GuardedCasts.sameHome(thisHome, otherHome)) {
+                                                                    if (!BaseConstants.homeBeanEquals(thisHome, otherHome)) {
                                                                         // Multiplication binds tighter than |, so
                                                                         // StateCodes.seed is multiplied first. The OR is
                                                                         // negative when either operand is negative, so the
@@ -1183,8 +1183,8 @@ public class MainBean implements Serializable {
                                                                     // Both homes are read together, so the null test on
                                                                     // thisHome can choose the next state before
                                                                     // otherHome is inspected.
-                                                                    thisHome = com.dalsator.video_yygs.Bean.GuardedCasts.homeOf(this);
-                                                                    otherHome = com.dalsator.video_yygs.Bean.GuardedCasts.homeOf(other);
+                                                                    thisHome = getHome(this);
+                                                                    otherHome = getHome(other);
                                                                     if (thisHome == null) {
                                                                         // The divisor is zero when EqualityGuard.seed is
                                                                         // -2836, and the division then throws
@@ -1223,7 +1223,7 @@ public class MainBean implements Serializable {
                                                                 case 1748798:
                                                                     // A label mismatch moves to the state keyed the same
                                                                     // way as the home-mismatch branch in state 1746904.
-                                                                    if (!GuardedCasts.sameText(thisLabel, otherLabel)) {
+                                                                    if (!GuardedCasts.equalsString(thisLabel, otherLabel)) {
                                                                         state = ObjectCasts.stateOf("\u06e1\u06e5\u06df");
                                                                         continue;
                                                                     }
@@ -1234,7 +1234,7 @@ public class MainBean implements Serializable {
                                                                 case 1748802:
                                                                     // Text values are compared only after both were read
                                                                     // in state 1754506.
-                                                                    if (!GuardedCasts.sameText(thisText, otherText)) {
+                                                                    if (!GuardedCasts.equalsString(thisText, otherText)) {
                                                                         // OR with 0x55 sets the low bit, so the second
                                                                         // factor is never zero. The product is zero only
                                                                         // when EqualityGuard.seed is zero, barring overflow.
@@ -1303,8 +1303,8 @@ public class MainBean implements Serializable {
                                                                     // Labels of both objects are read before thisLabel
                                                                     // is tested for null. The null check of otherLabel
                                                                     // lives in state 1748773.
-                                                                    thisLabel = Dispatcher.textOf(this);
-                                                                    otherLabel = Dispatcher.textOf(other);
+                                                                    thisLabel = getUrl(this);
+                                                                    otherLabel = getUrl(other);
                                                                     if (thisLabel == null) {
                                                                         // Division binds tighter than subtraction. For
                                                                         // HomeAccess.seed between -7644 and 7644 the
@@ -1342,7 +1342,7 @@ public class MainBean implements Serializable {
                                                                 case 1751651:
                                                                     // The CjUrl comparison uses the values loaded in
                                                                     // state 1752675.
-                                                                    if (!GuardedCasts.sameCjUrl(thisCjUrl, otherCjUrl)) {
+                                                                    if (!GuardedCasts.equalsCjUrl(thisCjUrl, otherCjUrl)) {
                                                                         // The inner remainder is zero whenever
                                                                         // TextAccess.seed is a multiple of 8689, including
                                                                         // 0. The outer % then throws ArithmeticException.
@@ -1402,8 +1402,8 @@ public class MainBean implements Serializable {
                                                                     // The values are compared with != on whatever
                                                                     // fieldValueOf returns. When they match, control
                                                                     // falls through into case 1752706.
-                                                                    if (GuardedCasts.fieldValueOf(this)
-                                                                            != GuardedCasts.fieldValueOf(other)) {
+                                                                    if (isAd(this)
+                                                                            != isAd(other)) {
                                                                         // The quotient is 0 for StateCodes.seed between -959
                                                                         // and 959, so the test then reduces to
                                                                         // HomeCompare.seed >= 0. The OR is negative when
@@ -1431,7 +1431,7 @@ public class MainBean implements Serializable {
                                                                     other = (MainBean) o;
                                                                     // canEqual receives other first and this second.
                                                                     // Swapping the arguments changes which side decides.
-                                                                    if (!ObjectCasts.canEqual(other, this)) {
+                                                                    if (!CastGuards.canEqualMain(other, this)) {
                                                                         // Division binds before ^. For FieldAccess.seed
                                                                         // between -4258 and 4258 the quotient is 0. An XOR
                                                                         // result is non-negative exactly when both operands
@@ -1453,8 +1453,8 @@ public class MainBean implements Serializable {
                                                                     // Both CjUrl values are loaded before thisCjUrl is
                                                                     // tested for null. The other side's null check is in
                                                                     // state 56505.
-                                                                    thisCjUrl = GuardedCasts.cjUrlOf(this);
-                                                                    otherCjUrl = GuardedCasts.cjUrlOf(other);
+                                                                    thisCjUrl = cjUrlOf(this);
+                                                                    otherCjUrl = cjUrlOf(other);
                                                                     if (thisCjUrl == null) {
                                                                         base = Dispatcher.seed
                                                                                 - GuardedCasts.seed;
@@ -1473,8 +1473,8 @@ public class MainBean implements Serializable {
                                                                 case 1753578:
                                                                     // Primary values are compared with !=. When they
                                                                     // match, the plain break leaves the switch.
-                                                                    if (Dispatcher.primaryValue(this)
-                                                                            != Dispatcher.primaryValue(other)) {
+                                                                    if (readAdHome(this)
+                                                                            != readAdHome(other)) {
                                                                         base = ObjectCasts.seed
                                                                                 % com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                         offset = 1754170;
@@ -1485,8 +1485,8 @@ public class MainBean implements Serializable {
                                                                     // When the secondary values match, control falls
                                                                     // through into case 1753634. Adding a break here
                                                                     // would skip that state's branch.
-                                                                    if (Dispatcher.secondaryValue(this)
-                                                                            != Dispatcher.secondaryValue(other)) {
+                                                                    if (isAdMy(this)
+                                                                            != isAdMy(other)) {
                                                                         // For FieldAccess.seed between -1369 and 1369 the
                                                                         // quotient is 0, so the test reduces to
                                                                         // HomeCompare.seed >= 0.
@@ -1514,8 +1514,8 @@ public class MainBean implements Serializable {
                                                                     // Text values of both objects are read before
                                                                     // thisText is tested for null. otherText is checked
                                                                     // separately in state 1747896.
-                                                                    thisText = MvpHelper.textOf(this);
-                                                                    otherText = MvpHelper.textOf(other);
+                                                                    thisText = readDmUrl(this);
+                                                                    otherText = readDmUrl(other);
                                                                     if (thisText == null) {
                                                                         base = MvpHelper.seed
                                                                                 * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
@@ -1693,6 +1693,18 @@ public class MainBean implements Serializable {
         return getUrl(this);
     }
 
+    public boolean isAd() {
+        return ad;
+    }
+
+    public boolean isAdHome() {
+        return adHome;
+    }
+
+    public boolean isAdMy() {
+        return adMy;
+    }
+
     /**
      * A Serializable bean. Its hashCode folds seven per-field values together with the multiplier 59,
      * as worked out in the 56416 case.
@@ -1792,7 +1804,7 @@ public class MainBean implements Serializable {
                                                     key11 = "\u06e7\u06df\u06df";
                                                     break block4;
                                                 case 56567:
-                                                    state = BaseConstants.lookupKey(key10);
+                                                    state = BaseConstants.stateOf(key10);
                                                     continue;
                                                 case 1746781:
                                                     if (GuardedAccessors.accessorSeed >= 0) {
@@ -1853,7 +1865,7 @@ public class MainBean implements Serializable {
                                                     state = com.dalsator.video_yygs.Bean.GuardedCasts.goTo(key12);
                                                     continue;
                                                 case 1747837:
-                                                    if (Dispatcher.isActive(this)) {
+                                                    if (readAdHome(this)) {
                                                         if ((ObjectCasts.castSeed
                                                                 ^ GuardedAccessors.accessorSeed / 9143) <= 0) {
                                                             key2 = "\u06e1\u06e8\u06e5";
@@ -1870,19 +1882,19 @@ public class MainBean implements Serializable {
                                                     // temp9 is derived from text, and case 1746814
                                                     // copies it into temp7. When text is null, temp7
                                                     // takes temp18 (43) in case 1754437 instead.
-                                                    temp9 = Counter.countOf(text);
+                                                    temp9 = Counter.hashOf(text);
                                                     key7 = "\u06df\u06e3\u06e2";
                                                     state = Dispatcher.dispatch(key7);
                                                     continue;
                                                 case 1748614:
-                                                    if (BaseConstants.isSeeded(this)) {
+                                                    if (isAd(this)) {
                                                         state = Dispatcher.dispatchSeed
                                                                 + ObjectCasts.castSeed + 1754990;
                                                         temp15 = 97;
                                                         continue;
                                                     }
                                                     temp15 = 97;
-                                                    state = BaseConstants.lookupKey(key10);
+                                                    state = BaseConstants.stateOf(key10);
                                                     continue;
                                                 case 1748704:
                                                     break block7;
@@ -1940,7 +1952,7 @@ public class MainBean implements Serializable {
                                                     state = CastGuards.guardJump(key6);
                                                     continue;
                                                 case 1749762:
-                                                    url = Dispatcher.findUrl(this);
+                                                    url = getUrl(this);
                                                     if (url == null) {
                                                         if (BaseConstants.baseSeed
                                                                 - (GuardedCasts.castOffset ^ 0xfffff522) >= 0) {
@@ -1976,7 +1988,7 @@ public class MainBean implements Serializable {
                                                     // copies it into temp5. When home is null, case
                                                     // 1753696 sets temp12 to 43, and case 1749729 copies
                                                     // that into temp5.
-                                                    temp16 = CastGuards.homeKey(home);
+                                                    temp16 = CastGuards.mainHomeHash(home);
                                                     if (com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed
                                                             / (com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed ^ 0x1e97) != 0) {
                                                         CastGuards.guardSeed = 8;
@@ -1991,7 +2003,7 @@ public class MainBean implements Serializable {
                                                     // temp18 is set to 43 on all three paths below,
                                                     // whether cjUrl is null or not. It is later used
                                                     // only as the text-null value for temp7.
-                                                    cjUrl = GuardedCasts.findCjUrl(this);
+                                                    cjUrl = cjUrlOf(this);
                                                     if (cjUrl == null) {
                                                         if (Dispatcher.dispatchSeed
                                                                 + GuardedCasts.castOffset / 5068 >= 0) {
@@ -2025,7 +2037,7 @@ public class MainBean implements Serializable {
                                                     temp2 = temp14;
                                                     break block9;
                                                 case 1750720:
-                                                    if (Dispatcher.isReady(this)) {
+                                                    if (isAdMy(this)) {
                                                         // castSeed / castSeed is 1 for any non-zero
                                                         // castSeed, so this goes to state 1746781. That case
                                                         // overwrites temp3 with temp8. When isReady holds,
@@ -2098,7 +2110,7 @@ public class MainBean implements Serializable {
                                                     rhs = -1964866;
                                                     break block6;
                                                 case 1754437:
-                                                    text = MvpHelper.findText(this);
+                                                    text = readDmUrl(this);
                                                     if (text == null) {
                                                         if (ObjectCasts.castSeed
                                                                 + (BaseConstants.baseSeed | 0xffffed26) >= 0) {
@@ -2129,7 +2141,7 @@ public class MainBean implements Serializable {
                                                     // The assignment inside the condition keeps home for
                                                     // case 1750532. That case reads home on a later pass
                                                     // to produce temp16.
-                                                    if ((home = com.dalsator.video_yygs.Bean.GuardedCasts.findHome(this)) == null) {
+                                                    if ((home = getHome(this)) == null) {
                                                         temp12 = 43;
                                                         state = CastGuards.guardJump(key3);
                                                         continue;
@@ -2155,7 +2167,7 @@ public class MainBean implements Serializable {
                                                     // temp17 is derived from url, and case 1754595
                                                     // copies it into temp6. When url is null, temp11 is
                                                     // set to 43, and case 1749632 copies it into temp6.
-                                                    temp17 = Counter.countOf(url);
+                                                    temp17 = Counter.hashOf(url);
                                                     if (BaseConstants.baseSeed
                                                             + (BaseConstants.baseSeed ^ 0xffffdc77) <= 0) {
                                                         state = GuardedAccessors.accessorJump(key9);
@@ -2179,7 +2191,7 @@ public class MainBean implements Serializable {
                                                     // temp13 holds the length taken from cjUrl, and case
                                                     // 1750599 copies it into temp4. Case 1751686 sets
                                                     // temp4 to 43 instead.
-                                                    temp13 = com.dalsator.video_yygs.Bean.GuardedCasts.cjUrlLength(cjUrl);
+                                                    temp13 = com.dalsator.video_yygs.Bean.GuardedCasts.cjUrlHashCode(cjUrl);
                                                     if (MvpHelper.mvpPeek() <= 0) {
                                                         state = MvpHelper.mvpLookup("\u06e1\u06df\u06e4");
                                                         continue;
@@ -2189,7 +2201,7 @@ public class MainBean implements Serializable {
                                                 case 1755526:
                                                     if (Dispatcher.dispatchPeek() <= 0) {
                                                         key10 = "\u06e6\u06e0\u06e3";
-                                                        state = BaseConstants.lookupKey(key10);
+                                                        state = BaseConstants.stateOf(key10);
                                                         continue;
                                                     }
                                                     state = com.dalsator.video_yygs.Bean.GuardedCasts.beanSeed - CastGuards.guardSeed
@@ -2306,7 +2318,7 @@ public class MainBean implements Serializable {
                         next2 = 57111;
                         break;
                     case 1755336:
-                        value = Float.decode(Counter.decodeString("6Wut4tVgO2LJOVAiAWFV1jo"));
+                        value = Float.valueOf(Counter.decodeString("6Wut4tVgO2LJOVAiAWFV1jo"));
                         next1 = BaseConstants.baseValue % MvpHelper.offset;
                         next2 = 1753769;
                         break;
@@ -2499,7 +2511,7 @@ public class MainBean implements Serializable {
                                 case 56385:
                                     // Compares the field lists only after both have been read. A
                                     // mismatch sends the loop toward a false result.
-                                    if (!GuardedAccessors.equalLists(thisFields, otherFields)) {
+                                    if (!GuardedAccessors.objectEquals(thisFields, otherFields)) {
                                         int lim = com.dalsator.video_yygs.Bean.GuardedCasts.limit;
                                         int quot = com.dalsator.video_yygs.Bean.GuardedCasts.limit / 7304;
                                         state = Dispatcher.stateFor("\u06e8\u06e8\u06e6");
@@ -2529,7 +2541,7 @@ public class MainBean implements Serializable {
                                     // The other bean is passed first and this bean second. Keep
                                     // that order, because the name says the other side must accept
                                     // this one.
-                                    if (!GuardedCasts.sameContent(other, this)) {
+                                    if (!GuardedCasts.canEqualCjUrl(other, this)) {
                                         if (ObjectCasts.mask <= 0) {
                                             Dispatcher.reset();
                                             state = Dispatcher.stateFor("\u06e3\u06df\u06e0");
@@ -2546,8 +2558,8 @@ public class MainBean implements Serializable {
                                 case 1748618:
                                     // Item lists are read for both beans before any null test, so
                                     // listOf is called even when the lists end up unequal.
-                                    thisItems = GuardedAccessors.listOf(this);
-                                    otherItems = GuardedAccessors.listOf(other);
+                                    thisItems = urlListOf(this);
+                                    otherItems = urlListOf(other);
                                     if (MvpHelper.offset >= 0) {
                                         keyD = "\u06e1\u06e8\u06e0";
                                         state = GuardedCasts.stateFor(keyD);
@@ -2655,7 +2667,7 @@ public class MainBean implements Serializable {
                                 case 1750533:
                                     // Item lists are compared only after the field lists have
                                     // matched on the earlier path.
-                                    if (!GuardedAccessors.equalLists(thisItems, otherItems)) {
+                                    if (!GuardedAccessors.objectEquals(thisItems, otherItems)) {
                                         if (CastGuards.seed >= 0) {
                                             // Writes a shared static limit, which later states
                                             // read in their arithmetic.
@@ -2676,8 +2688,8 @@ public class MainBean implements Serializable {
                                 case 1751651:
                                     // Field lists are read for both beans here. The order of
                                     // reading must stay this bean first, then the other.
-                                    thisFields = GuardedCasts.fieldsOf(this);
-                                    otherFields = GuardedCasts.fieldsOf(other);
+                                    thisFields = getJiexiList();
+                                    otherFields = other.getJiexiList();
                                     if (MvpHelper.offset >= 0) {
                                         GuardedCasts.stepAll();
                                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e4\u06e0\u06e3");
@@ -2744,6 +2756,10 @@ public class MainBean implements Serializable {
         /**
          * Returns whatever the helper gives back for this bean. No copy is made here.
          */
+        public boolean canEqual(Object other) {
+            return other instanceof CjUrlBean;
+        }
+
         public List<JiexiListBean> getJiexiList() {
             return jiexiList;
         }
@@ -2891,7 +2907,7 @@ public class MainBean implements Serializable {
                                     case 1752707:
                                         // The field is read once into a local. Later states hash
                                         // this reference, not a fresh read of urlList.
-                                        urls = GuardedAccessors.urlListOf(this);
+                                        urls = urlListOf(this);
                                         // The left side always reduces to 0xa5 (165), because x ^
                                         // (x ^ k) is k. So this test is never true, and this state
                                         // always continues through StringDecoder.decode.
@@ -2972,7 +2988,7 @@ public class MainBean implements Serializable {
                                     case 1754507:
                                         // The field is read once here, like urls, and later states
                                         // use this local.
-                                        jiexis = GuardedCasts.jiexiListOf(this);
+                                        jiexis = getJiexiList();
                                         if ((StringDecoder.seed | CastGuards.divisor / 7681) <= 0) {
                                             BaseConstants.state = 99;
                                             dispatchKey = "\u06e5\u06e4\u06e7";
@@ -3152,6 +3168,10 @@ public class MainBean implements Serializable {
          * NullPointerException for null.
          */
         public static class JiexiListBean implements Serializable {
+
+            // The first commit holds no table for this class (lost with a piece): a blank one of the
+            // length its callers slice, so toString runs without its text.
+            private static final short[] shortData = new short[74];
 
             private String jiexi;
             private String jiexiurl;
@@ -3663,7 +3683,7 @@ public class MainBean implements Serializable {
                                                             String castKey;
                                                             switch (state) {
                                                                 case 56292:
-                                                                    if (!GuardedAccessors.sameText(ownText, otherText)) {
+                                                                    if (!GuardedAccessors.objectEquals(ownText, otherText)) {
                                                                         if (GuardedAccessors.ticks() <= 0) {
                                                                             // This writes a shared static field that later
                                                                             // guards read again, in this call and in later
@@ -3738,7 +3758,7 @@ public class MainBean implements Serializable {
                                                                     }
                                                                     break afterValue;
                                                                 case 1746812:
-                                                                    if (!GuardedAccessors.sameText(ownLabel, otherLabel)) {
+                                                                    if (!GuardedAccessors.objectEquals(ownLabel, otherLabel)) {
                                                                         // % binds tighter than |, so this reads scale |
                                                                         // (phase % 2909). The OR is negative exactly when
                                                                         // either operand is negative. The remainder is
@@ -3808,8 +3828,8 @@ public class MainBean implements Serializable {
                                                                     // Both accessors run before the null test, so other
                                                                     // is read even when this side is null. The text,
                                                                     // label, string and field pairs have the same shape.
-                                                                    ownValue = CastGuards.beanValueOf(this);
-                                                                    otherValue = CastGuards.beanValueOf(other);
+                                                                    ownValue = getName();
+                                                                    otherValue = other.getName();
                                                                     if (ownValue == null) {
                                                                         jumpKey = "\u06df\u06e0\u06e3";
                                                                         break jump;
@@ -3863,8 +3883,8 @@ public class MainBean implements Serializable {
                                                                     }
                                                                     break afterType;
                                                                 case 1749639:
-                                                                    ownText = GuardedAccessors.beanTextOf(this);
-                                                                    otherText = GuardedAccessors.beanTextOf(other);
+                                                                    ownText = getType();
+                                                                    otherText = other.getType();
                                                                     if (ownText == null) {
                                                                         if (Counter.count <= 0) {
                                                                             CastGuards.slot = 79;
@@ -3884,8 +3904,8 @@ public class MainBean implements Serializable {
                                                                     branchKey = "\u06df\u06e3\u06e4";
                                                                     break branch;
                                                                 case 1749763:
-                                                                    ownLabel = GuardedCasts.beanLabelOf(this);
-                                                                    otherLabel = GuardedCasts.beanLabelOf(other);
+                                                                    ownLabel = accessJiexiurl(this);
+                                                                    otherLabel = accessJiexiurl(other);
                                                                     if (ownLabel == null) {
                                                                         if (GuardedCasts.ratio >= 0) {
                                                                             Dispatcher.phase = 74;
@@ -3967,8 +3987,8 @@ public class MainBean implements Serializable {
                                                                     state = Dispatcher.stateOf("\u06e2\u06e1\u06e6");
                                                                     continue;
                                                                 case 1751710:
-                                                                    ownString = ObjectCasts.beanStringOf(this);
-                                                                    otherString = ObjectCasts.beanStringOf(other);
+                                                                    ownString = accessJiexi(this);
+                                                                    otherString = accessJiexi(other);
                                                                     if (ownString == null) {
                                                                         // This is non-zero only when |scale| is at least
                                                                         // 9382, because smaller magnitudes make scale / 9382
@@ -4034,8 +4054,8 @@ public class MainBean implements Serializable {
                                                                     jumpKey = "\u06e4\u06e6\u06e0";
                                                                     break jump;
                                                                 case 1753546:
-                                                                    ownField = MvpHelper.beanFieldOf(this);
-                                                                    otherField = MvpHelper.beanFieldOf(other);
+                                                                    ownField = accessObgSrt(this);
+                                                                    otherField = accessObgSrt(other);
                                                                     if (ownField == null) {
                                                                         if (GuardedCasts.ratio >= 0) {
                                                                             ObjectCasts.ticks();
@@ -4057,7 +4077,7 @@ public class MainBean implements Serializable {
                                                                     // therefore only be reached after the instanceof
                                                                     // test has passed.
                                                                     other = (JiexiListBean) obj;
-                                                                    if (!MvpHelper.canEqual(other, this)) {
+                                                                    if (!MvpHelper.canEqualJiexi(other, this)) {
                                                                         if (Dispatcher.phase >= 0) {
                                                                             beanKey = "\u06e3\u06e5\u06e7";
                                                                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(beanKey);
@@ -4070,7 +4090,7 @@ public class MainBean implements Serializable {
                                                                     branchKey = "\u06e0\u06e2\u06e3";
                                                                     break branch;
                                                                 case 1753702:
-                                                                    if (!GuardedAccessors.sameText(ownField, otherField)) {
+                                                                    if (!GuardedAccessors.objectEquals(ownField, otherField)) {
                                                                         if (Dispatcher.phase
                                                                                 / (GuardedAccessors.phase % 5420)
                                                                                 <= 0) {
@@ -4087,7 +4107,7 @@ public class MainBean implements Serializable {
                                                                     jumpKey = "\u06e4\u06e6\u06e0";
                                                                     break jump;
                                                                 case 1754375:
-                                                                    if (!GuardedAccessors.sameText(ownString, otherString)) {
+                                                                    if (!GuardedAccessors.objectEquals(ownString, otherString)) {
                                                                         if (ObjectCasts.ticks() >= 0) {
                                                                             CastGuards.step();
                                                                             dispatchKey = "\u06e4\u06df\u06e4";
@@ -4107,7 +4127,7 @@ public class MainBean implements Serializable {
                                                                 case 1754624:
                                                                     return false;
                                                                 case 1755376:
-                                                                    if (!GuardedAccessors.sameText(ownValue, otherValue)) {
+                                                                    if (!GuardedAccessors.objectEquals(ownValue, otherValue)) {
                                                                         // 0xcf6 is 3318. For example, slot 79 and level 74
                                                                         // give 79 * (74 | 3318) = 79 * 3326 = 262754 > 0, so
                                                                         // control goes on to the division below.
@@ -4283,18 +4303,18 @@ public class MainBean implements Serializable {
 				// With all five values missing the result is 1244954382, so every empty bean
 				// shares one hash.
 				int result = 1;
-				String value = CastGuards.readString(this);
+				String value = getName();
 				// Each step multiplies the previous result, so reordering these reads changes
 				// every hash.
 				result = result * 59 + (value == null ? 43 : Counter.hashOf(value));
-				value = GuardedCasts.readString(this);
+				value = accessJiexiurl(this);
 				// Int overflow here wraps silently, which hashing tolerates.
 				result = result * 59 + (value == null ? 43 : Counter.hashOf(value));
-				value = MvpHelper.readString(this);
+				value = accessObgSrt(this);
 				result = result * 59 + (value == null ? 43 : Counter.hashOf(value));
-				value = ObjectCasts.readString(this);
+				value = accessJiexi(this);
 				result = result * 59 + (value == null ? 43 : Counter.hashOf(value));
-				value = GuardedAccessors.readString(this);
+				value = getType();
 				result = result * 59 + (value == null ? 43 : Counter.hashOf(value));
 				return result;
 			}
@@ -4501,7 +4521,7 @@ public class MainBean implements Serializable {
                     switch (state) {
                         case 56291:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb,
                                         CastGuards.xorDecode(getShortData(), 49,
                                         GuardedAccessors.guardValue ^ 0xfffffdee, 2175));
                                 if (CastGuards.guardValue - com.dalsator.video_yygs.Bean.GuardedCasts.guardValue % -9861 >= 0) {
@@ -4515,10 +4535,10 @@ public class MainBean implements Serializable {
                         case 56356:
                             // This is the only exit, and it returns whatever sb holds at that
                             // point.
-                            return CastGuards.asString(sb);
+                            return CastGuards.builderToString(sb);
                         case 56475:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb,
                                         BaseConstants.decodeShorts(getShortData(), 73, 1, 1994));
                                 if (Counter.guardCheck() <= 0) {
                                     Dispatcher.guardCheck();
@@ -4542,7 +4562,7 @@ public class MainBean implements Serializable {
                             continue;
                         case 1747870:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, ObjectCasts.fieldText(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, accessJiexi(this));
                                 // Modulo requires MvpHelper.guardValue to be non-zero. The
                                 // remainder is XORed with the constant to give the next state.
                                 state = ObjectCasts.guardValue % MvpHelper.guardValue ^ 0x1ab649;
@@ -4550,7 +4570,7 @@ public class MainBean implements Serializable {
                             }
                         case 1748865:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, GuardedCasts.fieldText(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, accessJiexiurl(this));
                                 if (Dispatcher.guardCheck() <= 0) {
                                     state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e5");
                                     continue;
@@ -4560,7 +4580,7 @@ public class MainBean implements Serializable {
                             }
                         case 1749572:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, CastGuards.fieldText(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, getName());
                                 if ((GuardedCasts.guardValue ^ BaseConstants.guardValue / 4081) >= 0) {
                                     Dispatcher.guardCheck();
                                     state = CastGuards.stateOf("\u06e3\u06e0\u06e8");
@@ -4573,7 +4593,7 @@ public class MainBean implements Serializable {
                             }
                         case 1749634:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, MvpHelper.fieldText(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, accessObgSrt(this));
                                 if (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue % (GuardedAccessors.guardValue ^ 0xee6) <= 0) {
                                     StringDecoder.guardValue = 83;
                                     label = "\u06df\u06e2";
@@ -4584,7 +4604,7 @@ public class MainBean implements Serializable {
                             }
                         case 1750568:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb,
                                         CastGuards.xorDecode(getShortData(), 66, StringDecoder.guardValue ^ 0x96,
                                         2907));
                                 String labelC;
@@ -4611,7 +4631,7 @@ public class MainBean implements Serializable {
                             continue;
                         case 1750780:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, GuardedAccessors.fieldText(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, getType());
                                 // Modulo requires CastGuards.guardValue to be non-zero. When
                                 // GuardedCasts.guardValue is 0 the state is exactly 56532.
                                 base = GuardedCasts.guardValue % CastGuards.guardValue;
@@ -4621,7 +4641,7 @@ public class MainBean implements Serializable {
                             }
                         case 1753609:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb,
                                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getShortData(), 58,
                                         BaseConstants.guardValue ^ 0xffffff32, 3111));
                                 state = BaseConstants.stateOf(labelB);
@@ -4629,7 +4649,7 @@ public class MainBean implements Serializable {
                             }
                         case 1755432:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(sb,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb,
                                         Counter.xorShortsToString(getShortData(), 38,
                                         GuardedAccessors.guardValue ^ 0xfffffdec, 1540));
                                 labelB = "\u06e1\u06e7\u06e7";
@@ -5806,8 +5826,8 @@ public class MainBean implements Serializable {
                                                                                         // cases that null-check and compare thisFirst and
                                                                                         // otherFirst. If this state runs before the cast,
                                                                                         // other is still null.
-                                                                                        thisFirst = GuardedCasts.readString(this);
-                                                                                        otherFirst = GuardedCasts.readString(other);
+                                                                                        thisFirst = getType(this);
+                                                                                        otherFirst = getType(other);
                                                                                         stepKey = "\u06e7\u06e4\u06e5";
                                                                                         state = BaseConstants.decodeState(stepKey);
                                                                                         continue;
@@ -5872,8 +5892,8 @@ public class MainBean implements Serializable {
                                                                                         // The values are compared with !=, so they match
                                                                                         // only when the two reads are == under Java's rules
                                                                                         // for whatever type the reader returns.
-                                                                                        if (CastGuards.readValue(this)
-                                                                                                != CastGuards.readValue(other)) {
+                                                                                        if (playKey(this)
+                                                                                                != playKey(other)) {
                                                                                             if (MvpHelper.seed
                                                                                                     / (GuardedAccessors.seed - 6992)
                                                                                                     != 0) {
@@ -5926,7 +5946,7 @@ public class MainBean implements Serializable {
                                                                                         // Differing first strings move to another decoded
                                                                                         // state. Equal ones go the same way as a null-null
                                                                                         // pair.
-                                                                                        if (!GuardedAccessors.stringsEqual(thisFirst, otherFirst)) {
+                                                                                        if (!GuardedAccessors.objectEquals(thisFirst, otherFirst)) {
                                                                                             state = com.dalsator.video_yygs.Bean.GuardedCasts.decodeState("\u06e8\u06e5\u06df");
                                                                                             continue;
                                                                                         }
@@ -5941,7 +5961,7 @@ public class MainBean implements Serializable {
                                                                                         // Equal third strings break to exitJump with the
                                                                                         // default exitKey, the same route as two null third
                                                                                         // strings.
-                                                                                        if (!GuardedAccessors.stringsEqual(thisThird, otherThird)) {
+                                                                                        if (!GuardedAccessors.objectEquals(thisThird, otherThird)) {
                                                                                             if (com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                                     / (Dispatcher.seed
                                                                                                     + 8603) != 0) {
@@ -5962,8 +5982,8 @@ public class MainBean implements Serializable {
                                                                                         // Same != rule as the other value reads. A
                                                                                         // difference leaves through a decoded or computed
                                                                                         // state, not straight to a return.
-                                                                                        if (BaseConstants.readValue(this)
-                                                                                                != BaseConstants.readValue(other)) {
+                                                                                        if (getJiexi(this)
+                                                                                                != getJiexi(other)) {
                                                                                             if (GuardedAccessors.seed >= 0) {
                                                                                                 CastGuards.tick();
                                                                                                 state = GuardedAccessors.decodeState("\u06e0\u06e8\u06e4");
@@ -5979,7 +5999,7 @@ public class MainBean implements Serializable {
                                                                                     case 1749795:
                                                                                         break;
                                                                                     case 1750601:
-                                                                                        if (!GuardedAccessors.stringsEqual(thisSecond, otherSecond)) {
+                                                                                        if (!GuardedAccessors.objectEquals(thisSecond, otherSecond)) {
                                                                                             if (Dispatcher.seed >= 0) {
                                                                                                 Counter.seed = 94;
                                                                                                 state = CastGuards.decodeState("\u06e1\u06e3\u06df");
@@ -6013,8 +6033,8 @@ public class MainBean implements Serializable {
                                                                                         // Equal values end the switch and go on to the
                                                                                         // shared tail after it. Unequal values hop through
                                                                                         // hopKey.
-                                                                                        if (Counter.readValue(this)
-                                                                                                != Counter.readValue(other)) {
+                                                                                        if (getId(this)
+                                                                                                != getId(other)) {
                                                                                             hopKey = "\u06e7\u06e0";
                                                                                             break hopJump;
                                                                                         }
@@ -6023,8 +6043,8 @@ public class MainBean implements Serializable {
                                                                                         // If the values match, the next state comes from a
                                                                                         // tick-dependent choice of one of two keys, the same
                                                                                         // choice made in case 1748735.
-                                                                                        if (BaseConstants.readOtherValue(this)
-                                                                                                != BaseConstants.readOtherValue(other)) {
+                                                                                        if (jiexiIdOf(this)
+                                                                                                != jiexiIdOf(other)) {
                                                                                             if (com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                                     / (BaseConstants.seed + 365)
                                                                                                     <= 0) {
@@ -6055,8 +6075,8 @@ public class MainBean implements Serializable {
                                                                                         // A mismatch here goes either to a decoded reset
                                                                                         // state or to a computed xor state, depending on the
                                                                                         // current seeds.
-                                                                                        if (CastGuards.readOtherValue(this)
-                                                                                                != CastGuards.readOtherValue(other)) {
+                                                                                        if (sortKey(this)
+                                                                                                != sortKey(other)) {
                                                                                             if (com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                                                     + (BaseConstants.seed
                                                                                                     | 0xfffffea4) <= 0) {
@@ -6076,8 +6096,8 @@ public class MainBean implements Serializable {
                                                                                         // The second string pair is read here. The null
                                                                                         // check and the comparison in the later cases depend
                                                                                         // on this read running first.
-                                                                                        thisSecond = Counter.readString(this);
-                                                                                        otherSecond = Counter.readString(other);
+                                                                                        thisSecond = nameOf(this);
+                                                                                        otherSecond = nameOf(other);
                                                                                         sumLeft = ObjectCasts.seed
                                                                                                 - BaseConstants.seed;
                                                                                         sumRight = 1753305;
@@ -6128,7 +6148,7 @@ public class MainBean implements Serializable {
                                                                                         // The canEqual check takes the argument as the first
                                                                                         // parameter and this as the second. Swapping them
                                                                                         // changes which object's rule is asked.
-                                                                                        if (!CastGuards.canEqual(other, this)) {
+                                                                                        if (!CastGuards.canEqualUrlList(other, this)) {
                                                                                             if (GuardedAccessors.seed
                                                                                                     / (GuardedCasts.seed
                                                                                                     + 2452) != 0) {
@@ -6213,8 +6233,8 @@ public class MainBean implements Serializable {
                                                                                     case 1755585:
                                                                                         // The third string pair is read here and compared by
                                                                                         // cases 1746943 and 1748826 in later passes.
-                                                                                        thisThird = GuardedCasts.readOtherString(this);
-                                                                                        otherThird = GuardedCasts.readOtherString(other);
+                                                                                        thisThird = getUrl(this);
+                                                                                        otherThird = getUrl(other);
                                                                                         if (Dispatcher.tick() <= 0) {
                                                                                             // This pass writes BaseConstants.seed, which many
                                                                                             // later guard expressions read, so it can change
@@ -6458,7 +6478,7 @@ public class MainBean implements Serializable {
                                         // The factor read alongside each value is the static
                                         // field's value at this step. It is kept as a multiplier
                                         // for the final expression, so it is not re-read later.
-                                        firstText = Counter.textOf(this);
+                                        firstText = nameOf(this);
                                         firstFactor = StringDecoder.index;
                                         if (Dispatcher.phase >= 0) {
                                             nextKey = "\u06e0\u06e5\u06e0";
@@ -6491,7 +6511,7 @@ public class MainBean implements Serializable {
                                         state = xorLeft ^ xorRight;
                                         break dispatch;
                                     case 56572:
-                                        counterNumber = Counter.numberOf(this);
+                                        counterNumber = getId(this);
                                         counterFactor = CastGuards.step;
                                         if (GuardedAccessors.check() <= 0) {
                                             StringDecoder.check();
@@ -6540,7 +6560,7 @@ public class MainBean implements Serializable {
                                         break;
                                     case 1747716:
                                         baseNumberFactor = Dispatcher.phase;
-                                        baseNumber = BaseConstants.numberOf(this);
+                                        baseNumber = jiexiIdOf(this);
                                         if (ObjectCasts.limit - StringDecoder.index % -2704 >= 0) {
                                             com.dalsator.video_yygs.Bean.GuardedCasts.seed = 64;
                                             loopKey = "\u06e8\u06e8\u06df";
@@ -6561,12 +6581,12 @@ public class MainBean implements Serializable {
                                         break viaJump;
                                     case 1748643:
                                         baseCountFactor = Counter.level;
-                                        baseCount = BaseConstants.countOf(this);
+                                        baseCount = getJiexi(this);
                                         state = ObjectCasts.limit + GuardedCasts.flag + 1748399;
                                         break dispatch;
                                     case 1748742:
                                         {
-                                            secondText = GuardedCasts.textOf(this);
+                                            secondText = getUrl(this);
                                             secondFactor = Dispatcher.phase;
                                             int maskValue = BaseConstants.mask;
                                             if ((GuardedAccessors.offset - 6159 ^ maskValue) <= 0) {
@@ -6596,7 +6616,7 @@ public class MainBean implements Serializable {
                                         continue;
                                     case 1750726:
                                         guardNumberFactor = com.dalsator.video_yygs.Bean.GuardedCasts.seed;
-                                        guardNumber = CastGuards.numberOf(this);
+                                        guardNumber = sortKey(this);
                                         if (ObjectCasts.check() >= 0) {
                                             state = MvpHelper.stateOf("\u06e5\u06e5\u06e0");
                                             continue;
@@ -6681,7 +6701,7 @@ public class MainBean implements Serializable {
                                         break dispatch;
                                     case 1754654:
                                         guardCountFactor = GuardedCasts.flag;
-                                        guardCount = CastGuards.countOf(this);
+                                        guardCount = playKey(this);
                                         if (ObjectCasts.limit <= 0) {
                                             GuardedAccessors.check();
                                             countKey = "\u06e5\u06e2\u06e7";
@@ -6733,7 +6753,7 @@ public class MainBean implements Serializable {
                                         state = sumLeft + sumRight;
                                         continue;
                                     case 1755615:
-                                        thirdText = GuardedCasts.labelOf(this);
+                                        thirdText = getType(this);
                                         thirdFactor = StringDecoder.index;
                                         if (StringDecoder.check() <= 0) {
                                             hashKey = "\u06e7\u06e0\u06e2";
@@ -7203,7 +7223,7 @@ public class MainBean implements Serializable {
             switch (state) {
                 case 1747807:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, GuardedCasts.xorChars(getShortValues(), 57, 1, 610));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedCasts.xorChars(getShortValues(), 57, 1, 610));
                         if (ObjectCasts.limit - (MvpHelper.offset + 4758) >= 0) {
                             state = StringDecoder.nextState("\u06e2\u06e4\u06e5");
                             continue;
@@ -7214,7 +7234,7 @@ public class MainBean implements Serializable {
                     }
                 case 1748704:
                     {
-                        GuardedAccessors.appendTo(builder, Dispatcher.describe(this));
+                        GuardedAccessors.appendBoolean(builder, readAdHome(this));
                         if (MvpHelper.offset - MvpHelper.offset % -5064 != 0) {
                             CastGuards.flush();
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.nextState("\u06e7\u06df\u06e2");
@@ -7234,15 +7254,15 @@ public class MainBean implements Serializable {
                     continue;
                 case 1749570:
                     {
-                        Dispatcher.appendValue(builder, com.dalsator.video_yygs.Bean.GuardedCasts.describeLength(this));
+                        Dispatcher.append(builder, getHome(this));
                         state = Dispatcher.nextState(key1);
                         continue;
                     }
                 case 1749606:
-                    return CastGuards.toStringOf(builder);
+                    return CastGuards.builderToString(builder);
                 case 1749731:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, Dispatcher.decodeShorts(getShortValues(), 22, GuardedCasts.keyB ^ 0xfffffcf2, 1375));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, Dispatcher.decodeShorts(getShortValues(), 22, GuardedCasts.keyB ^ 0xfffffcf2, 1375));
                         if (ObjectCasts.limit <= 0) {
                             CastGuards.flush();
                             state = ObjectCasts.nextState("\u06e5\u06e2\u06e1");
@@ -7255,7 +7275,7 @@ public class MainBean implements Serializable {
                     }
                 case 1749826:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, GuardedAccessors.decodeShorts(getShortValues(), 15, GuardedAccessors.factor ^ 0xfffffde0, 1676));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedAccessors.decodeShorts(getShortValues(), 15, GuardedAccessors.factor ^ 0xfffffde0, 1676));
                         if (MvpHelper.sizeOf() <= 0) {
                             MvpHelper.sizeOf();
                             state = ObjectCasts.nextState("\u06e7\u06e1\u06e8");
@@ -7268,7 +7288,7 @@ public class MainBean implements Serializable {
                     }
                 case 1751531:
                     {
-                        GuardedAccessors.appendTo(builder, BaseConstants.describeKind(this));
+                        GuardedAccessors.appendBoolean(builder, isAd(this));
                         partA = Counter.count - CastGuards.divisor;
                         partB = 1752974;
                         state = partA + partB;
@@ -7281,7 +7301,7 @@ public class MainBean implements Serializable {
                     continue;
                 case 1752613:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, CastGuards.xorDecode(getShortValues(), 28, Dispatcher.shiftKey ^ 0xfffffd9e, 1114));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, CastGuards.xorDecode(getShortValues(), 28, Dispatcher.shiftKey ^ 0xfffffd9e, 1114));
                         if (com.dalsator.video_yygs.Bean.GuardedCasts.compareSign() >= 0) {
                             state = GuardedCasts.stateOf("\u06e5\u06e4\u06e4");
                             continue;
@@ -7293,7 +7313,7 @@ public class MainBean implements Serializable {
                     }
                 case 1753546:
                     {
-                        GuardedAccessors.appendTo(builder, Dispatcher.describeCount(this));
+                        GuardedAccessors.appendBoolean(builder, isAdMy(this));
                         partA = BaseConstants.baseValue - com.dalsator.video_yygs.Bean.GuardedCasts.multiplier;
                         partB = 1756427;
                         state = partA + partB;
@@ -7301,7 +7321,7 @@ public class MainBean implements Serializable {
                     }
                 case 1754378:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, MvpHelper.describeSize(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, readDmUrl(this));
                         // seed | 0x248c always has bits set, so the divisor is never 0 and this
                         // division cannot throw.
                         if (StringDecoder.seed / (StringDecoder.seed | 0x248c) != 0) {
@@ -7315,7 +7335,7 @@ public class MainBean implements Serializable {
                     }
                 case 1754446:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, GuardedAccessors.decodeShorts(getShortValues(), 42, GuardedAccessors.factor ^ 0xfffffde0, 1797));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedAccessors.decodeShorts(getShortValues(), 42, GuardedAccessors.factor ^ 0xfffffde0, 1797));
                         if ((Dispatcher.shiftKey | GuardedAccessors.factor % 7263) >= 0) {
                             // This overwrites the shared Dispatcher.shiftKey. The constructor's
                             // state arithmetic and later toString calls read it, so repeated calls
@@ -7332,7 +7352,7 @@ public class MainBean implements Serializable {
                     }
                 case 1754473:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, Dispatcher.decodeShorts(getShortValues(), 33, MvpHelper.offset ^ 0xfffffc3d, 2441));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, Dispatcher.decodeShorts(getShortValues(), 33, MvpHelper.offset ^ 0xfffffc3d, 2441));
                         partA = Counter.count + Counter.count;
                         partB = 1747152;
                         state = partA + partB;
@@ -7340,7 +7360,7 @@ public class MainBean implements Serializable {
                     }
                 case 1754566:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, Dispatcher.describeFlag(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, getUrl(this));
                         if (GuardedCasts.keyB >= 0) {
                             // This overwrites the shared BaseConstants.baseValue. Case 1753546
                             // here and the constructor's case 1750535 compute their next state
@@ -7355,14 +7375,14 @@ public class MainBean implements Serializable {
                     }
                 case 1755338:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, BaseConstants.decodeShorts(getShortValues(), 49, CastGuards.divisor ^ 0xfffffd25, 804));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, BaseConstants.decodeShorts(getShortValues(), 49, CastGuards.divisor ^ 0xfffffd25, 804));
                         nextA = com.dalsator.video_yygs.Bean.GuardedCasts.multiplier + StringDecoder.seed;
                         nextB = 1753350;
                         break;
                     }
                 case 1755620:
                     {
-                        Dispatcher.appendValue(builder, GuardedCasts.describeTotal(this));
+                        Dispatcher.append(builder, cjUrlOf(this));
                         key = "\u06e2\u06e7\u06e7";
                         state = Counter.nextState(key);
                         continue;
@@ -7784,6 +7804,14 @@ public class MainBean implements Serializable {
             return o instanceof HomeBean;
         }
 
+        public List<BannerBean> getBanner() {
+            return banner;
+        }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
         public void setBanner(List<BannerBean> banner) {
             // The loop is driven by an int state, and each case picks the next state. The field is
             // stored only in state 1753479, and the method returns only in state 1754568.
@@ -7858,21 +7886,21 @@ public class MainBean implements Serializable {
                         }
                     case 56573:
                         {
-                            Dispatcher.appendPart(builder, GuardedAccessors.listOf(this));
+                            Dispatcher.append(builder, parseList(this));
                             state = BaseConstants.seed * StringDecoder.mask + 1777389;
                             continue;
                         }
                     case 1746874:
-                        return CastGuards.finish(builder);
+                        return CastGuards.builderToString(builder);
                     case 1748679:
                         {
                             // Reads from offset 32, the final entry of the table.
-                            com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     Counter.xorShortsToString(decodeShortTable(), 32, 1, 992));
                             if ((CastGuards.gain ^ (MvpHelper.limit ^ 0xffffdea7)) >= 0) {
                                 BaseConstants.tick();
                                 altKey = "\u06e3\u06e6\u06e0";
-                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateNumber(altKey);
+                                state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(altKey);
                                 continue;
                             }
                             key = "\u06df\u06e5\u06e0";
@@ -7889,13 +7917,13 @@ public class MainBean implements Serializable {
                             continue;
                         }
                         altKey = "\u06e3\u06e6\u06e0";
-                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateNumber(altKey);
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(altKey);
                         continue;
                     case 1750749:
                         {
                             // Appends the banner list, read through an accessor rather than the
                             // field itself.
-                            Dispatcher.appendPart(builder, GuardedAccessors.bannerOf(this));
+                            Dispatcher.append(builder, parseBanner(this));
                             // Since + binds tighter than ^, this is offset ^ (level + 5737).
                             if ((com.dalsator.video_yygs.Bean.GuardedCasts.offset ^ Dispatcher.level + 5737) <= 0) {
                                 GuardedAccessors.scale = 98;
@@ -7903,14 +7931,14 @@ public class MainBean implements Serializable {
                                 continue;
                             }
                             altKey = "\u06e4\u06e7\u06e0";
-                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateNumber(altKey);
+                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(altKey);
                             continue;
                         }
                     case 1751741:
                         {
                             // This piece starts at offset 25, between the opening piece at 0 and
                             // the single entry at 32.
-                            com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     Dispatcher.decodeShorts(decodeShortTable(), 25,
                                     MvpHelper.limit ^ 0xfffffc33, 1056));
                             if (Dispatcher.level - GuardedCasts.slot * 2409 <= 0) {
@@ -8289,8 +8317,8 @@ public class MainBean implements Serializable {
                                                             case 1746780:
                                                                 break valuesMatch;
                                                             case 1747655:
-                                                                thisValue = GuardedCasts.extractKey(this);
-                                                                otherValue = GuardedCasts.extractKey(other);
+                                                                thisValue = resolveUrl(this);
+                                                                otherValue = resolveUrl(other);
                                                                 if (GuardedCasts.remaining() <= 0) {
                                                                     // Writing BeanState.bias here also changes the
                                                                     // branch test that adds bias - 5485 after the fields
@@ -8332,7 +8360,7 @@ public class MainBean implements Serializable {
                                                             case 1749851:
                                                                 break;
                                                             case 1750686:
-                                                                if (!GuardedAccessors.sameValue(thisField, otherField)) {
+                                                                if (!GuardedAccessors.objectEquals(thisField, otherField)) {
                                                                     state = com.dalsator.video_yygs.Bean.GuardedCasts.nextIndex(next);
                                                                     continue;
                                                                 }
@@ -8349,7 +8377,7 @@ public class MainBean implements Serializable {
                                                             case 1751779:
                                                                 return false;
                                                             case 1752493:
-                                                                if (!GuardedAccessors.sameValue(thisValue, otherValue)) {
+                                                                if (!GuardedAccessors.objectEquals(thisValue, otherValue)) {
                                                                     // The product MvpHelper.pending * -9945 must be
                                                                     // nonzero or the remainder throws
                                                                     // ArithmeticException; Java's % keeps the sign of
@@ -8393,8 +8421,8 @@ public class MainBean implements Serializable {
                                                                 }
                                                                 break fieldPresent;
                                                             case 1752611:
-                                                                thisField = BaseConstants.readField(this);
-                                                                otherField = BaseConstants.readField(other);
+                                                                thisField = nameOf(this);
+                                                                otherField = nameOf(other);
                                                                 // Parentheses group bias - 5485 first; the sum with
                                                                 // baseOffset decides whether the next state comes
                                                                 // from the cast table or from nextIndex.
@@ -8417,7 +8445,7 @@ public class MainBean implements Serializable {
                                                                 // so it must only be reached after the instanceof
                                                                 // step.
                                                                 other = (BannerBean) o;
-                                                                if (!Dispatcher.matchesBean(other, this)) {
+                                                                if (!Dispatcher.canEqualBanner(other, this)) {
                                                                     castKey = "\u06e7\u06e1\u06e4";
                                                                     state = GuardedCasts.jumpTo(castKey);
                                                                     continue;
@@ -8686,7 +8714,7 @@ public class MainBean implements Serializable {
                 while (true){
                     switch (id){
                         case 56292:
-                            url = GuardedCasts.describeUrl(this);
+                            url = resolveUrl(this);
                             if (BaseConstants.count >= 0){
                                 id = ObjectCasts.jump("\u06e2\u06e4");
                                 continue;
@@ -8699,7 +8727,7 @@ public class MainBean implements Serializable {
                             id = GuardedCasts.flag - GuardedCasts.flag + 56506;
                             continue;
                         case 56506:
-                            urlHash = Counter.countOf(url);
+                            urlHash = Counter.hashOf(url);
                             id = GuardedAccessors.lookup("\u06e3\u06e4\u06df");
                             continue;
                         case 1747680:
@@ -8708,7 +8736,7 @@ public class MainBean implements Serializable {
                             id = (MvpHelper.mvpValue / ObjectCasts.objDivisor) ^ -1749707;
                             continue;
                         case 1747777:
-                            name = BaseConstants.describeName(this);
+                            name = nameOf(this);
                             if (StringDecoder.decoderValue * (ObjectCasts.objDivisor * -2192) >= 0){
                                 // hashCode writes shared static fields here and at 120 and 149.
                                 // Those fields steer branches in every other method, so a call to
@@ -8720,7 +8748,7 @@ public class MainBean implements Serializable {
                             id = (CastGuards.castValue * BaseConstants.count) ^ 1611241;
                             continue;
                         case 1747806:
-                            nameHash = Counter.countOf(name);
+                            nameHash = Counter.hashOf(name);
                             id = com.dalsator.video_yygs.Bean.GuardedCasts.guardValue - ObjectCasts.objDivisor + 1748001;
                             continue;
                         case 1748641:
@@ -8932,7 +8960,7 @@ public class MainBean implements Serializable {
                     switch (foundry){
                         case 56415:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Dispatcher.decodeShorts(bannerShortTable(), 40, 1, 3235));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, Dispatcher.decodeShorts(bannerShortTable(), 40, 1, 3235));
                             int counterValue = Counter.counterValue;
                             int flag = GuardedCasts.flag;
                             foundry = StringDecoder.nextStateOf("\u06e8\u06df\u06e0");
@@ -8949,21 +8977,21 @@ public class MainBean implements Serializable {
                             key = "\u06e6\u06e3\u06e4";
                             break;
                         case 1750723:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(bannerShortTable(), 34,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(bannerShortTable(), 34,
                                     CastGuards.castValue ^ 0xfffffd2b, 2331));
                             foundry = ObjectCasts.checkNext() >= 0
                                     ? MvpHelper.loadState("\u06df\u06e8\u06e3")
                                     : MvpHelper.loadState("\u06e4\u06e1\u06e7");
                             continue;
                         case 1751562:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.describeUrl(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, resolveUrl(this));
                             if (GuardedCasts.flag - (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue ^ 0x66e) >= 0){
                                 MvpHelper.mvpValue = 0x3e;
                             }
                             key = "\u06e3\u06e2";
                             break;
                         case 1753543:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.describeName(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, nameOf(this));
                             foundry = (BaseConstants.count - GuardedAccessors.limit) ^ 0x1ab790;
                             continue;
                         case 1754379:
@@ -8977,7 +9005,7 @@ public class MainBean implements Serializable {
                         case 1755337:
                             // This is the only exit from toString. It returns whatever
                             // CastGuards.finish makes of the accumulated builder.
-                            return CastGuards.finish(builder);
+                            return CastGuards.builderToString(builder);
                         default:
                             continue;
                     }
@@ -9425,7 +9453,7 @@ public class MainBean implements Serializable {
                         case 8014:
                             // The other bean is asked about this one, not the reverse, so a bean
                             // that refuses the match makes equals false.
-                            if (!Counter.canEqual(listBean, this)) {
+                            if (!Counter.listCanEqual(listBean, this)) {
                                 i = 8003;
                             } else {
                                 i = 8005;
@@ -9620,7 +9648,7 @@ public class MainBean implements Serializable {
                                     state = left + right;
                                     continue;
                                 case 1748733:
-                                    videoValue = com.dalsator.video_yygs.Bean.GuardedCasts.videoOf(this);
+                                    videoValue = videoOf(this);
                                     state = StringDecoder.stateOf("\u06e1\u06e3\u06e8");
                                     continue;
                                 case 1748742:
@@ -9702,7 +9730,7 @@ public class MainBean implements Serializable {
                                 case 1754412:
                                     // The title is read back through Counter.titleOf rather than
                                     // the field directly; the null test on it is state 1746966.
-                                    titleValue = Counter.titleOf(this);
+                                    titleValue = titleOf(this);
                                     if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
                                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e8\u06e4");
                                         continue;
@@ -9793,18 +9821,18 @@ public class MainBean implements Serializable {
                         case 1749607:
                             // The only exit from the loop; the built text is returned through
                             // CastGuards.asString.
-                            return CastGuards.asString(builder);
+                            return CastGuards.builderToString(builder);
                         case 1753574:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Counter.titleOf(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, titleOf(this));
                             state = GuardedCasts.stateOf("\u06e8\u06e4\u06e1");
                             continue;
                         case 1753636:
-                            Dispatcher.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.videoOf(this));
+                            Dispatcher.append(builder, videoOf(this));
                             state = BaseConstants.stateOf(GuardedAccessors.probe() <= 0
                                     ? "\u06e1\u06e0\u06e2" : "\u06e7\u06e4\u06e4");
                             continue;
                         case 1754535:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(encodedChars, 41, 1, 2294));
                             if (StringDecoder.probe() <= 0) {
                                 com.dalsator.video_yygs.Bean.GuardedCasts.probe();
@@ -9814,7 +9842,7 @@ public class MainBean implements Serializable {
                             state = StringDecoder.stateOf("\u06e2\u06e0\u06e5");
                             continue;
                         case 1755493:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     BaseConstants.decodeShorts(encodedChars, 33,
                                     Counter.count ^ 0x300, 1476));
                             if ((GuardedCasts.factor ^ (StringDecoder.mask | 0x6ed)) >= 0) {

@@ -946,18 +946,18 @@ public class MainNewBean implements Serializable {
             return false;
         }
         MainNewBean that = (MainNewBean) o;
-        if (!BaseConstants.canEqual(that, this)) {
+        if (!BaseConstants.canEqualMainNew(that, this)) {
             return false;
         }
         // The three primitive values are compared with != before any getter runs, so a mismatch
         // there returns without reading the reference fields.
-        if (ObjectCasts.primitiveFieldOf(this) != ObjectCasts.primitiveFieldOf(that)) {
+        if (extractAd(this) != extractAd(that)) {
             return false;
         }
-        if (Dispatcher.primitiveFieldOf(this) != Dispatcher.primitiveFieldOf(that)) {
+        if (sameAdHome(this) != sameAdHome(that)) {
             return false;
         }
-        if (Counter.primitiveFieldOf(this) != Counter.primitiveFieldOf(that)) {
+        if (isAdMy(this) != isAdMy(that)) {
             return false;
         }
         String url = getUrl();
@@ -1075,7 +1075,7 @@ public class MainNewBean implements Serializable {
                                         int mask;
                                         switch ($state) {
                                             case 56350:
-                                                otherText = com.dalsator.video_yygs.Bean.GuardedCasts.readText(this);
+                                                otherText = getUrl(this);
                                                 // A null otherText contributes 43, which is copied
                                                 // into otherTextHash in case 1750594.
                                                 if (otherText == null) {
@@ -1086,7 +1086,7 @@ public class MainNewBean implements Serializable {
                                                 }
                                                 break toExit;
                                             case 56382:
-                                                list = Dispatcher.readList(this);
+                                                list = extractHome(this);
                                                 // A null list takes nullListHash, which must already
                                                 // be 43 from case 1753699. Otherwise the list term
                                                 // would be 0.
@@ -1310,7 +1310,7 @@ public class MainNewBean implements Serializable {
                                                 $state = StringDecoder.stateOf(jumpKey);
                                                 continue;
                                             case 1752643:
-                                                if (CastGuards.readFlag(this)) {
+                                                if (isAdMy(this)) {
                                                     if (Counter.guard
                                                             % (StringDecoder.guard - 1586) >= 0) {
                                                         GuardedAccessors.probe();
@@ -1346,7 +1346,7 @@ public class MainNewBean implements Serializable {
                                             case 1753446:
                                                 // The raw hash is only copied into beanHash later,
                                                 // in case 1753482.
-                                                rawBeanHash = MvpHelper.hashOfBean(bean);
+                                                rawBeanHash = MvpHelper.hashOf(bean);
                                                 if ((BaseConstants.guard
                                                         ^ (Dispatcher.guard | 0xfffff214)) <= 0) {
                                                     StringDecoder.probe();
@@ -1379,7 +1379,7 @@ public class MainNewBean implements Serializable {
                                             case 1753696:
                                                 break;
                                             case 1753699:
-                                                text = BaseConstants.readText(this);
+                                                text = getDmUrl(this);
                                                 // nullListHash is set to 43 on every path out of
                                                 // this case, whether or not text is null.
                                                 if (text == null) {
@@ -1495,7 +1495,7 @@ public class MainNewBean implements Serializable {
                                                 // When the flag is set, thirdFlagPending becomes 79.
                                                 // Otherwise the term takes thirdFlagFalse, which
                                                 // case 1752643 sets to 97.
-                                                if (MvpHelper.readFlag(this)) {
+                                                if (extractAd(this)) {
                                                     if (CastGuards.probe() >= 0) {
                                                         Dispatcher.touch();
                                                         otherTextKey = "\u06e8\u06e1\u06e1";
@@ -1510,7 +1510,7 @@ public class MainNewBean implements Serializable {
                                                 thirdFlagHash = thirdFlagFalse;
                                                 break;
                                             case 1755556:
-                                                if (Dispatcher.readFlag(this)) {
+                                                if (sameAdHome(this)) {
                                                     // Throws ArithmeticException when MvpHelper.guard is
                                                     // a multiple of 4566, including 0.
                                                     if (BaseConstants.guard
@@ -1533,7 +1533,7 @@ public class MainNewBean implements Serializable {
                                                 $state = base + offset;
                                                 continue;
                                             case 1755557:
-                                                bean = com.dalsator.video_yygs.Bean.GuardedCasts.readCjUrl(this);
+                                                bean = extractCjUrl(this);
                                                 // A null bean contributes 43 through nullBeanHash,
                                                 // which case 56505 copies into beanHash.
                                                 if (bean == null) {
@@ -1895,7 +1895,7 @@ public class MainNewBean implements Serializable {
             switch (state) {
                 case 56352:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 BaseConstants.decodeShorts(getShorts(), 31, CastGuards.guard ^ 0x69,
                                 1172));
                         state = BaseConstants.stateOf("\u06e4\u06e3\u06e0");
@@ -1903,10 +1903,10 @@ public class MainNewBean implements Serializable {
                     }
                 case 56474:
                     // This is the only way out of toString.
-                    return ObjectCasts.buildString(builder);
+                    return CastGuards.builderToString(builder);
                 case 1746690:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 GuardedCasts.xorChars(getShorts(), 24,
                                 Dispatcher.guard ^ 0xfffffd9c, 983));
                         // Integer division throws ArithmeticException when CastGuards.guard is
@@ -1923,7 +1923,7 @@ public class MainNewBean implements Serializable {
                     }
                 case 1747710:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 GuardedCasts.xorChars(getShorts(), 39, MvpHelper.guard ^ 0x300,
                                 1986));
                         // This throws ArithmeticException when GuardedAccessors.guard is 0.
@@ -1942,7 +1942,7 @@ public class MainNewBean implements Serializable {
                     }
                 case 1747932:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 BaseConstants.decodeShorts(getShorts(), 47, StringDecoder.guard ^ 0x97,
                                 1512));
                         jumpKey = "\u06e1\u06e8\u06e1";
@@ -1960,27 +1960,27 @@ public class MainNewBean implements Serializable {
                     continue;
                 case 1748890:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, GuardedCasts.readText(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, getUrl(this));
                         stepKey = "\u06e4\u06e4\u06e1";
                         state = GuardedCasts.stateOf(stepKey);
                         continue;
                     }
                 case 1749820:
                     {
-                        GuardedCasts.appendObject(builder, MvpHelper.readObject(this));
+                        GuardedAccessors.appendBoolean(builder, extractAd(this));
                         state = ObjectCasts.stateOf(loopKey);
                         continue;
                     }
                 case 1751617:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, BaseConstants.readText(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, getDmUrl(this));
                         jumpKey = "\u06e0\u06e1\u06df";
                         state = StringDecoder.stateOf(jumpKey);
                         continue;
                     }
                 case 1751649:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 BaseConstants.decodeShorts(getShorts(), 53,
                                 GuardedAccessors.guard ^ 0xfffffcf3, 2792));
                         // XOR binds tighter than OR, so this is Counter.guard | (Counter.guard ^
@@ -1997,7 +1997,7 @@ public class MainNewBean implements Serializable {
                     }
                 case 1751718:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getShorts(), 15, ObjectCasts.guard ^ 0xfffffd24,
                                 2771));
                         if (com.dalsator.video_yygs.Bean.GuardedCasts.guard * (ObjectCasts.guard ^ 0xfffffab4) <= 0) {
@@ -2024,7 +2024,7 @@ public class MainNewBean implements Serializable {
                     continue;
                 case 1753601:
                     {
-                        Dispatcher.appendValue(builder, Dispatcher.readValue(this));
+                        Dispatcher.append(builder, extractHome(this));
                         if (com.dalsator.video_yygs.Bean.GuardedCasts.guard + Dispatcher.guard * -9458 <= 0) {
                             com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                             jumpKey = "\u06e0\u06e1\u06df";
@@ -2036,14 +2036,14 @@ public class MainNewBean implements Serializable {
                     }
                 case 1754380:
                     {
-                        GuardedCasts.appendObject(builder, CastGuards.readObject(this));
+                        GuardedAccessors.appendBoolean(builder, isAdMy(this));
                         stepKey = "\u06e4\u06e6\u06e8";
                         state = GuardedCasts.stateOf(stepKey);
                         continue;
                     }
                 case 1754412:
                     {
-                        GuardedCasts.appendObject(builder, Dispatcher.readObject(this));
+                        GuardedAccessors.appendBoolean(builder, sameAdHome(this));
                         // tick() runs on every visit, whichever branch follows.
                         if (Dispatcher.tick() <= 0) {
                             com.dalsator.video_yygs.Bean.GuardedCasts.tick();
@@ -2057,7 +2057,7 @@ public class MainNewBean implements Serializable {
                     }
                 case 1754473:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, MvpHelper.decodeChars(getShorts(), 60, 1, 2566));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, MvpHelper.decodeChars(getShorts(), 60, 1, 2566));
                         // Division binds tighter than XOR, so the divisor -7180 applies to
                         // GuardedCasts.guard only. It is never zero.
                         if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ GuardedCasts.guard / -7180) <= 0) {
@@ -2071,7 +2071,7 @@ public class MainNewBean implements Serializable {
                     }
                 case 1755591:
                     {
-                        Dispatcher.appendValue(builder, GuardedCasts.readValue(this));
+                        Dispatcher.append(builder, extractCjUrl(this));
                         // This throws ArithmeticException when StringDecoder.guard is -2104,
                         // because 0xfffff7c8 is -2104 and that value XORed with itself gives 0.
                         if (com.dalsator.video_yygs.Bean.GuardedCasts.guard / (StringDecoder.guard ^ 0xfffff7c8) != 0) {
@@ -2502,6 +2502,14 @@ public class MainNewBean implements Serializable {
             }
         }
 
+        public List<JiexiListBean> getJiexiList() {
+            return jiexiList;
+        }
+
+        public List<UrlListBean> getUrlList() {
+            return urlList;
+        }
+
         public boolean canEqual(Object o) {
             int state = CastGuards.stateOf("\u06e7\u06e2\u06e6");
             while (true) {
@@ -2583,7 +2591,7 @@ public class MainNewBean implements Serializable {
                         case 1746718:
                             // The field is read through an accessor call rather than directly. The
                             // null check in state 56482 depends on this value being loaded first.
-                            jiexiListValue = GuardedCasts.jiexiListOf(this);
+                            jiexiListValue = getJiexiList(this);
                             base = Dispatcher.seed * GuardedCasts.seed;
                             offset = 1424518;
                             state = base + offset;
@@ -2676,7 +2684,7 @@ public class MainNewBean implements Serializable {
                         case 1754410:
                             // urlList is read the same way. State 56507 tests it for null before
                             // any hash is taken.
-                            urlListValue = Counter.urlListOf(this);
+                            urlListValue = getUrlList(this);
                             state = ObjectCasts.seed % Dispatcher.seed ^ 0xffff2329;
                             continue;
                         case 1754440:
@@ -2853,7 +2861,7 @@ public class MainNewBean implements Serializable {
                 switch (state) {
                     case 1746789:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(sVal,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sVal,
                                     Dispatcher.decodeShorts(loadShorts(), 42, 1, 1619));
                             if ((GuardedCasts.seed ^ GuardedCasts.seed + 2440) >= 0) {
                                 // Writes the shared CastGuards.seed, which hashCode reads in
@@ -2880,7 +2888,7 @@ public class MainNewBean implements Serializable {
                         // The result is taken from the builder only after the decoded text
                         // segments and both lists have been appended in the order the states visit
                         // them.
-                        return ObjectCasts.asString(sVal);
+                        return CastGuards.builderToString(sVal);
                     case 1751685:
                         if (MvpHelper.seed <= 0) {
                             GuardedCasts.probe();
@@ -2895,7 +2903,7 @@ public class MainNewBean implements Serializable {
                         {
                             // Appends urlList through the same accessor that hashCode uses, not by
                             // reading the field directly.
-                            Dispatcher.append(sVal, Counter.urlListOf(this));
+                            Dispatcher.append(sVal, getUrlList(this));
                             left = CastGuards.seed - GuardedAccessors.seed;
                             right = 1745928;
                             state = left ^ right;
@@ -2903,7 +2911,7 @@ public class MainNewBean implements Serializable {
                         }
                     case 1754507:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(sVal,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sVal,
                                     Dispatcher.decodeShorts(loadShorts(), 30,
                                     Counter.seed ^ 0xfffffc38, 1187));
                             base = CastGuards.seed + com.dalsator.video_yygs.Bean.GuardedCasts.seed;
@@ -2913,7 +2921,7 @@ public class MainNewBean implements Serializable {
                     case 1755460:
                         {
                             // Appends jiexiList through the same accessor that hashCode uses.
-                            Dispatcher.append(sVal, GuardedCasts.jiexiListOf(this));
+                            Dispatcher.append(sVal, getJiexiList(this));
                             state = Dispatcher.stateOf("\u06e7\u06e3\u06e7");
                             continue;
                         }
@@ -2961,7 +2969,7 @@ public class MainNewBean implements Serializable {
                         int right;
                         switch (state) {
                             case 1746782:
-                                parsed = Double.decode(GuardedAccessors.decodeText("k3rhE3TeCkzPMxtDRcSlDk"));
+                                parsed = Double.valueOf(GuardedAccessors.decodeText("k3rhE3TeCkzPMxtDRcSlDk"));
                                 break step;
                             case 1746943:
                                 System.out.println(parsed);
@@ -3708,7 +3716,7 @@ public class MainNewBean implements Serializable {
                                                                     String castKey;
                                                                     switch (state) {
                                                                         case 56293:
-                                                                            if (!GuardedAccessors.sameText(firstThis, firstThat)) {
+                                                                            if (!GuardedAccessors.objectEquals(firstThis, firstThat)) {
                                                                                 if ((MvpHelper.bitsJ
                                                                                         | StringDecoder.bitsI % -2815)
                                                                                         >= 0) {
@@ -3734,7 +3742,7 @@ public class MainNewBean implements Serializable {
                                                                             // Reached right after the cast. Neither result
                                                                             // returns here; true leaves through canEqualStep,
                                                                             // false goes on to the branch test below.
-                                                                            if (!BaseConstants.canEqual(that, this)) {
+                                                                            if (!BaseConstants.canEqualJiexiList(that, this)) {
                                                                                 if (StringDecoder.bitsI
                                                                                         - (Dispatcher.bitsH
                                                                                         - 8578) <= 0) {
@@ -3749,7 +3757,7 @@ public class MainNewBean implements Serializable {
                                                                             }
                                                                             break canEqualStep;
                                                                         case 56413:
-                                                                            if (!GuardedAccessors.sameText(secondThis, secondThat)) {
+                                                                            if (!GuardedAccessors.objectEquals(secondThis, secondThat)) {
                                                                                 if (GuardedAccessors.bitsA
                                                                                         % (MvpHelper.bitsJ
                                                                                         % -2451) >= 0) {
@@ -3844,7 +3852,7 @@ public class MainNewBean implements Serializable {
                                                                             state = addBase + addPart;
                                                                             continue;
                                                                         case 1746784:
-                                                                            if (!GuardedAccessors.sameText(thirdThis, thirdThat)) {
+                                                                            if (!GuardedAccessors.objectEquals(thirdThis, thirdThat)) {
                                                                                 if (ObjectCasts.pollF() >= 0) {
                                                                                     com.dalsator.video_yygs.Bean.GuardedCasts.resetE();
                                                                                     state = Counter.nextState("\u06e1\u06e3\u06e6");
@@ -3944,8 +3952,8 @@ public class MainNewBean implements Serializable {
                                                                         // either test, which is why the results sit in the
                                                                         // outer locals.
                                                                         case 1748740:
-                                                                            firstThis = CastGuards.readText(this);
-                                                                            firstThat = CastGuards.readText(that);
+                                                                            firstThis = getJiexi(this);
+                                                                            firstThat = getJiexi(that);
                                                                             if (firstThis == null) {
                                                                                 if (StringDecoder.bitsI
                                                                                         + (GuardedAccessors.bitsA
@@ -3960,8 +3968,8 @@ public class MainNewBean implements Serializable {
                                                                             }
                                                                             break firstStep;
                                                                         case 1748865:
-                                                                            secondThis = Dispatcher.readText(this);
-                                                                            secondThat = Dispatcher.readText(that);
+                                                                            secondThis = getObgSrt(this);
+                                                                            secondThat = getObgSrt(that);
                                                                             if (secondThis == null) {
                                                                                 if ((ObjectCasts.bitsF
                                                                                         | ObjectCasts.bitsF / -663)
@@ -3987,8 +3995,8 @@ public class MainNewBean implements Serializable {
                                                                             }
                                                                             break accessorStep;
                                                                         case 1749572:
-                                                                            fourthThis = com.dalsator.video_yygs.Bean.GuardedCasts.readText(this);
-                                                                            fourthThat = com.dalsator.video_yygs.Bean.GuardedCasts.readText(that);
+                                                                            fourthThis = getJiexiUrl(this);
+                                                                            fourthThat = getJiexiUrl(that);
                                                                             if (fourthThis == null) {
                                                                                 if (Counter.bitsD
                                                                                         / (StringDecoder.bitsI + 1261)
@@ -4007,8 +4015,8 @@ public class MainNewBean implements Serializable {
                                                                             state = GuardedAccessors.nextState(compareKey);
                                                                             continue;
                                                                         case 1749574:
-                                                                            thirdThis = GuardedCasts.readText(this);
-                                                                            thirdThat = GuardedCasts.readText(that);
+                                                                            thirdThis = getName(this);
+                                                                            thirdThat = getName(that);
                                                                             if (thirdThis == null) {
                                                                                 if (CastGuards.bitsG >= 0) {
                                                                                     ObjectCasts.pollF();
@@ -4098,7 +4106,7 @@ public class MainNewBean implements Serializable {
                                                                             accessorKey = "\u06df\u06e2\u06e3";
                                                                             break accessorStep;
                                                                         case 1752640:
-                                                                            if (!GuardedAccessors.sameText(fourthThis, fourthThat)) {
+                                                                            if (!GuardedAccessors.objectEquals(fourthThis, fourthThat)) {
                                                                                 decoderKey = "\u06df\u06e7";
                                                                                 state = StringDecoder.nextState(decoderKey);
                                                                                 continue;
@@ -4147,8 +4155,8 @@ public class MainNewBean implements Serializable {
                                                                         case 1754534:
                                                                             return false;
                                                                         case 1754537:
-                                                                            fifthThis = MvpHelper.readText(this);
-                                                                            fifthThat = MvpHelper.readText(that);
+                                                                            fifthThis = getType(this);
+                                                                            fifthThat = getType(that);
                                                                             if (fifthThis == null) {
                                                                                 if (StringDecoder.bitsI
                                                                                         * (CastGuards.bitsG % -6449)
@@ -4170,7 +4178,7 @@ public class MainNewBean implements Serializable {
                                                                             }
                                                                             break fifthStep;
                                                                         case 1754539:
-                                                                            if (!GuardedAccessors.sameText(fifthThis, fifthThat)) {
+                                                                            if (!GuardedAccessors.objectEquals(fifthThis, fifthThat)) {
                                                                                 if (CastGuards.bitsG
                                                                                         - BaseConstants.bitsB * -20
                                                                                         >= 0) {
@@ -4422,7 +4430,7 @@ public class MainNewBean implements Serializable {
                                                 case 56417:
                                                     // label is read once per call here, so later cases
                                                     // see the value captured at this point.
-                                                    label = Dispatcher.readLabel(this);
+                                                    label = getObgSrt(this);
                                                     if (label == null) {
                                                         if (GuardedAccessors.count() <= 0) {
                                                             Counter.tick();
@@ -4499,7 +4507,7 @@ public class MainNewBean implements Serializable {
                                                 case 1747748:
                                                     // labelHash reaches labelPart only in case 1755343,
                                                     // on both of its branches.
-                                                    labelHash = Counter.parseCode(label);
+                                                    labelHash = Counter.hashOf(label);
                                                     if (Dispatcher.pendingCount() <= 0) {
                                                         baseKey = "\u06e2\u06e8\u06e4";
                                                         state = BaseConstants.goTo(baseKey);
@@ -4579,7 +4587,7 @@ public class MainNewBean implements Serializable {
                                                 case 1750757:
                                                     // textHash reaches textPart only in case 1755591,
                                                     // which copies it on both branches.
-                                                    textHash = Counter.parseCode(text);
+                                                    textHash = Counter.hashOf(text);
                                                     if (ObjectCasts.scale
                                                             + (StringDecoder.mask - 406) >= 0) {
                                                         StringDecoder.mask = 82;
@@ -4607,7 +4615,7 @@ public class MainNewBean implements Serializable {
                                                     continue;
                                                 case 1751623:
                                                     // codeHash reaches codePart only in case 1752515.
-                                                    codeHash = Counter.parseCode(code);
+                                                    codeHash = Counter.hashOf(code);
                                                     if (Dispatcher.index >= 0) {
                                                         BaseConstants.flag = 41;
                                                         state = Dispatcher.resolveState("\u06e8\u06e0\u06e7");
@@ -4650,7 +4658,7 @@ public class MainNewBean implements Serializable {
                                                 case 1751778:
                                                     // value is read here, so the null test in case
                                                     // 1751748 must run after this case.
-                                                    value = GuardedAccessors.readValue(this);
+                                                    value = getName(this);
                                                     if (GuardedAccessors.count() <= 0) {
                                                         BaseConstants.clear();
                                                         state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e3\u06e4\u06e8");
@@ -4680,7 +4688,7 @@ public class MainNewBean implements Serializable {
                                                     // Both outcomes go through labelState, only with
                                                     // different keys. The null check decides which
                                                     // transition follows.
-                                                    code = CastGuards.readCode(this);
+                                                    code = getJiexi(this);
                                                     if (code == null) {
                                                         labelKey = "\u06e2\u06e8\u06e0";
                                                         state = GuardedAccessors.labelState(labelKey);
@@ -4692,7 +4700,7 @@ public class MainNewBean implements Serializable {
                                                 case 1753418:
                                                     // valueHash is copied into valuePart in case
                                                     // 1751591.
-                                                    valueHash = Counter.parseCode(value);
+                                                    valueHash = Counter.hashOf(value);
                                                     if ((ObjectCasts.scale
                                                             ^ CastGuards.offset / 2344) <= 0) {
                                                         BaseConstants.flag = 51;
@@ -4712,7 +4720,7 @@ public class MainNewBean implements Serializable {
                                                     // key is read here and hashed in case 1753665. A
                                                     // null key skips parseCode and takes one of two
                                                     // transitions.
-                                                    key = MvpHelper.readKey(this);
+                                                    key = getType(this);
                                                     if (key == null) {
                                                         if (com.dalsator.video_yygs.Bean.GuardedCasts.size() >= 0) {
                                                             enterKey = "\u06e4\u06e6\u06e4";
@@ -4732,7 +4740,7 @@ public class MainNewBean implements Serializable {
                                                     continue;
                                                 case 1753665:
                                                     // keyHash is copied into keyPart in case 1746939.
-                                                    keyHash = Counter.parseCode(key);
+                                                    keyHash = Counter.hashOf(key);
                                                     if (ObjectCasts.scale <= 0) {
                                                         MvpHelper.reset();
                                                         state = GuardedCasts.enterState("\u06e6\u06e6\u06e5");
@@ -4808,7 +4816,7 @@ public class MainNewBean implements Serializable {
                                                     // A null text goes either to a decoded state or
                                                     // straight to the mixed tail. A present text goes to
                                                     // the textPresent tail.
-                                                    text = com.dalsator.video_yygs.Bean.GuardedCasts.readText(this);
+                                                    text = getJiexiUrl(this);
                                                     if (text == null) {
                                                         if (BaseConstants.flag
                                                                 % (GuardedAccessors.base | 0xffffe554) >= 0) {
@@ -5196,6 +5204,10 @@ public class MainNewBean implements Serializable {
          */
 
         public static class UrlListBean {
+
+            // The first commit holds no table for this class (lost with a piece): a blank one of the
+            // length its callers slice, so toString runs without its text.
+            private static final short[] encodedShorts = new short[90];
 
             private int jiexi;
             private String name;
@@ -6210,7 +6222,7 @@ public class MainNewBean implements Serializable {
                                             break exitWithKey;
                                         case 56538:
                                             playFactor = Dispatcher.seed;
-                                            play = ObjectCasts.playOf(this);
+                                            play = readPlay(this);
                                             nextBase = StringDecoder.seed | BaseConstants.seed;
                                             nextOffset = 1755474;
                                             break computeNext;
@@ -6392,7 +6404,7 @@ public class MainNewBean implements Serializable {
                                         case 1751493:
                                             // The name is read here, but its null test happens in
                                             // case 1755558, a later state.
-                                            name = Dispatcher.nameOf(this);
+                                            name = readName(this);
                                             nameFactor = com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                             if ((MvpHelper.seed
                                                     | (com.dalsator.video_yygs.Bean.GuardedCasts.seed | 0x218b)) <= 0) {
@@ -6405,7 +6417,7 @@ public class MainNewBean implements Serializable {
                                             continue;
                                         case 1751558:
                                             jiexiIdFactor = GuardedCasts.seed;
-                                            jiexiId = MvpHelper.jiexiIdOf(this);
+                                            jiexiId = readJiexiId(this);
                                             if (Dispatcher.probe() <= 0) {
                                                 StringDecoder.tick();
                                                 state = GuardedCasts.stateOf("\u06df\u06e8\u06df");
@@ -6414,7 +6426,7 @@ public class MainNewBean implements Serializable {
                                             state = GuardedCasts.stateOf("\u06e4\u06df\u06e0");
                                             continue;
                                         case 1751621:
-                                            type = GuardedAccessors.typeOf(this);
+                                            type = readType(this);
                                             typeFactor = MvpHelper.seed;
                                             if (Dispatcher.seed >= 0) {
                                                 ObjectCasts.tick();
@@ -6426,7 +6438,7 @@ public class MainNewBean implements Serializable {
                                             nextOffset = 1749795;
                                             break computeNext;
                                         case 1752646:
-                                            id = CastGuards.idOf(this);
+                                            id = getId();
                                             seedFactor = CastGuards.seed;
                                             if ((Counter.seed
                                                     ^ BaseConstants.seed / 6641) >= 0) {
@@ -6439,7 +6451,7 @@ public class MainNewBean implements Serializable {
                                             continue;
                                         case 1753546:
                                             sortFactor = CastGuards.seed;
-                                            sort = ObjectCasts.sortOf(this);
+                                            sort = readSort(this);
                                             if (com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                     / (Counter.seed - 3837) != 0) {
                                                 ObjectCasts.seed = 96;
@@ -6471,7 +6483,7 @@ public class MainNewBean implements Serializable {
                                             break computeNext;
                                         case 1755405:
                                             jiexiFactor = ObjectCasts.seed;
-                                            jiexi = BaseConstants.jiexiOf(this);
+                                            jiexi = readJiexi(this);
                                             nextBase = Dispatcher.seed ^ GuardedAccessors.seed;
                                             nextOffset = 1753179;
                                             break computeNext;
@@ -6491,7 +6503,7 @@ public class MainNewBean implements Serializable {
                                             state = Counter.stateOf(counterKey);
                                             continue;
                                         case 1755553:
-                                            url = Counter.urlOf(this);
+                                            url = readUrl(this);
                                             urlFactor = Dispatcher.seed;
                                             castKey = "\u06df\u06e8\u06df";
                                             state = CastGuards.stateOf(castKey);
@@ -7028,7 +7040,7 @@ public class MainNewBean implements Serializable {
                     switch (state) {
                         case 56510:
                             {
-                                CastGuards.append(builder, CastGuards.read(this));
+                                CastGuards.appendInt(builder, readJiexi(this));
                                 if (StringDecoder.counter <= 0) {
                                     Dispatcher.reset();
                                     jumpMarker = "\u06e1\u06e5\u06e8";
@@ -7042,10 +7054,10 @@ public class MainNewBean implements Serializable {
                         case 1746695:
                             // This is the only exit from the loop; the result is whatever has been
                             // appended to builder by then.
-                            return CastGuards.build(builder);
+                            return CastGuards.builderToString(builder);
                         case 1747648:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Dispatcher.decodeShorts(getEncodedShorts(), 45,
                                         MvpHelper.index ^ 0xfffffc31, 2379));
                                 // Integer division truncates, so any value from -5217 to 5217
@@ -7061,7 +7073,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1747929:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Dispatcher.decodeShorts(getEncodedShorts(), 57,
                                         com.dalsator.video_yygs.Bean.GuardedCasts.modulus ^ 0x37c, 1877));
                                 // A modulus of 0 throws ArithmeticException here.
@@ -7071,7 +7083,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1748702:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Dispatcher.decodeShorts(getEncodedShorts(), 71,
                                         ObjectCasts.limit ^ 0x69, 3180));
                                 if (GuardedCasts.current() <= 0) {
@@ -7087,13 +7099,13 @@ public class MainNewBean implements Serializable {
                             }
                         case 1748804:
                             {
-                                CastGuards.append(builder, BaseConstants.read(this));
+                                CastGuards.appendInt(builder, readPlay(this));
                                 state = Counter.stateOf("\u06e1\u06e2\u06df");
                                 continue;
                             }
                         case 1749637:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.read(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, readName(this));
                                 if (Dispatcher.total >= 0) {
                                     Dispatcher.reset();
                                     altMarker = "\u06e2\u06e1\u06e4";
@@ -7106,7 +7118,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1749826:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, MvpHelper.read(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, readType(this));
                                 if (BaseConstants.delta >= 0) {
                                     nextMarker = "\u06e7\u06e4\u06e8";
                                     state = BaseConstants.stateOf(nextMarker);
@@ -7118,7 +7130,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1750531:
                             {
-                                CastGuards.append(builder, Counter.read(this));
+                                CastGuards.appendInt(builder, readJiexiId(this));
                                 if (BaseConstants.delta * (com.dalsator.video_yygs.Bean.GuardedCasts.modulus * 9167) >= 0) {
                                     com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                                     state = StringDecoder.stateOf("\u06e0\u06e8\u06e1");
@@ -7130,7 +7142,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1750539:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Dispatcher.decodeShorts(getEncodedShorts(), 38,
                                         StringDecoder.counter ^ 0x96, 1653));
                                 term = GuardedCasts.scale * GuardedAccessors.value;
@@ -7148,7 +7160,7 @@ public class MainNewBean implements Serializable {
                             break;
                         case 1750687:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Counter.xorShortsToString(getEncodedShorts(), 79,
                                         StringDecoder.counter ^ 0x9b, 1576));
                                 // Remainder binds tighter than addition, so this is counter +
@@ -7164,7 +7176,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1751771:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Dispatcher.decodeShorts(getEncodedShorts(), 50,
                                         GuardedCasts.scale ^ 0xfffffcf3, 1586));
                                 if (CastGuards.cursor >= 0) {
@@ -7178,7 +7190,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1751777:
                             {
-                                CastGuards.append(builder, CastGuards.readText(this));
+                                CastGuards.appendInt(builder, readSort(this));
                                 if (Counter.base * (StringDecoder.counter ^ 0xff1) <= 0) {
                                     CastGuards.cursor = 29;
                                     altMarker = "\u06e4\u06e8\u06df";
@@ -7190,7 +7202,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1751778:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Dispatcher.decodeShorts(getEncodedShorts(), 89, 1, 1290));
                                 // Division binds tighter than XOR, so this tests total ^ (scale /
                                 // -3388), and any scale between -3387 and 3387 makes the right
@@ -7223,7 +7235,7 @@ public class MainNewBean implements Serializable {
                             continue;
                         case 1754533:
                             {
-                                CastGuards.append(builder, ObjectCasts.read(this));
+                                CastGuards.appendInt(builder, getId());
                                 // As above, any limit from -6749 to 6749 makes the product 0 and
                                 // skips this branch.
                                 if (GuardedAccessors.value * (ObjectCasts.limit / -6750) != 0) {
@@ -7239,7 +7251,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1754539:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Dispatcher.read(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, readUrl(this));
                                 // Subtraction binds tighter than OR, so this is value | (modulus -
                                 // 5812).
                                 if ((GuardedAccessors.value | com.dalsator.video_yygs.Bean.GuardedCasts.modulus - 5812) >= 0) {
@@ -7251,7 +7263,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1755558:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getEncodedShorts(), 64,
                                         MvpHelper.index ^ 0xfffffc33, 536));
                                 // XOR binds tighter than OR, so this is counter | (cursor ^
@@ -7422,25 +7434,25 @@ public class MainNewBean implements Serializable {
             HomeBean homeBean = (HomeBean) o;
             // sameHome runs before any field is read, so when it fails the title, banners and home
             // list are never extracted.
-            if (!BaseConstants.sameHome(homeBean, this)) {
+            if (!BaseConstants.canEqualMainHome(homeBean, this)) {
                 return false;
             }
-            String title = GuardedCasts.extractTitle(this);
-            String anotherTitle = GuardedCasts.extractTitle(homeBean);
+            String title = getTitle(this);
+            String anotherTitle = getTitle(homeBean);
             // A null title matches only another null title; otherwise sameContent decides, so one
             // null and one non-null title are unequal.
-            if (title == null ? anotherTitle != null : !GuardedAccessors.sameContent(title, anotherTitle)) {
+            if (title == null ? anotherTitle != null : !GuardedAccessors.objectEquals(title, anotherTitle)) {
                 return false;
             }
-            List<BannerBean> banner = com.dalsator.video_yygs.Bean.GuardedCasts.extractBanners(this);
-            List<BannerBean> anotherBanner = com.dalsator.video_yygs.Bean.GuardedCasts.extractBanners(homeBean);
+            List<BannerBean> banner = getBanner(this);
+            List<BannerBean> anotherBanner = getBanner(homeBean);
             // Same null rule as the title: two null banner lists match, a single null does not.
-            if (banner == null ? anotherBanner != null : !GuardedAccessors.sameContent(banner, anotherBanner)) {
+            if (banner == null ? anotherBanner != null : !GuardedAccessors.objectEquals(banner, anotherBanner)) {
                 return false;
             }
-            List<HomeListBean> homeList = Dispatcher.extractHomeList(this);
-            List<HomeListBean> anotherHomeList = Dispatcher.extractHomeList(homeBean);
-            if (homeList == null ? anotherHomeList != null : !GuardedAccessors.sameContent(homeList, anotherHomeList)) {
+            List<HomeListBean> homeList = getHomeList(this);
+            List<HomeListBean> anotherHomeList = getHomeList(homeBean);
+            if (homeList == null ? anotherHomeList != null : !GuardedAccessors.objectEquals(homeList, anotherHomeList)) {
                 return false;
             }
             // Reached only when sameHome, the title, the banners and the home list all match.
@@ -7490,7 +7502,7 @@ public class MainNewBean implements Serializable {
                 // case.
                 switch (__dsState) {
                     case 1746783:
-                        __dsStr1 = GuardedCasts.loadSubject(this);
+                        __dsStr1 = getTitle(this);
                         if (CastGuards.guardValue % (MvpHelper.mvpValue + 852) >= 0) {
                             GuardedCasts.release();
                             __dsState = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e6\u06df\u06e6");
@@ -7566,7 +7578,7 @@ public class MainNewBean implements Serializable {
                     case 1748764:
                         // firstListHash is whatever Counter.sizeOf returns for the first list. It
                         // reaches the result only through case 1755340.
-                        firstListHash = Counter.sizeOf(firstList);
+                        firstListHash = Counter.hashOf(firstList);
                         __dsState = Counter.stateOf("\u06e8\u06df\u06e3");
                     continue;
                     case 1748767:
@@ -7639,7 +7651,7 @@ public class MainNewBean implements Serializable {
                     case 1751773:
                         // The second list is loaded once here, and the null check in case 1750788
                         // then works on this saved reference.
-                        secondList = com.dalsator.video_yygs.Bean.GuardedCasts.loadHomeItems(this);
+                        secondList = getBanner(this);
                         if (GuardedAccessors.accessValue >= 0) {
                             Counter.counterValue = 85;
                             __dsState = Counter.stateOf("\u06e0\u06e3\u06e8");
@@ -7669,7 +7681,7 @@ public class MainNewBean implements Serializable {
                     case 1752706:
                         // subjectHash is whatever Counter.sizeOf returns for the subject. It
                         // matters only once case 1753542 copies it into subjectTerm.
-                        subjectHash = Counter.sizeOf(__dsStr1);
+                        subjectHash = Counter.hashOf(__dsStr1);
                         if (CastGuards.check() <= 0) {
                             __dsState = BaseConstants.stateFor("\u06e8\u06df\u06e3");
                         } else {
@@ -7707,7 +7719,7 @@ public class MainNewBean implements Serializable {
                     case 1754599:
                         // secondListHash is taken before Counter.advance is called, so the advance
                         // cannot affect the value stored here.
-                        secondListHash = Counter.sizeOf(secondList);
+                        secondListHash = Counter.hashOf(secondList);
                         if (Counter.advance() <= 0) {
                             __dsState = GuardedAccessors.stateFor("\u06e8\u06e2\u06e1");
                         } else {
@@ -7729,7 +7741,7 @@ public class MainNewBean implements Serializable {
                     case 1755431:
                         // The first list is loaded once here, and the null check in case 1752609
                         // then works on this saved reference.
-                        firstList = Dispatcher.loadList(this);
+                        firstList = getHomeList(this);
                         __dsState = ObjectCasts.stateFor("\u06e5\u06e4\u06e0");
                     continue;
                     case 1755492:
@@ -7904,7 +7916,7 @@ public class MainNewBean implements Serializable {
                         break;
                     case 1746818:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.readText(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, getTitle(this));
                             if (ObjectCasts.check() >= 0) {
                                 MvpHelper.state = 72;
                                 key = "\u06e6\u06e0\u06e0";
@@ -7914,7 +7926,7 @@ public class MainNewBean implements Serializable {
                         }
                     case 1750540:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     GuardedCasts.xorChars(getShorts(), 47, 1, 530));
                             base = ObjectCasts.state / Counter.state;
                             // An integer quotient of 0 makes step 1755527, the return case. For
@@ -7926,7 +7938,7 @@ public class MainNewBean implements Serializable {
                         }
                     case 1750724:
                         {
-                            Dispatcher.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.readValue(this));
+                            Dispatcher.append(builder, getBanner(this));
                             if (com.dalsator.video_yygs.Bean.GuardedCasts.state - (GuardedAccessors.state - 473) <= 0) {
                                 step = CastGuards.stateOf("\u06e1\u06e4");
                                 continue;
@@ -7936,7 +7948,7 @@ public class MainNewBean implements Serializable {
                         }
                     case 1752524:
                         {
-                            Dispatcher.append(builder, Dispatcher.readField(this));
+                            Dispatcher.append(builder, getHomeList(this));
                             // Integer division throws ArithmeticException when
                             // ObjectAccessors.state is 0.
                             base = Counter.state / BaseConstants.state;
@@ -7956,7 +7968,7 @@ public class MainNewBean implements Serializable {
                         continue;
                     case 1753482:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     ObjectCasts.decodeChars(getShorts(), 27, CastGuards.state ^ 0xfffffd24,
                                     2302));
                             step = ObjectCasts.state ^ GuardedAccessors.state ^ 0xffe54b42;
@@ -7964,7 +7976,7 @@ public class MainNewBean implements Serializable {
                         }
                     case 1753508:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     GuardedAccessors.decodeShorts(getShorts(), 36,
                                     GuardedCasts.state ^ 0xfffffcff, 2202));
                             if (Dispatcher.check() <= 0) {
@@ -7979,7 +7991,7 @@ public class MainNewBean implements Serializable {
                     case 1755527:
                         // This is the single exit. It returns the text built up by the append
                         // steps that ran before it.
-                        return CastGuards.asString(builder);
+                        return CastGuards.builderToString(builder);
                     default:
                         continue;
                 }
@@ -8299,7 +8311,7 @@ public class MainNewBean implements Serializable {
                             // key than it gets on a break to fallback.
                             key = "\u06e5\u06e8\u06e3";
                         }
-                        state = MvpHelper.branchState(key);
+                        state = MvpHelper.stateOf(key);
                         continue;
                     }
                     state = ObjectCasts.castState(nextKey);
@@ -8344,7 +8356,7 @@ public class MainNewBean implements Serializable {
                             if (CastGuards.offset / (CastGuards.offset | 0x254) <= 0) {
                                 result = null;
                                 branchKey = "\u06e7\u06e0";
-                                state = MvpHelper.branchState(branchKey);
+                                state = MvpHelper.stateOf(branchKey);
                                 continue;
                             }
                             // The parentheses matter here: without them, + would bind first and
@@ -8360,7 +8372,7 @@ public class MainNewBean implements Serializable {
                                     continue;
                                 }
                                 branchKey = "\u06e2\u06e6";
-                                state = MvpHelper.branchState(branchKey);
+                                state = MvpHelper.stateOf(branchKey);
                                 continue;
                             }
                         // When tick() is at most 0, case 1747653 has no break or continue and
@@ -8383,7 +8395,7 @@ public class MainNewBean implements Serializable {
                             continue;
                         case 1748616:
                             branchKey = "\u06e7\u06e0";
-                            state = MvpHelper.branchState(branchKey);
+                            state = MvpHelper.stateOf(branchKey);
                             continue;
                         case 1748829:
                             return result;
@@ -8394,7 +8406,7 @@ public class MainNewBean implements Serializable {
                             if (com.dalsator.video_yygs.Bean.GuardedCasts.seed - (Dispatcher.weight | 0x1d9c) <= 0) {
                                 CastGuards.offset = 27;
                                 branchKey = "\u06e0\u06e3\u06e5";
-                                state = MvpHelper.branchState(branchKey);
+                                state = MvpHelper.stateOf(branchKey);
                                 continue;
                             }
                             // Java binds subtraction tighter than XOR, so this is (limit - level)
@@ -8464,8 +8476,8 @@ public class MainNewBean implements Serializable {
                                             // Urls are read here and compared later in case
                                             // 1752612. bannerBean is null at this point unless
                                             // case 1753667 has already run.
-                                            str3 = Dispatcher.readUrl(this);
-                                            str4 = Dispatcher.readUrl(bannerBean);
+                                            str3 = extractUrl(this);
+                                            str4 = extractUrl(bannerBean);
                                             if (com.dalsator.video_yygs.Bean.GuardedCasts.seed - ObjectCasts.mark % -4667 <= 0) {
                                                 Dispatcher.divisor = 17;
                                                 stateVar = com.dalsator.video_yygs.Bean.GuardedCasts.findState("\u06e7\u06e2\u06e3");
@@ -8543,7 +8555,7 @@ public class MainNewBean implements Serializable {
                                         case 1751623:
                                             break;
                                         case 1751656:
-                                            if (!GuardedCasts.areEqual(str1, str2)) {
+                                            if (!GuardedCasts.equalsString(str1, str2)) {
                                                 if (GuardedAccessors.guard
                                                         / (Dispatcher.divisor ^ 0xffffdff2) != 0) {
                                                     StringDecoder.refresh();
@@ -8576,7 +8588,7 @@ public class MainNewBean implements Serializable {
                                             stateVar = left + right;
                                             continue;
                                         case 1752612:
-                                            if (!GuardedCasts.areEqual(str3, str4)) {
+                                            if (!GuardedCasts.equalsString(str3, str4)) {
                                                 left = MvpHelper.step ^ GuardedAccessors.guard;
                                                 right = 1747686;
                                                 stateVar = left + right;
@@ -8589,7 +8601,7 @@ public class MainNewBean implements Serializable {
                                             // case 1754472. Reaching this case for another type
                                             // throws ClassCastException.
                                             bannerBean = (BannerBean) obj;
-                                            if (!GuardedAccessors.canEqual(bannerBean, this)) {
+                                            if (!GuardedCasts.canEqualNewBanner(bannerBean, this)) {
                                                 if (Counter.readLevel() <= 0) {
                                                     stateVar = BaseConstants.lookupState("\u06e8\u06e6\u06e2");
                                                     continue;
@@ -8662,8 +8674,8 @@ public class MainNewBean implements Serializable {
                                         case 1754628:
                                             // Names are read here and compared in cases 1749851
                                             // and 1751656.
-                                            str1 = Dispatcher.readName(this);
-                                            str2 = Dispatcher.readName(bannerBean);
+                                            str1 = nameOf(this);
+                                            str2 = nameOf(bannerBean);
                                             if (MvpHelper.readStep() <= 0) {
                                                 Counter.level = 64;
                                                 stateVar = StringDecoder.nextState("\u06e7\u06e1\u06e2");
@@ -8704,7 +8716,7 @@ public class MainNewBean implements Serializable {
                             StringDecoder.factor = 85;
                             exitLabel = "\u06e5\u06e1\u06e2";
                         }
-                        stateVar = CastGuards.parseState(exitLabel);
+                        stateVar = CastGuards.stateOf(exitLabel);
                         continue;
                     }
                     stateVar = GuardedAccessors.resolveState(fallbackLabel);
@@ -8721,6 +8733,10 @@ public class MainNewBean implements Serializable {
         }
 
         public static class HomeListBean implements Serializable {
+
+            // The first commit holds no table for this class (lost with a piece): a blank one of the
+            // length its callers slice, so toString runs without its text.
+            private static final short[] short_ = new short[53];
 
             private String title;
             private List<VidoeListBean> vidoeList;
@@ -9258,7 +9274,7 @@ public class MainNewBean implements Serializable {
                                                                             // Comparison goes through GuardedAccessors.equal
                                                                             // rather than calling equals on vidoeList. This
                                                                             // keeps a null list from being dereferenced.
-                                                                            if (!GuardedAccessors.equal(vidoeList, otherVidoeList)) {
+                                                                            if (!GuardedAccessors.objectEquals(vidoeList, otherVidoeList)) {
                                                                                 if (StringDecoder.count <= 0) {
                                                                                     StringDecoder.touch();
                                                                                     state = CastGuards.stateOf("\u06e0\u06e8\u06e5");
@@ -9290,7 +9306,7 @@ public class MainNewBean implements Serializable {
                                                                             // The cast object is passed first and this second.
                                                                             // Swapping the arguments changes which of the two
                                                                             // objects decides whether the comparison may go on.
-                                                                            if (!GuardedCasts.canEqual(other, this)) {
+                                                                            if (!GuardedCasts.canEqualHomeList(other, this)) {
                                                                                 left = CastGuards.count
                                                                                         | ObjectCasts.count;
                                                                                 right = -1751124;
@@ -9303,8 +9319,8 @@ public class MainNewBean implements Serializable {
                                                                             // Both lists are read before either is compared, so
                                                                             // case 1752616 and case 1750786 see a consistent
                                                                             // pair.
-                                                                            vidoeList = ObjectCasts.listOf(this);
-                                                                            otherVidoeList = ObjectCasts.listOf(other);
+                                                                            vidoeList = getVidoeList(this);
+                                                                            otherVidoeList = getVidoeList(other);
                                                                             if ((MvpHelper.count
                                                                                     ^ com.dalsator.video_yygs.Bean.GuardedCasts.count / 9877)
                                                                                     >= 0) {
@@ -9317,8 +9333,8 @@ public class MainNewBean implements Serializable {
                                                                             // Both titles are read here, ahead of the null
                                                                             // handling in case 56295 and the comparison in case
                                                                             // 1754506.
-                                                                            title = CastGuards.stringOf(this);
-                                                                            otherTitle = CastGuards.stringOf(other);
+                                                                            title = getTitle(this);
+                                                                            otherTitle = getTitle(other);
                                                                             if ((BaseConstants.count
                                                                                     ^ MvpHelper.count
                                                                                     + 7547) >= 0) {
@@ -9370,7 +9386,7 @@ public class MainNewBean implements Serializable {
                                                                             // Unequal titles do not return here. They pick the
                                                                             // next state from a key, so the result is decided in
                                                                             // a later pass.
-                                                                            if (!GuardedAccessors.equal(title, otherTitle)) {
+                                                                            if (!GuardedAccessors.objectEquals(title, otherTitle)) {
                                                                                 if (CastGuards.count
                                                                                         % (GuardedCasts.count
                                                                                         * -9213) >= 0) {
@@ -9575,7 +9591,7 @@ public class MainNewBean implements Serializable {
                                         }
                                         break toTarget;
                                     case 1747681:
-                                        titleValue = CastGuards.stringify(this);
+                                        titleValue = getTitle(this);
                                         if (com.dalsator.video_yygs.Bean.GuardedCasts.seedA - (CastGuards.baseOffset ^ 0x1b8c) <= 0) {
                                             GuardedCasts.tick();
                                             break toDefaultSelect;
@@ -9672,7 +9688,7 @@ public class MainNewBean implements Serializable {
                                         }
                                         break;
                                     case 1750688:
-                                        titleHash = Counter.sizeOf(titleValue);
+                                        titleHash = Counter.hashOf(titleValue);
                                         if (Dispatcher.rank() <= 0) {
                                             pickKey = "\u06e0\u06e3\u06df";
                                             state = BaseConstants.pick(pickKey);
@@ -9683,7 +9699,7 @@ public class MainNewBean implements Serializable {
                                         state = sumLeft + sumRight;
                                         continue;
                                     case 1751559:
-                                        listValue = ObjectCasts.collectList(this);
+                                        listValue = getVidoeList(this);
                                         if (com.dalsator.video_yygs.Bean.GuardedCasts.seedA * (Counter.countA + 195) <= 0) {
                                             GuardedAccessors.cursor = 1;
                                             state = CastGuards.jumpKey("\u06e7\u06e2\u06e4");
@@ -9726,7 +9742,7 @@ public class MainNewBean implements Serializable {
                                         state = xorLeft ^ xorRight;
                                         continue;
                                     case 1754475:
-                                        listHash = Counter.sizeOf(listValue);
+                                        listHash = Counter.hashOf(listValue);
                                         loopKey = "\u06e4\u06e5\u06e0";
                                         break toTarget;
                                     case 1754506:
@@ -9846,7 +9862,7 @@ public class MainNewBean implements Serializable {
                             continue;
                         case 56477:
                             {
-                                Dispatcher.appendPart(builder, ObjectCasts.collectList(this));
+                                Dispatcher.append(builder, getVidoeList(this));
                                 if (Dispatcher.rank() <= 0) {
                                     stateKey = "\u06e1\u06e5\u06e2";
                                     state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(stateKey);
@@ -9856,7 +9872,7 @@ public class MainNewBean implements Serializable {
                             }
                         case 1746718:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Dispatcher.decodeShorts(getShorts(), 40,
                                         MvpHelper.valueB ^ 0xfffffc38, 3170));
                                 nextKey = "\u06e5\u06e2";
@@ -9870,7 +9886,7 @@ public class MainNewBean implements Serializable {
                             continue;
                         case 1748801:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(builder, CastGuards.stringify(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, getTitle(this));
                                 // Throws ArithmeticException when countA is a multiple of 9655,
                                 // zero included, because the divisor is then 0.
                                 if (Dispatcher.offsetA / (Counter.countA % 9655) != 0) {
@@ -9881,10 +9897,10 @@ public class MainNewBean implements Serializable {
                                 continue;
                             }
                         case 1749641:
-                            return CastGuards.finish(builder);
+                            return CastGuards.builderToString(builder);
                         case 1751748:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         ObjectCasts.decodeChars(getShorts(), 52, 1, 714));
                                 if (com.dalsator.video_yygs.Bean.GuardedCasts.peekSign() < 0) {
                                     defaultKey = "\u06e2\u06e1\u06e8";
@@ -10433,23 +10449,23 @@ public class MainNewBean implements Serializable {
                     VidoeListBean bean = (VidoeListBean) o;
                     // This runs only after the type test, so canEqual always receives a
                     // VidoeListBean.
-                    if (!Counter.canEqual(bean, this)) {
+                    if (!Counter.vidoeListCanEqual(bean, this)) {
                         return false;
                     }
                     // Ids are primitive ints, so != compares values; this cheapest field goes
                     // first and can end the check early.
-                    if (GuardedCasts.idOf(this) != GuardedCasts.idOf(bean)) {
+                    if (idOf(this) != idOf(bean)) {
                         return false;
                     }
-                    String name = GuardedAccessors.nameOf(this);
-                    String otherName = GuardedAccessors.nameOf(bean);
-                    if (name == null ? otherName != null : !GuardedAccessors.isEqual(name, otherName)) {
+                    String name = nameOf(this);
+                    String otherName = nameOf(bean);
+                    if (name == null ? otherName != null : !GuardedAccessors.objectEquals(name, otherName)) {
                         return false;
                     }
                     // Reached only when ids and names already match.
-                    String url = GuardedAccessors.urlOf(this);
-                    String otherUrl = GuardedAccessors.urlOf(bean);
-                    if (url == null ? otherUrl != null : !GuardedAccessors.isEqual(url, otherUrl)) {
+                    String url = urlOf(this);
+                    String otherUrl = urlOf(bean);
+                    if (url == null ? otherUrl != null : !GuardedAccessors.objectEquals(url, otherUrl)) {
                         return false;
                     }
                     return true;
@@ -10555,7 +10571,7 @@ public class MainNewBean implements Serializable {
 									case 1747896:
 										// The value hashed into temp9 in case 1755344 comes from
 										// here.
-										text = GuardedAccessors.accessorOf(this);
+										text = nameOf(this);
 										if (com.dalsator.video_yygs.Bean.GuardedCasts.seed >= 0) {
 											com.dalsator.video_yygs.Bean.GuardedCasts.beanStep();
 											text2 = "\u06e8\u06e8\u06e8";
@@ -10627,7 +10643,7 @@ public class MainNewBean implements Serializable {
 									case 1751780:
 										// temp3 is the first term of the sum in the return
 										// expression.
-										temp3 = GuardedCasts.intOf(this);
+										temp3 = idOf(this);
 										value13 = com.dalsator.video_yygs.Bean.GuardedCasts.seed / BaseConstants.seed;
 										value14 = -1746938;
 										state = value13 ^ value14;
@@ -10666,7 +10682,7 @@ public class MainNewBean implements Serializable {
 										state = value13 ^ value14;
 										continue;
 									case 1754658:
-										text1 = GuardedAccessors.textOf(this);
+										text1 = urlOf(this);
 										state = ObjectCasts.jumpTo("\u06e6\u06e5\u06e7");
 										continue;
 									case 1754659:
@@ -10860,7 +10876,7 @@ public class MainNewBean implements Serializable {
                         String fallbackKey = "\u06e3\u06e7\u06e3";
                         switch (__ctxState) {
                             case 1753694:
-                                CastGuards.appendValue(__ctxKey, GuardedCasts.formatLabel(this));
+                                CastGuards.appendInt(__ctxKey, idOf(this));
                                 if ((Dispatcher.bitsA | CastGuards.divisor % -5132) >= 0) {
                                     __ctxState = Dispatcher.stateForKey("\u06df\u06e1\u06e0");
                                     break;
@@ -10868,11 +10884,11 @@ public class MainNewBean implements Serializable {
                                 __ctxState = CastGuards.nextState(fallbackKey);
                                 break;
                             case 1751562:
-                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(__ctxKey, GuardedAccessors.formatName(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(__ctxKey, nameOf(this));
                                 __ctxState = BaseConstants.stateOf("\u06e3\u06e2\u06df");
                                 break;
                             case 1752488:
-                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(__ctxKey, GuardedAccessors.formatTime(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(__ctxKey, urlOf(this));
                                 if (GuardedCasts.countB >= 0) {
                                     com.dalsator.video_yygs.Bean.GuardedCasts.flush();
                                     __ctxState = GuardedCasts.stateFor("\u06e5\u06e0\u06e3");
@@ -10881,7 +10897,7 @@ public class MainNewBean implements Serializable {
                                 __ctxState = CastGuards.divisor * BaseConstants.weight + 1612186;
                                 break;
                             case 1750624:
-                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(__ctxKey, Dispatcher.decodeShorts(getEncodedShorts(), 58, com.dalsator.video_yygs.Bean.GuardedCasts.mask ^ 0x37d, 2019));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(__ctxKey, Dispatcher.decodeShorts(getEncodedShorts(), 58, com.dalsator.video_yygs.Bean.GuardedCasts.mask ^ 0x37d, 2019));
                                 // Integer division: a zero MvpHelper.offset throws
                                 // ArithmeticException here. When the quotient is zero, the next
                                 // state comes from the other key.
@@ -10891,7 +10907,7 @@ public class MainNewBean implements Serializable {
                                 __ctxState = GuardedAccessors.nextState(fallbackKey);
                                 break;
                             case 1750783:
-                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(__ctxKey, GuardedAccessors.decodeShorts(getEncodedShorts(), 51, MvpHelper.offset ^ 0xfffffc33, 3029));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(__ctxKey, GuardedAccessors.decodeShorts(getEncodedShorts(), 51, MvpHelper.offset ^ 0xfffffc33, 3029));
                                 // If BeanStrings.mask ^ 0x9f0 is zero, this remainder throws
                                 // ArithmeticException.
                                 if (Dispatcher.bitsA % (com.dalsator.video_yygs.Bean.GuardedCasts.mask ^ 0x9f0) >= 0) {
@@ -10904,9 +10920,9 @@ public class MainNewBean implements Serializable {
                             case 1746750:
                                 // The only exit from the loop. It returns whatever the builder
                                 // holds by this point.
-                                return CastGuards.build(__ctxKey);
+                                return CastGuards.builderToString(__ctxKey);
                             case 1755340:
-                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(__ctxKey, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getEncodedShorts(), 64, 1, 2828));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(__ctxKey, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getEncodedShorts(), 64, 1, 2828));
                                 __ctxState = StringDecoder.seed + BaseConstants.weight + 1746803;
                                 break;
                             case 1749577:

@@ -54,7 +54,7 @@ public class MoreBean {
                 case 1748893:
                     // Double.decode throws NumberFormatException if the decoded text is not a
                     // valid number, and that exception leaves the constructor.
-                    value = Double.decode(BaseConstants.decodeText("E11Et"));
+                    value = Double.valueOf(BaseConstants.decodeText("E11Et"));
                     state = GuardedAccessors.resolve(CastGuards.value - CastGuards.value / 8271 >= 0
                             ? "\u06e7\u06e8\u06e4" : "\u06e2\u06e5\u06e2");
                     continue;
@@ -402,6 +402,22 @@ public class MoreBean {
         }
     }
 
+    public int getCode() {
+        return codeOf(this);
+    }
+
+    public DataBean getData() {
+        return dataOf(this);
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public boolean canEqual(Object other) {
+        return other instanceof MoreBean;
+    }
+
     @Override
     public String toString() {
         // The method runs as a state machine: i selects the next step, and only the state that
@@ -419,7 +435,7 @@ public class MoreBean {
                 // come before any append state.
                 case 56509:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 GuardedAccessors.decodeShorts(getEncodedChars(), 20, CastGuards.divisor ^ 0xfffffd2a,
                                 1685));
                         if (StringDecoder.nextState() <= 0) {
@@ -434,7 +450,7 @@ public class MoreBean {
                     }
                 case 1748615:
                     {
-                        CastGuards.appendTo(builder, ObjectCasts.readValue(this));
+                        CastGuards.appendInt(builder, ObjectCasts.getMoreCode(this));
                         if (StringDecoder.counter + (Counter.total + 3988) <= 0) {
                             i = MvpHelper.resolveState("\u06e6\u06e3");
                             continue;
@@ -442,10 +458,10 @@ public class MoreBean {
                         break;
                     }
                 case 1748677:
-                    return CastGuards.buildString(builder);
+                    return CastGuards.builderToString(builder);
                 case 1748733:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 ObjectCasts.decodeChars(getEncodedChars(), 14, Counter.total ^ 0x30e, 1654));
                         // Division binds tighter than XOR, so this is limit ^ (divisor / -963);
                         // for divisor 1926, -2 is XORed into limit.
@@ -467,13 +483,13 @@ public class MoreBean {
                     continue;
                 case 1751651:
                     {
-                        Dispatcher.appendValue(builder, Counter.readEntry(this));
+                        Dispatcher.append(builder, Counter.moreData(this));
                         nextKey = "\u06e7\u06e2\u06e5";
                         break;
                     }
                 case 1751653:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.readField(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, com.dalsator.video_yygs.Bean.GuardedCasts.getMoreMsg(this));
                         // Throws ArithmeticException when Counter.total is a multiple of 787, for
                         // example 0 or 1574, because the divisor is then 0.
                         if (StringDecoder.counter / (Counter.total % 787) != 0) {
@@ -501,7 +517,7 @@ public class MoreBean {
                 case 1754474:
                     {
                         // Offset 27 with length 1 takes a single element.
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, ObjectCasts.decodeChars(getEncodedChars(), 27, 1, 2329));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, ObjectCasts.decodeChars(getEncodedChars(), 27, 1, 2329));
                         if (MvpHelper.weight * (Dispatcher.flag ^ 0xffffd8fa) >= 0) {
                             jumpKey = "\u06e4\u06e4\u06e5";
                             i = com.dalsator.video_yygs.Bean.GuardedCasts.jumpToLabel(jumpKey);
@@ -860,7 +876,7 @@ public class MoreBean {
                         fallthroughKey = "\u06e8\u06e7\u06e5";
                         break;
                     case 1747809:
-                        nameValue = CastGuards.nameOf(this);
+                        nameValue = ObjectCasts.getMoreName(this);
                         if (Counter.probe() <= 0) {
                             decoderKey = "\u06e0\u06e4\u06e0";
                             state = StringDecoder.stateOf(decoderKey);
@@ -868,7 +884,7 @@ public class MoreBean {
                         }
                         break;
                     case 1747871:
-                        videoList = Counter.videosOf(this);
+                        videoList = MvpHelper.videosOf(this);
                         if (ObjectCasts.probe() <= 0) {
                             Counter.guard = 36;
                             castKey = "\u06e2\u06e8\u06e6";
@@ -912,7 +928,7 @@ public class MoreBean {
                         nullVideosHash = 43;
                         break;
                     case 1750570:
-                        typeHash = Counter.categoriesTypeOf(this);
+                        typeHash = MvpHelper.categoriesType(this);
                         // When Counter.guard is non-negative, the break uses the default
                         // fallthroughKey rather than the one assigned below.
                         if (Counter.guard >= 0) {
@@ -1198,6 +1214,22 @@ public class MoreBean {
             }
         }
 
+        public int getCategoriesType() {
+            return categoriesType;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public List<VideosBean> getVideos() {
+            return parseVideos(this);
+        }
+
+        public boolean canEqual(Object other) {
+            return other instanceof DataBean;
+        }
+
         @Override
         public String toString() {
             // sb stays null until state 56447 creates it, so that state has to run before any
@@ -1222,19 +1254,19 @@ public class MoreBean {
                         stateA = BaseConstants.jumpTo("\u06e3\u06e8\u06e2");
                         break;
                     case 56478:
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(sb, ObjectCasts.describeThis(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, ObjectCasts.getMoreName(this));
                         stateA = GuardedAccessors.accessorA >= 0
                                 ? com.dalsator.video_yygs.Bean.GuardedCasts.jumpTo("\u06e1\u06e7")
                                 : CastGuards.guardA / GuardedAccessors.accessorA + 1753477;
                         break;
                     case 1748828:
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(sb, Dispatcher.decodeShorts(shortsTable(), 33, GuardedAccessors.accessorA ^ 0xfffffde0, 801));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, Dispatcher.decodeShorts(shortsTable(), 33, GuardedAccessors.accessorA ^ 0xfffffde0, 801));
                         stateA = StringDecoder.advance() > 0
                                 ? CastGuards.jumpTo("\u06e5\u06e3")
                                 : CastGuards.jumpTo("\u06e3\u06e8\u06e2");
                         break;
                     case 1750813:
-                        CastGuards.appendTo(sb, MvpHelper.describeBean(this));
+                        CastGuards.appendInt(sb, MvpHelper.categoriesType(this));
                         stateA = (Counter.counterA ^ MvpHelper.seedA + 149) >= 0
                                 ? GuardedCasts.jumpTo("\u06e8\u06e8\u06e3")
                                 : Counter.jumpTo("\u06e1\u06e6\u06e1");
@@ -1242,9 +1274,9 @@ public class MoreBean {
                     case 1751777:
                         // This is the only way out of the loop. The result is whatever the states
                         // visited so far appended.
-                        return CastGuards.toText(sb);
+                        return CastGuards.builderToString(sb);
                     case 1753478:
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(sb, Dispatcher.decodeShorts(shortsTable(), 40, GuardedAccessors.accessorA ^ 0xfffffdee, 2056));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, Dispatcher.decodeShorts(shortsTable(), 40, GuardedAccessors.accessorA ^ 0xfffffdee, 2056));
                         if (com.dalsator.video_yygs.Bean.GuardedCasts.readFlag() >= 0) {
                             // This writes shared static state. castB is also read by case 56358
                             // and by pubdateOf, so calling toString can change the path those
@@ -1256,7 +1288,7 @@ public class MoreBean {
                         }
                         break;
                     case 1754446:
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(sb, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(shortsTable(), 49, 1, 1793));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(shortsTable(), 49, 1, 1793));
                         if (ObjectCasts.advance2() >= 0) {
                             MvpHelper.resetTimer();
                             stateA = StringDecoder.jumpTo("\u06e4\u06e3");
@@ -1265,7 +1297,7 @@ public class MoreBean {
                         }
                         break;
                     case 1755619:
-                        Dispatcher.appendTo(sb, MvpHelper.formatBean(this));
+                        Dispatcher.append(sb, MvpHelper.videosOf(this));
                         if ((Dispatcher.baseB ^ (MvpHelper.seedA ^ 0x225e)) <= 0) {
                             // seedA is shared too. It feeds the branch tests here and in the
                             // VideosBean constructor and pubdateOf.
@@ -1770,7 +1802,7 @@ public class MoreBean {
                                 if (Dispatcher.bias * (Dispatcher.bias % -6831) <= 0) {
                                     ObjectCasts.mask = 9;
                                     altKey = "\u06e7\u06e0\u06df";
-                                    state = MvpHelper.resolveKind(altKey);
+                                    state = MvpHelper.stateOf(altKey);
                                     continue;
                                 }
                                 // left and offset are both assigned before every break out of
@@ -1825,7 +1857,7 @@ public class MoreBean {
                                         continue;
                                     }
                                     altKey = "\u06e3\u06e5\u06e0";
-                                    state = MvpHelper.resolveKind(altKey);
+                                    state = MvpHelper.stateOf(altKey);
                                     continue;
                                 }
                                 break;
@@ -1977,7 +2009,7 @@ public class MoreBean {
                     return false;
                 }
                 VideosBean bean = (VideosBean) o;
-                if (!GuardedCasts.canEqual(bean, this)) {
+                if (!GuardedAccessors.moreVideoCanEqual(bean, this)) {
                     return false;
                 }
                 // The two int properties are compared first. A mismatch on either returns before
@@ -2038,6 +2070,10 @@ public class MoreBean {
              * equals reads every property through these getters on both beans, so it compares
              * whatever these methods return.
              */
+            public boolean canEqual(Object other) {
+                return other instanceof VideosBean;
+            }
+
             public String getVod_actor() {
                 return vod_actor;
             }
@@ -2286,8 +2322,8 @@ public class MoreBean {
                                                                 case 1747649:
                                                                     // baseNumber has no null test. It enters the final
                                                                     // formula unscaled at the innermost step.
-                                                                    baseNumber = BaseConstants.readVideoInt(this);
-                                                                    helperText = MvpHelper.readVideoText(this);
+                                                                    baseNumber = BaseConstants.getVodTime(this);
+                                                                    helperText = GuardedAccessors.getMoreVodActor(this);
                                                                     // The factor is a snapshot of Counter.counterValue
                                                                     // taken right after the read. The final hash
                                                                     // therefore depends on that static's value at this
@@ -2403,7 +2439,7 @@ public class MoreBean {
                                                                     // GuardedAccessors.accessorValue right after the
                                                                     // read. It multiplies the whole accumulated value in
                                                                     // the last step of the final formula.
-                                                                    guardsText = com.dalsator.video_yygs.Bean.GuardedCasts.readVideoText(this);
+                                                                    guardsText = GuardedCasts.getVodSub(this);
                                                                     guardsTextFactor = GuardedAccessors.accessorValue;
                                                                     // On null, the path moves on without reaching the
                                                                     // hashing case. The divisor guardValue % 4367 is
@@ -2636,7 +2672,7 @@ public class MoreBean {
                                                                     // right after the read. A non-null baseText breaks
                                                                     // to the helperBranch tail; a null one picks its
                                                                     // next state by key without hashing here.
-                                                                    baseText = BaseConstants.readVideoText(this);
+                                                                    baseText = MvpHelper.vodNameMore(this);
                                                                     baseTextFactor = MvpHelper.helperValue;
                                                                     if (baseText == null) {
                                                                         if (StringDecoder.decoderState() <= 0) {
@@ -2718,7 +2754,7 @@ public class MoreBean {
                                                                     // non-null castText ends the switch with a plain
                                                                     // break, which runs the tail block directly after
                                                                     // the switch.
-                                                                    castText = GuardedCasts.readVideoText(this);
+                                                                    castText = GuardedAccessors.getMoreVodBlurb(this);
                                                                     castTextFactor = Counter.counterValue;
                                                                     if (castText == null) {
                                                                         if ((GuardedCasts.castValue
@@ -2739,7 +2775,7 @@ public class MoreBean {
                                                                     // numberFactor snapshot StringDecoder.decoderValue
                                                                     // and ObjectCasts.objectValue, and both enter the
                                                                     // innermost step of the final formula.
-                                                                    guardsNumber = com.dalsator.video_yygs.Bean.GuardedCasts.readVideoInt(this);
+                                                                    guardsNumber = com.dalsator.video_yygs.Bean.GuardedCasts.getVideoId(this);
                                                                     numberSalt = StringDecoder.decoderValue;
                                                                     numberFactor = ObjectCasts.objectValue;
                                                                     if (MvpHelper.pollState() <= 0) {
@@ -2757,7 +2793,7 @@ public class MoreBean {
                                                                     // GuardedAccessors.accessorValue. A non-null
                                                                     // accessorText breaks to the objectRatio tail, which
                                                                     // divides by that same static.
-                                                                    accessorText = GuardedAccessors.readVideoText(this);
+                                                                    accessorText = CastGuards.vodSlideMoreRaw(this);
                                                                     accessorTextFactor = GuardedAccessors.accessorValue;
                                                                     if (accessorText == null) {
                                                                         if (ObjectCasts.objectCheck() >= 0) {
@@ -2781,7 +2817,7 @@ public class MoreBean {
                                                                     // accessorLabelFactor snapshots
                                                                     // BaseConstants.baseValue. The non-null path
                                                                     // computes the same state as case 1750749.
-                                                                    accessorLabel = GuardedAccessors.readVideoLabel(this);
+                                                                    accessorLabel = com.dalsator.video_yygs.Bean.GuardedCasts.getMorePubDate(this);
                                                                     accessorLabelFactor = BaseConstants.baseValue;
                                                                     if (accessorLabel == null) {
                                                                         if (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue <= 0) {
@@ -2843,7 +2879,7 @@ public class MoreBean {
                                                                     // A null guardText computes the next state through
                                                                     // the branchJump tail; a non-null one goes to the
                                                                     // objectBranch tail.
-                                                                    guardText = CastGuards.readVideoText(this);
+                                                                    guardText = BaseConstants.getMoreVodPic(this);
                                                                     guardTextFactor = GuardedCasts.castValue;
                                                                     if (guardText == null) {
                                                                         branchBase = MvpHelper.helperValue
@@ -2886,7 +2922,7 @@ public class MoreBean {
                                                                     // GuardedAccessors.accessorValue. A non-null
                                                                     // guardLabel makes no jump here and falls through
                                                                     // into case 1755621.
-                                                                    guardLabel = CastGuards.readVideoLabel(this);
+                                                                    guardLabel = CastGuards.vodRemarks(this);
                                                                     guardLabelFactor = GuardedAccessors.accessorValue;
                                                                     if (guardLabel == null) {
                                                                         if (BaseConstants.baseValue
@@ -3372,7 +3408,7 @@ public class MoreBean {
                     switch (state) {
                         case 56290:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, CastGuards.describe(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, CastGuards.vodSlideMoreRaw(this));
                                 // Int arithmetic wraps on overflow, so a large Dispatcher.valueA
                                 // can flip the sign of this test.
                                 if (MvpHelper.valueA - Dispatcher.valueA * 4181 <= 0) {
@@ -3390,7 +3426,7 @@ public class MoreBean {
                             }
                         case 56355:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         ObjectCasts.decodeChars(encodedValues, 81, ObjectCasts.valueA ^ 0x6d,
                                         1397));
                                 // The result is negative exactly when GuardedCasts.valueA and
@@ -3408,7 +3444,7 @@ public class MoreBean {
                             }
                         case 1746937:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         CastGuards.xorDecode(encodedValues, 146, 1, 2271));
                                 // The product is nonzero only when BeanSupport.valueA is at least
                                 // 2966 in absolute value, since the integer quotient is zero below
@@ -3424,7 +3460,7 @@ public class MoreBean {
                             }
                         case 1748644:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         ObjectCasts.decodeChars(encodedValues, 47,
                                         BaseConstants.stateA ^ 0xffffff30, 2827));
                                 resumeKey = "\u06e3\u06e2\u06e6";
@@ -3433,7 +3469,7 @@ public class MoreBean {
                             }
                         case 1748673:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.describe(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, com.dalsator.video_yygs.Bean.GuardedCasts.getMorePubDate(this));
                                 // Division binds tighter than XOR, so this is ObjectCasts.valueA ^
                                 // (GuardedAccessors.valueA / -983).
                                 if ((ObjectCasts.valueA ^ GuardedAccessors.valueA / -983) <= 0) {
@@ -3447,7 +3483,7 @@ public class MoreBean {
                             }
                         case 1748674:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         GuardedAccessors.decodeShorts(encodedValues, 57,
                                         Dispatcher.valueA ^ 0xfffffd91, 2394));
                                 // If stateA is a multiple of 8536, zero included, the remainder is
@@ -3466,7 +3502,7 @@ public class MoreBean {
                             }
                         case 1749601:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         BaseConstants.decodeShorts(encodedValues, 135,
                                         MvpHelper.valueA ^ 0xfffffc3f, 1716));
                                 if (StringDecoder.valueA <= 0) {
@@ -3479,7 +3515,7 @@ public class MoreBean {
                             }
                         case 1750631:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.describe(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedCasts.getVodSub(this));
                                 // This throws ArithmeticException when stateA is 0. When the
                                 // quotient is 0, the next state is 1748673 unchanged.
                                 xorLeft = GuardedCasts.valueA / BaseConstants.stateA;
@@ -3489,7 +3525,7 @@ public class MoreBean {
                             }
                         case 1751588:
                             {
-                                CastGuards.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.describeValue(this));
+                                CastGuards.appendInt(builder, com.dalsator.video_yygs.Bean.GuardedCasts.getVideoId(this));
                                 key = "\u06e6\u06e7\u06e0";
                                 state = GuardedAccessors.resolveState(key);
                                 continue;
@@ -3509,14 +3545,14 @@ public class MoreBean {
                             break;
                         case 1751716:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.describe(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedAccessors.getMoreVodBlurb(this));
                                 branchKey = "\u06e7\u06e6\u06e2";
                                 state = BaseConstants.resolveState(branchKey);
                                 continue;
                             }
                         case 1752484:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Counter.xorShortsToString(encodedValues, 121,
                                         com.dalsator.video_yygs.Bean.GuardedCasts.valueA ^ 0x375, 354));
                                 key = "\u06e1\u06e1\u06e1";
@@ -3538,7 +3574,7 @@ public class MoreBean {
                             continue;
                         case 1753507:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Dispatcher.decodeShorts(encodedValues, 93,
                                         Dispatcher.valueA ^ 0xfffffd97, 2166));
                                 // Division binds first, giving Counter.valueA minus a quotient
@@ -3553,14 +3589,14 @@ public class MoreBean {
                             }
                         case 1753631:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.describeValue(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedAccessors.getMoreVodActor(this));
                                 altKey = "\u06e6\u06e2\u06df";
                                 state = GuardedAccessors.resolveState(altKey);
                                 continue;
                             }
                         case 1753663:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         Counter.xorShortsToString(encodedValues, 36,
                                         StringDecoder.valueA ^ 0x9a, 2402));
                                 if (Counter.valueA <= 0) {
@@ -3573,7 +3609,7 @@ public class MoreBean {
                             }
                         case 1753693:
                             {
-                                CastGuards.append(builder, BaseConstants.describe(this));
+                                CastGuards.appendInt(builder, BaseConstants.getVodTime(this));
                                 // This gives 1 for any nonzero CastGuards.valueA and throws
                                 // ArithmeticException when it is 0.
                                 base = CastGuards.valueA / CastGuards.valueA;
@@ -3582,14 +3618,14 @@ public class MoreBean {
                             }
                         case 1754533:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, MvpHelper.describe(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, MvpHelper.vodNameMore(this));
                                 branchKey = "\u06e1\u06e0\u06e3";
                                 state = BaseConstants.resolveState(branchKey);
                                 continue;
                             }
                         case 1754595:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         GuardedAccessors.decodeShorts(encodedValues, 105,
                                         GuardedCasts.valueA ^ 0xfffffce4, 2022));
                                 if (Counter.count() <= 0) {
@@ -3604,10 +3640,10 @@ public class MoreBean {
                         case 1754658:
                             // This is the sole exit. The result holds whatever the states along
                             // the path appended.
-                            return CastGuards.build(builder);
+                            return CastGuards.builderToString(builder);
                         case 1754660:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                         ObjectCasts.decodeChars(encodedValues, 67,
                                         Dispatcher.valueA ^ 0xfffffd95, 476));
                                 state = StringDecoder.resolveState(resumeKey);
@@ -3615,14 +3651,14 @@ public class MoreBean {
                             }
                         case 1755432:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, CastGuards.describeNode(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, CastGuards.vodRemarks(this));
                                 base = com.dalsator.video_yygs.Bean.GuardedCasts.valueA | ObjectCasts.valueA;
                                 offset = 55464;
                                 break;
                             }
                         case 1755461:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.describeNode(this));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, BaseConstants.getMoreVodPic(this));
                                 if (MvpHelper.count() <= 0) {
                                     ObjectCasts.reset();
                                     state = GuardedCasts.resolveState("\u06e4\u06e6\u06e6");

@@ -73,7 +73,7 @@ public class NewVideoListBean {
                         continue;
                     }
                 case 1751561:
-                    decoded = Double.decode(String.valueOf(StringDecoder.decode("oOPT1zv")));
+                    decoded = Double.valueOf(String.valueOf(StringDecoder.decode("oOPT1zv")));
                     state = MvpHelper.mode - CastGuards.depth + 1747160;
                     continue;
                 case 1753509:
@@ -650,8 +650,8 @@ public class NewVideoListBean {
                                                                 offset = 1753684;
                                                                 break sumStep;
                                                             case 1747711:
-                                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.codeOf(this)
-                                                                        != com.dalsator.video_yygs.Bean.GuardedCasts.codeOf(other)) {
+                                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.getListCode(this)
+                                                                        != com.dalsator.video_yygs.Bean.GuardedCasts.getListCode(other)) {
                                                                     left = GuardedCasts.seed
                                                                             ^ MvpHelper.seed;
                                                                     right = 1754444;
@@ -661,7 +661,7 @@ public class NewVideoListBean {
                                                                 state = Dispatcher.decodeState(dispatchKey);
                                                                 continue;
                                                             case 1747872:
-                                                                if (!GuardedAccessors.safeEquals(thisMsg, otherMsg)) {
+                                                                if (!GuardedAccessors.objectEquals(thisMsg, otherMsg)) {
                                                                     if (StringDecoder.seed <= 0) {
                                                                         break msgDiffersStep;
                                                                     }
@@ -704,7 +704,7 @@ public class NewVideoListBean {
                                                             case 1750819:
                                                                 break msgStep;
                                                             case 1751555:
-                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.safeEquals(thisData, otherData)) {
+                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.equalsListData(thisData, otherData)) {
                                                                     state = CastGuards.decodeState("\u06e2\u06e3\u06e2");
                                                                     continue;
                                                                 }
@@ -712,15 +712,15 @@ public class NewVideoListBean {
                                                             // Both msg values are read in the same step, so the
                                                             // later comparisons always use a matching pair.
                                                             case 1752608:
-                                                                thisMsg = ObjectCasts.msgOf(this);
-                                                                otherMsg = ObjectCasts.msgOf(other);
+                                                                thisMsg = ObjectCasts.getMsgVideo(this);
+                                                                otherMsg = ObjectCasts.getMsgVideo(other);
                                                                 state = Dispatcher.decodeState(msgKey);
                                                                 continue;
                                                             // Both data values are read together before any data
                                                             // comparison.
                                                             case 1753447:
-                                                                thisData = GuardedAccessors.dataOf(this);
-                                                                otherData = GuardedAccessors.dataOf(other);
+                                                                thisData = GuardedAccessors.getNewVideoListData(this);
+                                                                otherData = GuardedAccessors.getNewVideoListData(other);
                                                                 addend = ObjectCasts.seed
                                                                         + GuardedCasts.seed;
                                                                 offset = 57037;
@@ -790,7 +790,7 @@ public class NewVideoListBean {
                                                                 // Casting null succeeds and leaves other null, so a
                                                                 // null argument gets past this step.
                                                                 other = (NewVideoListBean) o;
-                                                                if (!GuardedCasts.canEqual(other, this)) {
+                                                                if (!GuardedCasts.canEqualVideoList(other, this)) {
                                                                     if (Counter.seed
                                                                             * (CastGuards.seed ^ 0x1035)
                                                                             >= 0) {
@@ -990,7 +990,7 @@ public class NewVideoListBean {
                             state = MvpHelper.step(stepKey);
                             continue;
                         case 1746813:
-                            dataHash = MvpHelper.dataHash(currentData);
+                            dataHash = MvpHelper.hashOfVideoList(currentData);
                             // Throws ArithmeticException when Counter.stride is zero.
                             base = Dispatcher.mode / Counter.stride;
                             offset = 1747716;
@@ -1025,7 +1025,7 @@ public class NewVideoListBean {
                             dataPart = dataHash;
                             continue;
                         case 1747806:
-                            message = ObjectCasts.readText(this);
+                            message = ObjectCasts.getMsgVideo(this);
                             stepKey = "\u06e7\u06e4\u06e8";
                             state = MvpHelper.step(stepKey);
                             continue;
@@ -1052,7 +1052,7 @@ public class NewVideoListBean {
                             msgPart = nullMsgHash;
                             continue;
                         case 1749694:
-                            msgHash = Counter.countOf(message);
+                            msgHash = Counter.hashOf(message);
                             if (com.dalsator.video_yygs.Bean.GuardedCasts.index <= 0) {
                                 GuardedAccessors.advance();
                                 jumpKey = "\u06e5\u06e1\u06e0";
@@ -1091,7 +1091,7 @@ public class NewVideoListBean {
                         case 1752516:
                             break;
                         case 1752734:
-                            codePart = com.dalsator.video_yygs.Bean.GuardedCasts.countData(this);
+                            codePart = com.dalsator.video_yygs.Bean.GuardedCasts.getListCode(this);
                             if (GuardedAccessors.advance() <= 0) {
                                 CastGuards.checkLimit();
                                 stepKey = "\u06e7\u06e4\u06e8";
@@ -1168,7 +1168,7 @@ public class NewVideoListBean {
                             state = left ^ right;
                             continue;
                         case 1755344:
-                            currentData = GuardedAccessors.resolveData(this);
+                            currentData = GuardedAccessors.getNewVideoListData(this);
                             keyThree = "\u06e6\u06e6\u06e0";
                             state = Dispatcher.dispatch(keyThree);
                             continue;
@@ -1289,7 +1289,7 @@ public class NewVideoListBean {
                     {
                         // The numeric arguments pick the segment of the raw payload to decode;
                         // changing any of them changes the text produced.
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendPart(stringBuilder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder,
                                 Dispatcher.decodeShorts(getCodes(), 28, com.dalsator.video_yygs.Bean.GuardedCasts.index ^ 0x37c,
                                 3208));
                         if (ObjectCasts.poll() >= 0) {
@@ -1315,12 +1315,12 @@ public class NewVideoListBean {
                     continue;
                 case 1746911:
                     // The only exit; it returns whatever the builder holds at that point.
-                    return CastGuards.finish(stringBuilder);
+                    return CastGuards.builderToString(stringBuilder);
                 case 1747775:
                     {
                         // The data object is appended in whatever form Dispatcher.appendData gives
                         // it, and null data reaches this call unchanged.
-                        Dispatcher.appendData(stringBuilder, GuardedAccessors.resolveData(this));
+                        Dispatcher.append(stringBuilder, GuardedAccessors.getNewVideoListData(this));
                         if (BaseConstants.queryCount() <= 0) {
                             StringDecoder.refresh();
                             state = MvpHelper.step("\u06df\u06e6\u06e6");
@@ -1334,7 +1334,7 @@ public class NewVideoListBean {
                 case 1751779:
                     {
                         // The message text is appended in the form ObjectCasts.readText returns.
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendPart(stringBuilder, ObjectCasts.readText(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, ObjectCasts.getMsgVideo(this));
                         String gotoKey;
                         if (StringDecoder.width + (CastGuards.offset + 591) <= 0) {
                             ObjectCasts.poll();
@@ -1347,7 +1347,7 @@ public class NewVideoListBean {
                     }
                 case 1752617:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendPart(stringBuilder, CastGuards.xorDecode(getCodes(), 35, 1, 2560));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, CastGuards.xorDecode(getCodes(), 35, 1, 2560));
                         if (GuardedCasts.pageOffset - (CastGuards.offset | 0x871) >= 0) {
                             CastGuards.checkLimit();
                             jumpKey = "\u06e0\u06e3\u06e2";
@@ -1361,7 +1361,7 @@ public class NewVideoListBean {
                     }
                 case 1754506:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.appendPart(stringBuilder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder,
                                 CastGuards.xorDecode(getCodes(), 22, Counter.stride ^ 0x30e, 2331));
                         // Throws ArithmeticException when GuardedCasts.index is zero.
                         base = ObjectCasts.factor / com.dalsator.video_yygs.Bean.GuardedCasts.index;
@@ -1377,7 +1377,7 @@ public class NewVideoListBean {
                 case 1755590:
                     {
                         // The count is appended as a number, not as text from the payload.
-                        CastGuards.appendInt(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.countData(this));
+                        CastGuards.appendInt(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.getListCode(this));
                         if (ObjectCasts.poll() >= 0) {
                             com.dalsator.video_yygs.Bean.GuardedCasts.index = 97;
                             nextKey = "\u06e8\u06e7\u06e5";
@@ -1900,7 +1900,7 @@ public static class DataBean {
                                         state = GuardedCasts.nextState(key2);
                                         continue;
                                     case 1749601:
-                                        recommendList = ObjectCasts.recommendListOf(this);
+                                        recommendList = ObjectCasts.getRecommendList(this);
                                         if ((com.dalsator.video_yygs.Bean.GuardedCasts.rate | Counter.total / 3713) <= 0) {
                                             state = Counter.indexFor("\u06e2\u06e0\u06e8");
                                             continue;
@@ -1935,7 +1935,7 @@ public static class DataBean {
                                         base = 1754778;
                                         break computeNext;
                                     case 1750816:
-                                        typeName = Dispatcher.typeNameOf(this);
+                                        typeName = Dispatcher.typeName(this);
                                         if (MvpHelper.probe() <= 0) {
                                             MvpHelper.weight = 34;
                                             state = GuardedAccessors.stateOf("\u06e7\u06e0\u06e2");
@@ -2034,7 +2034,7 @@ public static class DataBean {
                                         base = 1606605;
                                         break computeNext;
                                     case 1754505:
-                                        typeId = CastGuards.typeIdOf(this);
+                                        typeId = CastGuards.newVideoTypeId(this);
                                         if (CastGuards.ratio >= 0) {
                                             GuardedAccessors.limit = 36;
                                             dispatchKey = "\u06e7\u06e3\u06e5";
@@ -2265,6 +2265,14 @@ public static class DataBean {
          * reached.
          */
         public static class RecommendListBean {
+
+            // The first commit holds no table for this class (lost with a piece): a blank one of the
+            // length its callers slice, so toString runs without its text.
+            private static final short[] text = new short[127];
+
+            public static short[] getText() {
+                return text;
+            }
 
             private String vod_pic;/////视频封面
             private String vod_actor;////演员
@@ -3094,7 +3102,7 @@ public static class DataBean {
                                                                                                 // second. A false result leads only to further state
                                                                                                 // changes from this case, never straight to a
                                                                                                 // return.
-                                                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqual(bean, this)) {
+                                                                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqualRecommend(bean, this)) {
                                                                                                 if ((GuardedAccessors.maskA
                                                                                                         ^ BaseConstants.limitA - 849)
                                                                                                         <= 0) {
@@ -3163,7 +3171,7 @@ public static class DataBean {
                                                                                                 // A counter-extra match breaks to the checkObject
                                                                                                 // tail. A mismatch picks one of two GuardedCasts
                                                                                                 // keys depending on peek().
-                                                                                                if (!GuardedAccessors.equal(counterExtra, otherCounterExtra)) {
+                                                                                                if (!GuardedAccessors.objectEquals(counterExtra, otherCounterExtra)) {
                                                                                                 if (GuardedCasts.peek() <= 0) {
                                                                                                 guardKey = "\u06e8\u06e6\u06e5";
                                                                                                 state = GuardedCasts.toState(guardKey);
@@ -3200,7 +3208,7 @@ public static class DataBean {
                                                                                                 // A bean-extra mismatch with limitB above 0 goes to
                                                                                                 // the accessKeyState tail, and with limitB 0 or
                                                                                                 // below to ObjectCasts.toState.
-                                                                                                if (!GuardedAccessors.equal(beanExtra, otherBeanExtra)) {
+                                                                                                if (!GuardedAccessors.objectEquals(beanExtra, otherBeanExtra)) {
                                                                                                 if (StringDecoder.limitB <= 0) {
                                                                                                 objectKey = "\u06e2\u06e2\u06e3";
                                                                                                 state = ObjectCasts.toState(objectKey);
@@ -3257,8 +3265,8 @@ public static class DataBean {
                                                                                                 // Both counter texts are fetched in the same pass,
                                                                                                 // so the other side's value is ready for the null
                                                                                                 // checks and the comparison in later states.
-                                                                                                counterText = Counter.textOf(this);
-                                                                                                otherCounterText = Counter.textOf(bean);
+                                                                                                counterText = Counter.recommendActor(this);
+                                                                                                otherCounterText = Counter.recommendActor(bean);
                                                                                                 // A null counter text on this side takes a separate
                                                                                                 // route. A non-null one goes through the xor tail
                                                                                                 // with -1752709, the same pair used by case 1747869.
@@ -3289,7 +3297,7 @@ public static class DataBean {
                                                                                                 }
                                                                                                 break checkMaskQuotient;
                                                                                                 case 1750748:
-                                                                                                if (!GuardedAccessors.equal(guardText, otherGuardText)) {
+                                                                                                if (!GuardedAccessors.objectEquals(guardText, otherGuardText)) {
                                                                                                 // limitA % limitA is 0 for non-zero limitA, so the
                                                                                                 // state becomes 1748833 and case 1748833 returns
                                                                                                 // false. A guard-text mismatch therefore ends equals
@@ -3319,8 +3327,8 @@ public static class DataBean {
                                                                                                 case 1751528:
                                                                                                 // Bean texts are fetched together, and the null test
                                                                                                 // is made only on this side's value.
-                                                                                                beanText = com.dalsator.video_yygs.Bean.GuardedCasts.textOf(this);
-                                                                                                otherBeanText = com.dalsator.video_yygs.Bean.GuardedCasts.textOf(bean);
+                                                                                                beanText = com.dalsator.video_yygs.Bean.GuardedCasts.getRecommendName(this);
+                                                                                                otherBeanText = com.dalsator.video_yygs.Bean.GuardedCasts.getRecommendName(bean);
                                                                                                 if (beanText == null) {
                                                                                                 if (ObjectCasts.level() >= 0) {
                                                                                                 com.dalsator.video_yygs.Bean.GuardedCasts.fieldF = 95;
@@ -3341,8 +3349,8 @@ public static class DataBean {
                                                                                                 // Bean extras are fetched as a pair. When this side
                                                                                                 // is null, the next state is maskA * fieldF +
                                                                                                 // 2229190.
-                                                                                                beanExtra = com.dalsator.video_yygs.Bean.GuardedCasts.extraTextOf(this);
-                                                                                                otherBeanExtra = com.dalsator.video_yygs.Bean.GuardedCasts.extraTextOf(bean);
+                                                                                                beanExtra = com.dalsator.video_yygs.Bean.GuardedCasts.getRecommendPic(this);
+                                                                                                otherBeanExtra = com.dalsator.video_yygs.Bean.GuardedCasts.getRecommendPic(bean);
                                                                                                 if (beanExtra == null) {
                                                                                                 base = GuardedAccessors.maskA
                                                                                                         * com.dalsator.video_yygs.Bean.GuardedCasts.fieldF;
@@ -3361,7 +3369,7 @@ public static class DataBean {
                                                                                                 // Counter texts are compared through
                                                                                                 // GuardedAccessors.equal, not String.equals, and a
                                                                                                 // match breaks to the checkBase tail.
-                                                                                                if (!GuardedAccessors.equal(counterText, otherCounterText)) {
+                                                                                                if (!GuardedAccessors.objectEquals(counterText, otherCounterText)) {
                                                                                                 if (GuardedCasts.counterA
                                                                                                         * (com.dalsator.video_yygs.Bean.GuardedCasts.fieldF + 429)
                                                                                                         >= 0) {
@@ -3403,8 +3411,8 @@ public static class DataBean {
                                                                                                 case 1753482:
                                                                                                 // Guard texts are fetched as a pair. The comparison
                                                                                                 // itself happens in case 1750748.
-                                                                                                guardText = CastGuards.textOf(this);
-                                                                                                otherGuardText = CastGuards.textOf(bean);
+                                                                                                guardText = CastGuards.recBlurb(this);
+                                                                                                otherGuardText = CastGuards.recBlurb(bean);
                                                                                                 if (guardText == null) {
                                                                                                 if (ObjectCasts.fieldD
                                                                                                         / (GuardedAccessors.maskA ^ 0x1320)
@@ -3433,7 +3441,7 @@ public static class DataBean {
                                                                                                 state = base + offset;
                                                                                                 continue;
                                                                                                 case 1753636:
-                                                                                                if (!GuardedAccessors.equal(castText, otherCastText)) {
+                                                                                                if (!GuardedAccessors.objectEquals(castText, otherCastText)) {
                                                                                                 if (GuardedAccessors.pendingCount() <= 0) {
                                                                                                 GuardedAccessors.maskA = 36;
                                                                                                 helperKey = "\u06e4\u06e4\u06e2";
@@ -3464,8 +3472,8 @@ public static class DataBean {
                                                                                                 state = GuardedAccessors.toState(accessKey);
                                                                                                 continue;
                                                                                                 case 1754442:
-                                                                                                if (MvpHelper.vodIdOf(this)
-                                                                                                        != MvpHelper.vodIdOf(bean)) {
+                                                                                                if (MvpHelper.vodId(this)
+                                                                                                        != MvpHelper.vodId(bean)) {
                                                                                                 xorLeft = StringDecoder.limitB
                                                                                                         / ObjectCasts.fieldD;
                                                                                                 xorRight = 1748805;
@@ -3481,8 +3489,8 @@ public static class DataBean {
                                                                                                 // Counter extras are fetched as a pair. A null on
                                                                                                 // this side may skip straight to the
                                                                                                 // defaultDecoderKey tail.
-                                                                                                counterExtra = Counter.extraTextOf(this);
-                                                                                                otherCounterExtra = Counter.extraTextOf(bean);
+                                                                                                counterExtra = Counter.recommendRemarks(this);
+                                                                                                otherCounterExtra = Counter.recommendRemarks(bean);
                                                                                                 if (counterExtra == null) {
                                                                                                 if ((Dispatcher.offsetA
                                                                                                         ^ StringDecoder.limitB - 8650)
@@ -3510,7 +3518,7 @@ public static class DataBean {
                                                                                                 // A mismatch computes the next state from counterA %
                                                                                                 // maskA xor a constant. If maskA is 0, this throws
                                                                                                 // ArithmeticException.
-                                                                                                if (!GuardedAccessors.equal(beanText, otherBeanText)) {
+                                                                                                if (!GuardedAccessors.objectEquals(beanText, otherBeanText)) {
                                                                                                 state = GuardedCasts.counterA
                                                                                                         % GuardedAccessors.maskA
                                                                                                         ^ 0xffe53a46;
@@ -3524,8 +3532,8 @@ public static class DataBean {
                                                                                                 // is null, the next state is limitB % fieldC +
                                                                                                 // 1750612, which throws ArithmeticException if
                                                                                                 // fieldC is 0.
-                                                                                                castText = GuardedCasts.textOf(this);
-                                                                                                otherCastText = GuardedCasts.textOf(bean);
+                                                                                                castText = GuardedCasts.getVodPicSlide(this);
+                                                                                                otherCastText = GuardedCasts.getVodPicSlide(bean);
                                                                                                 if (castText == null) {
                                                                                                 sumLeft = StringDecoder.limitB
                                                                                                         % MvpHelper.fieldC;
@@ -4067,7 +4075,7 @@ public static class DataBean {
                     int offset;
                     switch (state) {
                         case 1746722:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, GuardedAccessors.decodeShorts(getText(), 126, 1, 2416));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, GuardedAccessors.decodeShorts(getText(), 126, 1, 2416));
                             if (Dispatcher.pending() <= 0) {
                                 pendingKey = "\u06e7\u06e0\u06e4";
                                 state = GuardedCasts.stateOf(pendingKey);
@@ -4076,7 +4084,7 @@ public static class DataBean {
                             exitKey = "\u06e2\u06df\u06e7";
                             break;
                         case 1746725:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, Dispatcher.decodeShorts(getText(), 51,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, Dispatcher.decodeShorts(getText(), 51,
                                     GuardedCasts.level ^ 0xfffffdec, 1283));
                             if (Dispatcher.mask >= 0) {
                                 state = CastGuards.stateOf("\u06e1\u06e6\u06df");
@@ -4085,7 +4093,7 @@ public static class DataBean {
                             state = GuardedCasts.stateOf(pendingKey);
                             continue;
                         case 1746878:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, MvpHelper.decodeChars(getText(), 86,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, MvpHelper.decodeChars(getText(), 86,
                                     CastGuards.baseline ^ 0x6d, 3275));
                             base = ObjectCasts.threshold - GuardedAccessors.bias;
                             offset = 1750601;
@@ -4106,16 +4114,16 @@ public static class DataBean {
                             state = base + offset;
                             continue;
                         case 1748826:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, Dispatcher.decodeShorts(getText(), 98,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, Dispatcher.decodeShorts(getText(), 98,
                                     GuardedAccessors.bias ^ 0xfffffcf8, 3015));
                             altKey = "\u06e2\u06df\u06e8";
                             state = MvpHelper.stateOf(altKey);
                             continue;
                         case 1749578:
                             // This is the only way out of the loop.
-                            return ObjectCasts.toText(stringBuilder);
+                            return CastGuards.builderToString(stringBuilder);
                         case 1749579:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, ObjectCasts.getHeader(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.getRecommendPic(this));
                             // Subtraction binds before XOR, so this is count ^ (count - 5063). For
                             // example, a count of 5063 gives 5063 ^ 0 = 5063, which takes the
                             // altKey branch.
@@ -4127,15 +4135,15 @@ public static class DataBean {
                             state = MvpHelper.stateOf(altKey);
                             continue;
                         case 1749607:
-                            ObjectCasts.append(stringBuilder, Counter.getDetail(this));
+                            CastGuards.appendInt(stringBuilder, MvpHelper.vodId(this));
                             state = Dispatcher.jumpTo(loopKey);
                             continue;
                         case 1750658:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, MvpHelper.getTag(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, Counter.recommendActor(this));
                             state = MvpHelper.stateOf(jumpKey);
                             continue;
                         case 1750784:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.getLabel(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.getRecommendName(this));
                             // Subtraction binds first here too, so this is baseline ^ (count -
                             // 978).
                             if ((CastGuards.baseline ^ Counter.count - 978) >= 0) {
@@ -4146,7 +4154,7 @@ public static class DataBean {
                             exitKey = "\u06e6\u06e0\u06e3";
                             break;
                         case 1751718:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, GuardedAccessors.decodeShorts(getText(), 62,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, GuardedAccessors.decodeShorts(getText(), 62,
                                     CastGuards.baseline ^ 0x6b, 2975));
                             if (ObjectCasts.threshold >= 0) {
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(pendingKey);
@@ -4155,7 +4163,7 @@ public static class DataBean {
                             state = CastGuards.stateOf("\u06e3\u06e7\u06e4");
                             continue;
                         case 1752645:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, GuardedAccessors.getDescription(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, GuardedCasts.getVodPicSlide(this));
                             pendingKey = "\u06df\u06e0\u06e3";
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(pendingKey);
                             continue;
@@ -4173,7 +4181,7 @@ public static class DataBean {
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(skipKey);
                             continue;
                         case 1753449:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, Dispatcher.decodeShorts(getText(), 72,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, Dispatcher.decodeShorts(getText(), 72,
                                     MvpHelper.major ^ 0x306, 2379));
                             // If bias is a multiple of 3891, including 0, the remainder is 0 and
                             // this integer division throws ArithmeticException out of toString.
@@ -4186,7 +4194,7 @@ public static class DataBean {
                             exitKey = "\u06e6\u06e3\u06df";
                             break;
                         case 1753538:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, MvpHelper.getTitle(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, Counter.recommendRemarks(this));
                             if (GuardedAccessors.remaining() <= 0) {
                                 BaseConstants.flush();
                                 exitKey = "\u06e3\u06e3\u06e2";
@@ -4199,13 +4207,13 @@ public static class DataBean {
                             state = base + offset;
                             continue;
                         case 1754411:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getText(), 110,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getText(), 110,
                                     Counter.count ^ 0xfffffc24, 1327));
                             jumpKey = "\u06e5\u06e5\u06e5";
                             state = MvpHelper.stateOf(jumpKey);
                             continue;
                         case 1754659:
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.getSummary(this));
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, CastGuards.recBlurb(this));
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(skipKey);
                             continue;
                         // A state that matches no case is left unchanged, so the loop repeats it.

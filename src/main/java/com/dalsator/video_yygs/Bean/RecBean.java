@@ -6,6 +6,7 @@ import com.dalsator.video_yygs.Base.GuardedCasts;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.Util.ObjectCasts;
+import com.dalsator.video_yygs.Util.CastGuards;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 
@@ -55,19 +56,19 @@ public class RecBean {
             return false;
         }
         RecBean other = (RecBean) o;
-        if (!BaseConstants.canEqual(other, this)) {
+        if (!BaseConstants.canEqualRec(other, this)) {
             return false;
         }
-        String thisTitle = GuardedCasts.getTitle(this);
-        String otherTitle = GuardedCasts.getTitle(other);
+        String thisTitle = GuardedAccessors.getRecTitle(this);
+        String otherTitle = GuardedAccessors.getRecTitle(other);
         // A null title equals only a null title; null against non-null is unequal and never
         // reaches objectsEqual.
-        if (thisTitle == null ? otherTitle != null : !GuardedCasts.objectsEqual(thisTitle, otherTitle)) {
+        if (thisTitle == null ? otherTitle != null : !GuardedCasts.equalsString(thisTitle, otherTitle)) {
             return false;
         }
-        List thisList = GuardedCasts.getList(this);
-        List otherList = GuardedCasts.getList(other);
-        if (thisList == null ? otherList != null : !GuardedCasts.objectsEqual(thisList, otherList)) {
+        List thisList = GuardedAccessors.getRecList(this);
+        List otherList = GuardedAccessors.getRecList(other);
+        if (thisList == null ? otherList != null : !GuardedAccessors.objectEquals(thisList, otherList)) {
             return false;
         }
         return true;
@@ -88,11 +89,11 @@ public class RecBean {
     @Override
     public int hashCode() {
         int result = 1;
-        String thisTitle = GuardedCasts.getTitle(this);
+        String thisTitle = GuardedAccessors.getRecTitle(this);
         // Each field folds in as result * 59 plus its hash, with 43 for null. With both fields
         // null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061.
         result = result * 59 + (thisTitle == null ? 43 : MvpHelper.hashOf(thisTitle));
-        List thisList = GuardedCasts.getList(this);
+        List thisList = GuardedAccessors.getRecList(this);
         result = result * 59 + (thisList == null ? 43 : MvpHelper.hashOf(thisList));
         return result;
     }
@@ -117,12 +118,12 @@ public class RecBean {
         // array shifts every piece.
         StringBuilder builder = new StringBuilder(GuardedAccessors.decodeShorts(decodeKey(), 0,
                 Dispatcher.seed ^ 0xfffffd95, 689));
-        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.getTitle(this));
-        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.decodeShorts(decodeKey(), 14,
+        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedAccessors.getRecTitle(this));
+        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, BaseConstants.decodeShorts(decodeKey(), 14,
                 Dispatcher.seed ^ 0xfffffd9c, 1553));
-        Dispatcher.append(builder, GuardedCasts.getList(this));
-        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.xorChars(decodeKey(), 21, 1, 1475));
-        return ObjectCasts.asString(builder);
+        Dispatcher.append(builder, GuardedAccessors.getRecList(this));
+        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedCasts.xorChars(decodeKey(), 21, 1, 1475));
+        return CastGuards.builderToString(builder);
     }
 
     public static class ListBean {
@@ -167,18 +168,18 @@ public class RecBean {
                 return false;
             }
             ListBean other = (ListBean) o;
-            if (!Dispatcher.canEqual(other, this)) {
+            if (!Dispatcher.canEqualRec(other, this)) {
                 return false;
             }
-            String thisName = ObjectCasts.getName(this);
-            String otherName = ObjectCasts.getName(other);
+            String thisName = CastGuards.recName(this);
+            String otherName = CastGuards.recName(other);
             // Two null names count as equal; only non-null names go to objectsEqual.
-            if (thisName == null ? otherName != null : !GuardedCasts.objectsEqual(thisName, otherName)) {
+            if (thisName == null ? otherName != null : !GuardedCasts.equalsString(thisName, otherName)) {
                 return false;
             }
-            String thisUrl = MvpHelper.getUrl(this);
-            String otherUrl = MvpHelper.getUrl(other);
-            if (thisUrl == null ? otherUrl != null : !GuardedCasts.objectsEqual(thisUrl, otherUrl)) {
+            String thisUrl = Counter.recUrl(this);
+            String otherUrl = Counter.recUrl(other);
+            if (thisUrl == null ? otherUrl != null : !GuardedCasts.equalsString(thisUrl, otherUrl)) {
                 return false;
             }
             return true;
@@ -195,11 +196,11 @@ public class RecBean {
         @Override
         public int hashCode() {
             int result = 1;
-            String thisName = ObjectCasts.getName(this);
+            String thisName = CastGuards.recName(this);
             // Same 59 and 43 folding as RecBean.hashCode, over name then url; both null gives
             // 6061.
             result = result * 59 + (thisName == null ? 43 : MvpHelper.hashOf(thisName));
-            String thisUrl = MvpHelper.getUrl(this);
+            String thisUrl = Counter.recUrl(this);
             result = result * 59 + (thisUrl == null ? 43 : MvpHelper.hashOf(thisUrl));
             return result;
         }
@@ -218,12 +219,12 @@ public class RecBean {
             // outer one.
             StringBuilder builder = new StringBuilder(GuardedAccessors.decodeShorts(decodeKey(), 0,
                     com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ 0x36d, 566));
-            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, ObjectCasts.getName(this));
-            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Dispatcher.decodeShorts(decodeKey(), 22,
+            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, CastGuards.recName(this));
+            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, Dispatcher.decodeShorts(decodeKey(), 22,
                     GuardedAccessors.seed ^ 0xfffffcf2, 1446));
-            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, MvpHelper.getUrl(this));
-            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, BaseConstants.decodeShorts(decodeKey(), 28, 1, 1947));
-            return ObjectCasts.asString(builder);
+            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, Counter.recUrl(this));
+            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, BaseConstants.decodeShorts(decodeKey(), 28, 1, 1947));
+            return CastGuards.builderToString(builder);
         }
 
     }

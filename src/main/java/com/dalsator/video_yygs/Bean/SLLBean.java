@@ -10,10 +10,6 @@ import com.dalsator.video_yygs.Util.CastGuards;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 import java.util.List;
-import com.dalsator.video_yygs.Base.BaseChecks;
-import com.dalsator.video_yygs.MVP.MvpChecks;
-import com.dalsator.video_yygs.MVP.MvpHashes;
-import com.dalsator.video_yygs.Util.UtilStrings;
 
 /**
  * Holds a code, a data bean and a msg. The static getters take an Object and cast it, so a
@@ -560,7 +556,7 @@ public class SLLBean {
                                         int mask;
                                         switch (state) {
                                             case 56354:
-                                                if (!GuardedCasts.textEquals(thisMsg, thatMsg)) {
+                                                if (!GuardedCasts.equalsString(thisMsg, thatMsg)) {
                                                     partial = GuardedCasts.seed + CastGuards.ratio;
                                                     addend = 1756032;
                                                     break combine;
@@ -624,7 +620,7 @@ public class SLLBean {
                                                 addend = 1749949;
                                                 break combine;
                                             case 1748734:
-                                                if (!GuardedAccessors.dataEquals(thisData, thatData)) {
+                                                if (!GuardedCasts.equalsSll(thisData, thatData)) {
                                                     operand = CastGuards.ratio * MvpHelper.factor;
                                                     mask = 1830799;
                                                     state = operand ^ mask;
@@ -661,7 +657,7 @@ public class SLLBean {
                                                 // swapped, so both sides must accept the comparison.
                                                 // On success, control falls through into case
                                                 // 1752555.
-                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqual(other, this)) {
+                                                if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqualSll(other, this)) {
                                                     if (ObjectCasts.base >= 0) {
                                                         ObjectCasts.base = 3;
                                                         state = Dispatcher.dispatch("\u06e1\u06df\u06e3");
@@ -706,8 +702,8 @@ public class SLLBean {
                                                 // Both msg values are loaded in one state, so the
                                                 // null checks and textEquals that follow see a
                                                 // matching pair.
-                                                thisMsg = BaseConstants.msgOf(this);
-                                                thatMsg = BaseConstants.msgOf(other);
+                                                thisMsg = BaseConstants.getSllMsg(this);
+                                                thatMsg = BaseConstants.getSllMsg(other);
                                                 operand = com.dalsator.video_yygs.Bean.GuardedCasts.offset / CastGuards.ratio;
                                                 mask = 1750741;
                                                 state = operand ^ mask;
@@ -753,8 +749,8 @@ public class SLLBean {
                                                 // The codes are compared as plain ints. Equal codes
                                                 // break out of the switch to the Dispatcher.check
                                                 // step.
-                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.codeOf(this)
-                                                        != com.dalsator.video_yygs.Bean.GuardedCasts.codeOf(other)) {
+                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.getSllCode(this)
+                                                        != com.dalsator.video_yygs.Bean.GuardedCasts.getSllCode(other)) {
                                                     partial = GuardedAccessors.level
                                                             * Counter.value;
                                                     addend = 989522;
@@ -766,8 +762,8 @@ public class SLLBean {
                                             case 1755558:
                                                 // Both data values are loaded together, and the
                                                 // dataCheck exit then picks the next decode key.
-                                                thisData = GuardedAccessors.dataOf(this);
-                                                thatData = GuardedAccessors.dataOf(other);
+                                                thisData = GuardedCasts.getSllData(this);
+                                                thatData = GuardedCasts.getSllData(other);
                                                 break dataCheck;
                                             case 1755592:
                                                 return false;
@@ -974,7 +970,7 @@ public class SLLBean {
                     String targetKey;
                     switch (state) {
                         case 56384:
-                            dataBeanHash = MvpHelper.measure(dataBean);
+                            dataBeanHash = MvpHelper.hashSLL(dataBean);
                             break resolveNext;
                         case 56514:
                             // Throws ArithmeticException when BaseConstants.base is a multiple of
@@ -1007,7 +1003,7 @@ public class SLLBean {
                             }
                             break;
                         case 1746973:
-                            dataBean = GuardedCasts.readBean(this);
+                            dataBean = GuardedCasts.getSllData(this);
                             if (GuardedAccessors.count() <= 0) {
                                 Counter.reset();
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e2");
@@ -1028,7 +1024,7 @@ public class SLLBean {
                             state = CastGuards.goTo(stateKey);
                             continue;
                         case 1747865:
-                            text = BaseConstants.readName(this);
+                            text = BaseConstants.getSllMsg(this);
                             jumpKey = "\u06df\u06e1\u06e1";
                             state = GuardedCasts.jumpTo(jumpKey);
                             continue;
@@ -1152,7 +1148,7 @@ public class SLLBean {
                             state = CastGuards.total / MvpHelper.mode ^ 0x1aa81d;
                             continue;
                         case 1753693:
-                            codeValue = com.dalsator.video_yygs.Bean.GuardedCasts.computeCode(this);
+                            codeValue = com.dalsator.video_yygs.Bean.GuardedCasts.getSllCode(this);
                             if (GuardedAccessors.flag >= 0) {
                                 com.dalsator.video_yygs.Bean.GuardedCasts.mask = 26;
                                 jumpKey = "\u06df\u06e1\u06e1";
@@ -1309,7 +1305,7 @@ public class SLLBean {
 
             switch (state) {
                 case 1746719:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, BaseConstants.toText(this));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, BaseConstants.getSllMsg(this));
                     if (MvpHelper.check() <= 0) {
                         CastGuards.ratio = 17;
                         state = BaseConstants.jumpTo("\u06e2\u06e6\u06e8");
@@ -1333,13 +1329,13 @@ public class SLLBean {
                     break;
 
                 case 1749796:
-                    CastGuards.appendTo(builder, com.dalsator.video_yygs.Bean.GuardedCasts.summary(this));
+                    CastGuards.appendInt(builder, com.dalsator.video_yygs.Bean.GuardedCasts.getSllCode(this));
                     seed = GuardedAccessors.base ^ GuardedCasts.offset;
                     delta = 1754132;
                     break;
 
                 case 1751618:
-                    Dispatcher.appendSegment(builder, GuardedCasts.describe(this));
+                    Dispatcher.append(builder, GuardedCasts.getSllData(this));
                     if (MvpHelper.flags >= 0) {
                         com.dalsator.video_yygs.Bean.GuardedCasts.bump();
                     }
@@ -1347,10 +1343,10 @@ public class SLLBean {
                     continue;
 
                 case 1751649:
-                    return CastGuards.finish(builder);
+                    return CastGuards.builderToString(builder);
 
                 case 1753508:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                             com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getCodes(), 19, com.dalsator.video_yygs.Bean.GuardedCasts.pivot ^ 0x37c, 3271));
                     // Throws ArithmeticException when pivot is 9279.
                     if (StringDecoder.key % (com.dalsator.video_yygs.Bean.GuardedCasts.pivot - 9279) <= 0) {
@@ -1364,7 +1360,7 @@ public class SLLBean {
                     break;
 
                 case 1754407:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                             BaseConstants.decodeShorts(getCodes(), 13, GuardedAccessors.base ^ 0xfffffde1, 1737));
                     nextKey = "\u06df\u06e0\u06e0";
                     state = GuardedAccessors.stateOf(nextKey);
@@ -1380,7 +1376,7 @@ public class SLLBean {
                     continue;
 
                 case 1755372:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.appendText(builder, Dispatcher.decodeShorts(getCodes(), 26, 1, 2860));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, Dispatcher.decodeShorts(getCodes(), 26, 1, 2860));
                     // % binds before |, so this reads offset | (base % 2674).
                     if ((GuardedCasts.offset | GuardedAccessors.base % 2674) < 0) {
                         key = "\u06e4\u06e4\u06e1";
@@ -1713,7 +1709,7 @@ public class SLLBean {
                                         break fallback;
                                     }
                                 case 1753665:
-                                    hash = com.dalsator.video_yygs.Bean.GuardedCasts.hashOf(bean);
+                                    hash = com.dalsator.video_yygs.Bean.GuardedCasts.longDataHashCode(bean);
                                     if (GuardedAccessors.probe() <= 0) {
                                         com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                         key = "\u06e5\u06e4\u06e1";
@@ -1723,7 +1719,7 @@ public class SLLBean {
                                     state = GuardedCasts.resolve(altKey);
                                     continue;
                                 case 1754597:
-                                    bean = CastGuards.longDataOf(this);
+                                    bean = CastGuards.longData(this);
                                     nextKey = "\u06e4\u06e4\u06e6";
                                     state = CastGuards.resolve(nextKey);
                                     continue;
@@ -1821,7 +1817,7 @@ public class SLLBean {
                     case 1754440:
                         // Double.decode throws NumberFormatException if the decoded text is not a
                         // valid number; value stays null on paths that skip this case.
-                        value = Double.decode(Counter.decodeText("fz1ETkW2"));
+                        value = Double.valueOf(Counter.decodeText("fz1ETkW2"));
                         if (ObjectCasts.probe() >= 0) {
                             GuardedAccessors.seed = 2;
                             state = StringDecoder.resolve(key);
@@ -1857,10 +1853,10 @@ public class SLLBean {
                     case 1747811:
                         // builder is still null if this case is reached before the one that
                         // creates it.
-                        return CastGuards.asString(builder);
+                        return CastGuards.builderToString(builder);
                     case 1749570:
                         {
-                            Dispatcher.append(builder, CastGuards.longDataOf(this));
+                            Dispatcher.append(builder, CastGuards.longData(this));
                             if (MvpHelper.probe() <= 0) {
                                 GuardedAccessors.probe();
                                 key = "\u06e2\u06df\u06df";
@@ -1886,7 +1882,7 @@ public class SLLBean {
                         continue;
                     case 1755562:
                         {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                     Dispatcher.decodeShorts(readDataCodes(), 26, 1, 3021));
                             if (MvpHelper.probe() <= 0) {
                                 StringDecoder.seed = 81;
@@ -2188,7 +2184,7 @@ public class SLLBean {
                                 String altKey;
                                 switch (state) {
                                     case 56508:
-                                        if (!GuardedCasts.sameRef(other, this)) {
+                                        if (!GuardedCasts.canEqualLongData(other, this)) {
                                             if (com.dalsator.video_yygs.Bean.GuardedCasts.delta() >= 0) {
                                                 state = Counter.gotoState(key);
                                                 continue;
@@ -2220,7 +2216,7 @@ public class SLLBean {
                                     case 1748737:
                                         // Own rows are read into a local once per visit, and the
                                         // list comparison later uses these locals.
-                                        ownRows = MvpHelper.rowsFrom(this);
+                                        ownRows = MvpHelper.rowsOf(this);
                                         if (StringDecoder.factor <= 0) {
                                             GuardedAccessors.slot = 16;
                                             exitKey = "\u06e5\u06e2\u06e8";
@@ -2271,7 +2267,7 @@ public class SLLBean {
                                     case 1752555:
                                         // The lists are compared only through
                                         // GuardedAccessors.sameLists, and both may be null here.
-                                        if (!GuardedAccessors.sameLists(ownRows, otherRows)) {
+                                        if (!GuardedAccessors.objectEquals(ownRows, otherRows)) {
                                             if (StringDecoder.factor <= 0) {
                                                 state = GuardedCasts.stateOf("\u06df\u06e0\u06e0");
                                                 continue;
@@ -2327,7 +2323,7 @@ public class SLLBean {
                                     case 1753634:
                                         // otherRows is read from other, which is still null if the
                                         // cast step has not run.
-                                        otherRows = MvpHelper.rowsFrom(other);
+                                        otherRows = MvpHelper.rowsOf(other);
                                         if (BaseConstants.sign() <= 0) {
                                             GuardedAccessors.slot = 67;
                                             altKey = "\u06df\u06e3\u06e6";
@@ -2465,7 +2461,7 @@ public class SLLBean {
                                     case 1747776:
                                         // The rows hash is whatever Counter.sizeOf returns for the
                                         // list, including when the list is null.
-                                        rowsHash = Counter.sizeOf(rowList);
+                                        rowsHash = Counter.hashOf(rowList);
                                         if (CastGuards.bias >= 0) {
                                             GuardedAccessors.slot = 76;
                                             state = com.dalsator.video_yygs.Bean.GuardedCasts.route("\u06e0\u06e8\u06e4");
@@ -2505,7 +2501,7 @@ public class SLLBean {
                                         // gives 102, and a rows hash of 10 gives 69.
                                         return 59 - (0 - hash);
                                     case 1751777:
-                                        rowList = MvpHelper.rowsFrom(this);
+                                        rowList = MvpHelper.rowsOf(this);
                                         xorLeft = MvpHelper.counterA + Dispatcher.scale;
                                         xorRight = -1754098;
                                         break viaXor;
@@ -2640,7 +2636,7 @@ public class SLLBean {
                     switch (state) {
                         case 1746695:
                             {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.appendTo(sb, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodes(), 35, 1, 1088));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodes(), 35, 1, 1088));
                                 if ((CastGuards.weight | Counter.total % 4157) >= 0) {
                                     // Writes a shared static. These methods also set width,
                                     // factor, scale and weight in other classes, so each call's
@@ -2677,13 +2673,13 @@ public class SLLBean {
                             continue;
                         case 1754408:
                             {
-                                Dispatcher.appendTo(sb, Counter.describe(this));
+                                Dispatcher.append(sb, MvpHelper.rowsOf(this));
                                 key = "\u06df\u06df\u06e7";
                                 state = CastGuards.stateOf(key);
                                 continue;
                             }
                         case 1755466:
-                            return ObjectCasts.finish(sb);
+                            return CastGuards.builderToString(sb);
                         default:
                             continue;
                     }
@@ -3171,7 +3167,7 @@ public class SLLBean {
                                                             // If the rows differ, a nonnegative factor leads to
                                                             // the Counter key and a negative one to the accessor
                                                             // key.
-                                                            if (!BaseConstants.isSameRow(rowsBean, this)) {
+                                                            if (!BaseConstants.canEqualRows(rowsBean, this)) {
                                                                 if (BaseConstants.factor >= 0) {
                                                                     state = MvpHelper.stateOf("\u06e2\u06df\u06e6");
                                                                     continue;
@@ -3184,8 +3180,8 @@ public class SLLBean {
                                                         case 1747715:
                                                             // Both lists are read before 1750723 tests them for
                                                             // null, and before 1752490 compares them.
-                                                            thisList = CastGuards.listOf(this);
-                                                            otherList = CastGuards.listOf(rowsBean);
+                                                            thisList = ObjectCasts.getSeriesPlaylinks(this);
+                                                            otherList = ObjectCasts.getSeriesPlaylinks(rowsBean);
                                                             if (StringDecoder.pending() <= 0) {
                                                                 MvpHelper.hash();
                                                                 accessorKey = "\u06e8\u06e5\u06e3";
@@ -3199,8 +3195,8 @@ public class SLLBean {
                                                         case 1748617:
                                                             // Both strings are read before 1754507 tests them
                                                             // for null, and before 1755468 compares them.
-                                                            thisYear = GuardedAccessors.textOf(this);
-                                                            otherYear = GuardedAccessors.textOf(rowsBean);
+                                                            thisYear = GuardedCasts.getYear(this);
+                                                            otherYear = GuardedCasts.getYear(rowsBean);
                                                             if (StringDecoder.ticks
                                                                     / (GuardedCasts.mask * 6154) != 0) {
                                                                 ObjectCasts.ratio = 87;
@@ -3269,7 +3265,7 @@ public class SLLBean {
                                                         case 1751746:
                                                             break afterSame;
                                                         case 1752490:
-                                                            if (!GuardedCasts.sameContent(thisList, otherList)) {
+                                                            if (!GuardedAccessors.objectEquals(thisList, otherList)) {
                                                                 objectKey = "\u06e8\u06e2\u06e2";
                                                                 state = ObjectCasts.stateOf(objectKey);
                                                                 continue;
@@ -3346,7 +3342,7 @@ public class SLLBean {
                                                         case 1755432:
                                                             return false;
                                                         case 1755468:
-                                                            if (!GuardedCasts.sameContent(thisYear, otherYear)) {
+                                                            if (!GuardedCasts.equalsString(thisYear, otherYear)) {
                                                                 // objectKey here always holds the value set at the
                                                                 // start of the pass, because 219 and 278 only change
                                                                 // it within their own pass.
@@ -3557,7 +3553,7 @@ public class SLLBean {
                                         nullPlaylinksHash = 43;
                                         continue;
                                     case 1750780:
-                                        yearValue = GuardedAccessors.yearOf(this);
+                                        yearValue = GuardedCasts.getYear(this);
                                         left = GuardedAccessors.seed * GuardedAccessors.seed;
                                         right = 1310423;
                                         break mix;
@@ -3645,7 +3641,7 @@ public class SLLBean {
                                         // The list is read through an accessor, not the field
                                         // directly, so the hash follows whatever that accessor
                                         // returns.
-                                        playlinks = ObjectCasts.seriesPlaylinksOf(this);
+                                        playlinks = ObjectCasts.getSeriesPlaylinks(this);
                                         base = Dispatcher.seed - BaseConstants.seed;
                                         offset = 1756171;
                                         state = base + offset;
@@ -3799,7 +3795,7 @@ public class SLLBean {
                         switch (state) {
                             case 56571:
                                 {
-                                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                             GuardedAccessors.decodeShorts(decodeCodes(), 44,
                                             BaseConstants.seed ^ 0xffffff28, 2341));
                                     left = CastGuards.seed ^ StringDecoder.seed;
@@ -3808,7 +3804,7 @@ public class SLLBean {
                                 }
                             case 1747657:
                                 {
-                                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                             Dispatcher.decodeShorts(decodeCodes(), 62, 1, 1984));
                                     if (GuardedAccessors.seed >= 0) {
                                         MvpHelper.seed = 72;
@@ -3820,10 +3816,10 @@ public class SLLBean {
                             case 1747742:
                                 // Only exit of the loop; the builder must already have been
                                 // created by its own case, or this reads null.
-                                return CastGuards.asString(builder);
+                                return CastGuards.builderToString(builder);
                             case 1749698:
                                 {
-                                    Dispatcher.append(builder, ObjectCasts.seriesPlaylinksOf(this));
+                                    Dispatcher.append(builder, ObjectCasts.getSeriesPlaylinks(this));
                                     key = "\u06e0\u06df\u06e8";
                                     state = Counter.decodeState(key);
                                     continue;
@@ -3834,7 +3830,7 @@ public class SLLBean {
                                 break;
                             case 1752520:
                                 {
-                                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedAccessors.yearOf(this));
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedCasts.getYear(this));
                                     key = "\u06e8\u06e3";
                                     state = MvpHelper.decodeState(key);
                                     continue;
@@ -3875,7 +3871,7 @@ public class SLLBean {
 
                     // Decodes a stored string and prints it as a number on construction.
                     public SeriesPlaylinksBean() {
-                        Double aDouble = Double.decode(String.valueOf(MvpHelper.lookup("gFPNDJXbIJEnLnknomee")));
+                        Double aDouble = Double.valueOf(String.valueOf(MvpHelper.lookup("gFPNDJXbIJEnLnknomee")));
                         System.out.println(aDouble);
                     }
 
@@ -3914,31 +3910,31 @@ public class SLLBean {
                         if (o == this) return true;
                         if (!(o instanceof SeriesPlaylinksBean)) return false;
                         SeriesPlaylinksBean other = (SeriesPlaylinksBean) o;
-                        if (!MvpChecks.canEqual(other, this)) return false;
+                        if (!MvpHelper.canEqualSeries(other, this)) return false;
                         // equals, hashCode and toString all read the url through
                         // UtilAccessors.urlOf rather than getUrl, so change them together or equal
                         // beans may stop sharing a hash.
-                        String thisData = ObjectCasts.urlOf(this);
-                        String oData = ObjectCasts.urlOf(other);
+                        String thisData = ObjectCasts.getSeriesUrl(this);
+                        String oData = ObjectCasts.getSeriesUrl(other);
                         // Two beans with no url are equal, and a null url never equals a set one,
                         // so stringEquals is only reached with a non-null left side.
                         if (thisData == null) {
                             return oData == null;
                         }
-                        return BaseChecks.stringEquals(thisData, oData);
+                        return GuardedCasts.equalsString(thisData, oData);
                     }
 
                     @Override
                     public int hashCode() {
                         // 59 * 1 plus the url's hash, or 43 when there is no url
                         int result;
-                        String url = ObjectCasts.urlOf(this);
+                        String url = ObjectCasts.getSeriesUrl(this);
                         if (null == url) {
                             // A bean with no url always hashes to 59 + 43 = 102, which keeps equal
                             // null-url beans hashing alike.
                             result = 43;
                         } else {
-                            result = MvpHashes.stringHash(url);
+                            result = Counter.hashOf(url);
                         }
                         return 59 + result;
                     }
@@ -3950,9 +3946,9 @@ public class SLLBean {
                                 com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(readCodes(), 0, ObjectCasts.stateSeed ^ 0x5e, 889));
                         // The url sits between the pooled prefix and suffix, so these appends must
                         // stay in this order.
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, ObjectCasts.urlOf(this));
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(sb, GuardedCasts.xorChars(readCodes(), 63, 1, 537));
-                        return UtilStrings.builderText(sb);
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, ObjectCasts.getSeriesUrl(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, GuardedCasts.xorChars(readCodes(), 63, 1, 537));
+                        return CastGuards.builderToString(sb);
                     }
                 }
             }

@@ -39,7 +39,7 @@ public class TestBean implements Serializable {
                         value = Integer.decode(CastGuards.lookupText("fZpjkw74uh"));
                         // Throws ArithmeticException when BaseConstants.salt is -2562, because the
                         // divisor is then zero.
-                        state = Counter.pick(ObjectCasts.base
+                        state = Counter.stateOf(ObjectCasts.base
                                 / (BaseConstants.salt + 2562) != 0 ? "\u06e2\u06e2\u06e4"
                                 : "\u06e5\u06e7\u06e3");
                         continue;
@@ -228,7 +228,7 @@ public class TestBean implements Serializable {
                     continue;
                 case 1750601:
                     // The cast relies on this state being reached only after the instanceof check.
-                    if (!com.dalsator.video_yygs.Base.GuardedCasts.canEqual((TestBean) o, this)) {
+                    if (!com.dalsator.video_yygs.Base.GuardedCasts.canEqualTest((TestBean) o, this)) {
                         if ((com.dalsator.video_yygs.Base.GuardedCasts.base ^ GuardedAccessors.limit / -3633) >= 0) {
                             ObjectCasts.parity();
                             next = "\u06e0\u06e2\u06df";

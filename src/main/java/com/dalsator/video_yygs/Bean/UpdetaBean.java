@@ -18,6 +18,8 @@ import java.io.Serializable;
 public class UpdetaBean  implements Serializable {
 
     private String msg;
+    private int code;
+    private DataBean data;
 
     /**
      * readMsg casts its argument, so only an UpdetaBean is valid input to the static form.
@@ -157,6 +159,14 @@ public class UpdetaBean  implements Serializable {
         return readData(this);
     }
 
+    public static int readCode(Object o) {
+        return ((UpdetaBean) o).code;
+    }
+
+    public static DataBean readData(Object o) {
+        return ((UpdetaBean) o).data;
+    }
+
     public boolean canEqual(Object other) {
         int __state = GuardedAccessors.jump("\u06df\u06e3\u06df");
 
@@ -230,8 +240,8 @@ public class UpdetaBean  implements Serializable {
                 case 56572: {
                     // Both texts are read in one step, so the comparison in case 1747838 always
                     // sees a matched pair.
-                    thisText = ObjectCasts.textOf(this);
-                    otherText = ObjectCasts.textOf(other);
+                    thisText = ObjectCasts.getUpdateMsg(this);
+                    otherText = ObjectCasts.getUpdateMsg(other);
                     if (Counter.count <= 0) {
                         __state = BaseConstants.jump("\u06e3\u06e8\u06e4");
                         continue;
@@ -300,7 +310,7 @@ public class UpdetaBean  implements Serializable {
                     continue;
                 }
                 case 1747838: {
-                    if (!GuardedAccessors.equals(thisText, otherText)) {
+                    if (!GuardedAccessors.objectEquals(thisText, otherText)) {
                         // Throws ArithmeticException when Dispatcher.length equals 3634.
                         if (StringDecoder.length / (Dispatcher.length - 3634) != 0) {
                             __state = BaseConstants.jump("\u06e2\u06e2\u06e2");
@@ -389,7 +399,7 @@ public class UpdetaBean  implements Serializable {
                 case 1754442: {
                     // Counter.canEqual receives the other bean first and this bean second.
                     other = (UpdetaBean) o;
-                    if (!Counter.canEqual(other, this)) {
+                    if (!Counter.updetaCanEqual(other, this)) {
                         if (StringDecoder.mode() <= 0) {
                             __state = CastGuards.jump("\u06e1\u06df\u06e4");
                             continue;
@@ -450,8 +460,8 @@ public class UpdetaBean  implements Serializable {
                 case 1754538: {
                     // Both data values are fetched together. Until this step runs they are null,
                     // so case 1746722 reached earlier would take its null branches.
-                    thisData = GuardedAccessors.dataOf(this);
-                    otherData = GuardedAccessors.dataOf(other);
+                    thisData = GuardedAccessors.getUpdateData(this);
+                    otherData = GuardedAccessors.getUpdateData(other);
                     int __t = (GuardedCasts.factor | MvpHelper.bias);
                     int __mix = -1745962 ^ __t;
                     __state = __mix;
@@ -461,7 +471,7 @@ public class UpdetaBean  implements Serializable {
                     return false;
                 }
                 case 1755556: {
-                    if (!Dispatcher.sameData(thisData, otherData)) {
+                    if (!Dispatcher.equalsUpdate(thisData, otherData)) {
                         int __t = (Dispatcher.length | CastGuards.delta);
                         int __mix = __t + 1755239;
                         __state = __mix;
@@ -1609,11 +1619,11 @@ public class UpdetaBean  implements Serializable {
                                                                     case 1747778:
                                                                         return false;
                                                                     case 1747866:
-                                                                        thisLabel = BaseConstants.labelOf(this);
+                                                                        thisLabel = BaseConstants.getUpdateDescription(this);
                                                                         // other is whatever the cast state stored. If this
                                                                         // state runs before the cast, null is passed for
                                                                         // both the label and the later comparisons.
-                                                                        otherLabel = BaseConstants.labelOf(other);
+                                                                        otherLabel = BaseConstants.getUpdateDescription(other);
                                                                         if (Dispatcher.guard
                                                                                 - MvpHelper.guard
                                                                                 * 2477 <= 0) {
@@ -1632,8 +1642,8 @@ public class UpdetaBean  implements Serializable {
                                                                     case 1747902:
                                                                         return false;
                                                                     case 1748643:
-                                                                        if (CastGuards.codeOf(this)
-                                                                                != CastGuards.codeOf(other)) {
+                                                                        if (CastGuards.updateId(this)
+                                                                                != CastGuards.updateId(other)) {
                                                                             // The same sign rule applies: a non-positive
                                                                             // StateTable.guard always passes. Dispatcher.guard
                                                                             // of 0 makes the divisor zero, and this throws.
@@ -1656,8 +1666,8 @@ public class UpdetaBean  implements Serializable {
                                                                     case 1749665:
                                                                         break labelsMatch;
                                                                     case 1749818:
-                                                                        if (CastGuards.levelOf(this)
-                                                                                != CastGuards.levelOf(other)) {
+                                                                        if (CastGuards.versionCodeUpdate(this)
+                                                                                != CastGuards.versionCodeUpdate(other)) {
                                                                             // The divisor is zero whenever MvpHelper.guard is a
                                                                             // multiple of 3475, and the division then throws
                                                                             // ArithmeticException.
@@ -1678,7 +1688,7 @@ public class UpdetaBean  implements Serializable {
                                                                     case 1750626:
                                                                         // If this state runs before the one that fetches the
                                                                         // texts, both sides are still null here.
-                                                                        if (!GuardedAccessors.same(thisText, otherText)) {
+                                                                        if (!GuardedAccessors.objectEquals(thisText, otherText)) {
                                                                             // Only GuardedAccessors.guard is multiplied by
                                                                             // -3622; the product is then added to
                                                                             // GuardedCasts.guard.
@@ -1695,8 +1705,8 @@ public class UpdetaBean  implements Serializable {
                                                                         }
                                                                         break textsMatch;
                                                                     case 1750633:
-                                                                        if (GuardedCasts.numberOf(this)
-                                                                                != GuardedCasts.numberOf(other)) {
+                                                                        if (GuardedCasts.getUserId(this)
+                                                                                != GuardedCasts.getUserId(other)) {
                                                                             if (BaseConstants.tick() <= 0) {
                                                                                 fallbackKey = "\u06e6\u06e3\u06e0";
                                                                                 tok = GuardedAccessors.stateOf(fallbackKey);
@@ -1709,7 +1719,7 @@ public class UpdetaBean  implements Serializable {
                                                                     case 1750656:
                                                                         break countsMatch;
                                                                     case 1750749:
-                                                                        if (!GuardedAccessors.same(thisName, otherName)) {
+                                                                        if (!GuardedAccessors.objectEquals(thisName, otherName)) {
                                                                             if (StringDecoder.guard <= 0) {
                                                                                 Counter.guard = 11;
                                                                                 tok = ObjectCasts.stateOf("\u06e4\u06e8\u06e6");
@@ -1739,7 +1749,7 @@ public class UpdetaBean  implements Serializable {
                                                                         // on this one having run first. Reaching it with o
                                                                         // not a DataBean throws ClassCastException.
                                                                         other = (DataBean) o;
-                                                                        if (!GuardedAccessors.canEqual(other, this)) {
+                                                                        if (!GuardedAccessors.updateDataCanEqual(other, this)) {
                                                                             // Addition binds tighter than |, so this reads
                                                                             // StringDecoder.guard | (MvpHelper.guard + 8331).
                                                                             if ((StringDecoder.guard
@@ -1817,7 +1827,7 @@ public class UpdetaBean  implements Serializable {
                                                                         offset = 1745574;
                                                                         break addOffset;
                                                                     case 1751778:
-                                                                        if (!GuardedAccessors.same(thisLabel, otherLabel)) {
+                                                                        if (!GuardedAccessors.objectEquals(thisLabel, otherLabel)) {
                                                                             guardKey = "\u06e0\u06e3\u06e5";
                                                                             tok = CastGuards.stateOf(guardKey);
                                                                             continue;
@@ -1908,8 +1918,8 @@ public class UpdetaBean  implements Serializable {
                                                                         // Both names are fetched before moving on, so the
                                                                         // comparison state never sees one side without the
                                                                         // other.
-                                                                        thisName = ObjectCasts.nameOf(this);
-                                                                        otherName = ObjectCasts.nameOf(other);
+                                                                        thisName = ObjectCasts.getDownloadUrl(this);
+                                                                        otherName = ObjectCasts.getDownloadUrl(other);
                                                                         tableKey = "\u06e8\u06e2\u06e0";
                                                                         tok = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(tableKey);
                                                                         continue;
@@ -1918,8 +1928,8 @@ public class UpdetaBean  implements Serializable {
                                                                     case 1754408:
                                                                         break numbersMatch;
                                                                     case 1754445:
-                                                                        if (CastGuards.countOf(this)
-                                                                                != CastGuards.countOf(other)) {
+                                                                        if (CastGuards.isForceUpdate(this)
+                                                                                != CastGuards.isForceUpdate(other)) {
                                                                             if (Counter.tick() <= 0) {
                                                                                 GuardedAccessors.tick();
                                                                                 decoderKey = "\u06e3\u06e2\u06e8";
@@ -1939,8 +1949,8 @@ public class UpdetaBean  implements Serializable {
                                                                     case 1755407:
                                                                         // Both texts are fetched in the same state, so the
                                                                         // comparison state sees values from one pass.
-                                                                        thisText = BaseConstants.textOf(this);
-                                                                        otherText = BaseConstants.textOf(other);
+                                                                        thisText = BaseConstants.getReleaseTime(this);
+                                                                        otherText = BaseConstants.getReleaseTime(other);
                                                                         // The OR with 0xffffe32a is always negative. The XOR
                                                                         // is therefore negative, and this branch is taken,
                                                                         // whenever GuardedCasts.guard is non-negative.
@@ -2402,6 +2412,30 @@ public class UpdetaBean  implements Serializable {
             }
         }
 
+        public int getId() {
+            return idOf(this);
+        }
+
+        public int getUserId() {
+            return getUserId(this);
+        }
+
+        public int getVersionCode() {
+            return getVersionCode(this);
+        }
+
+        public String getReleaseTime() {
+            return getReleaseTime(this);
+        }
+
+        public String getDescription() {
+            return getDescription(this);
+        }
+
+        public String getDownloadUrl() {
+            return getDownloadUrl(this);
+        }
+
         public boolean isForceUpdate() {
             // The result comes from forceUpdateOf, not from reading the field here.
             return isForceUpdate(this);
@@ -2455,7 +2489,7 @@ public class UpdetaBean  implements Serializable {
                 switch (state) {
                     case 56387:
                         {
-                            Dispatcher.append(builder, BaseConstants.fieldOf(this));
+                            Dispatcher.append(builder, BaseConstants.getReleaseTime(this));
                             if ((StringDecoder.seed ^ (MvpHelper.flag ^ 0x603)) >= 0) {
                                 // Setting mode to 3 makes the mode test in the readItem state pass
                                 // and changes the key XORed in the decodeText state.
@@ -2496,14 +2530,14 @@ public class UpdetaBean  implements Serializable {
                         }
                     case 1746876:
                         {
-                            CastGuards.appendTo(builder, GuardedAccessors.read(this));
+                            CastGuards.appendInt(builder, CastGuards.updateId(this));
                             resumeKey = "\u06e7\u06e6\u06e8";
                             state = BaseConstants.stateFor(resumeKey);
                             continue;
                         }
                     case 1747746:
                         {
-                            Dispatcher.append(builder, BaseConstants.propertyOf(this));
+                            Dispatcher.append(builder, BaseConstants.getUpdateDescription(this));
                             // Subtracting depth * -8140 adds depth * 8140, which can overflow int
                             // for large depths and flip the test.
                             if (CastGuards.level - GuardedCasts.depth * -8140 >= 0) {
@@ -2518,7 +2552,7 @@ public class UpdetaBean  implements Serializable {
                         }
                     case 1748678:
                         {
-                            CastGuards.appendTo(builder, CastGuards.readValue(this));
+                            CastGuards.appendInt(builder, GuardedCasts.getUserId(this));
                             if (StringDecoder.poll() <= 0) {
                                 // toString writes static fields here and in several other states,
                                 // so each call can change the path a later call takes.
@@ -2560,7 +2594,7 @@ public class UpdetaBean  implements Serializable {
                         }
                     case 1751684:
                         {
-                            GuardedCasts.appendValue(builder, CastGuards.readEntry(this));
+                            GuardedAccessors.appendBoolean(builder, CastGuards.isForceUpdate(this));
                             if (MvpHelper.flag + (Counter.count - 7073) >= 0) {
                                 state = Dispatcher.lookupState("\u06e1\u06e1\u06e6");
                                 continue;
@@ -2571,7 +2605,7 @@ public class UpdetaBean  implements Serializable {
                         }
                     case 1751686:
                         {
-                            Dispatcher.append(builder, ObjectCasts.fieldValue(this));
+                            Dispatcher.append(builder, ObjectCasts.getDownloadUrl(this));
                             if (Dispatcher.stat <= 0) {
                                 StringDecoder.poll();
                                 sideKey = "\u06e0\u06e2\u06e4";
@@ -2600,7 +2634,7 @@ public class UpdetaBean  implements Serializable {
                     case 1752639:
                         // This is the loop's only exit. An unmatched state falls to default and
                         // repeats unchanged.
-                        return CastGuards.asString(builder);
+                        return CastGuards.builderToString(builder);
                     case 1752708:
                         if (CastGuards.tick() <= 0) {
                             GuardedAccessors.marker = 41;
@@ -2629,7 +2663,7 @@ public class UpdetaBean  implements Serializable {
                         }
                     case 1754503:
                         {
-                            CastGuards.appendTo(builder, CastGuards.readItem(this));
+                            CastGuards.appendInt(builder, CastGuards.versionCodeUpdate(this));
                             if (BaseConstants.mode >= 0) {
                                 Counter.count = 11;
                                 sideKey = "\u06e2\u06e5";
@@ -2676,7 +2710,7 @@ public class UpdetaBean  implements Serializable {
                 }
                 // This is reached only through a break, and every break assigns exitKey first, so
                 // the lookup always has a key.
-                state = Counter.parseState(exitKey);
+                state = Counter.stateOf(exitKey);
             }
         }
     }
@@ -2790,7 +2824,7 @@ public class UpdetaBean  implements Serializable {
             switch (newState) {
                 case 56444:
                     {
-                        ObjectCasts.append(builder, Counter.fieldOf(this));
+                        CastGuards.appendInt(builder, MvpHelper.codeOf(this));
                         if (Counter.counter >= 0) {
                             Dispatcher.probe();
                             newState = Dispatcher.stateOf("\u06e5\u06e6\u06e8");
@@ -2802,7 +2836,7 @@ public class UpdetaBean  implements Serializable {
                     }
                 case 56449:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 ObjectCasts.decodeChars(stringTable, 22, com.dalsator.video_yygs.Bean.GuardedCasts.counter ^ 0x37c, 2155));
                         if (Dispatcher.counter >= 0) {
                             Dispatcher.probe();
@@ -2831,7 +2865,7 @@ public class UpdetaBean  implements Serializable {
                     continue;
                 case 56570:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, GuardedCasts.xorChars(stringTable, 29, 1, 2855));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, GuardedCasts.xorChars(stringTable, 29, 1, 2855));
                         newState = BaseConstants.stateOf(key);
                         continue;
                     }
@@ -2846,7 +2880,7 @@ public class UpdetaBean  implements Serializable {
                     break;
                 case 1746937:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, CastGuards.fieldOf(this));
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, ObjectCasts.getUpdateMsg(this));
                         if (GuardedCasts.probe() <= 0) {
                             newState = Dispatcher.stateOf("\u06df\u06e7\u06e1");
                             continue;
@@ -2857,7 +2891,7 @@ public class UpdetaBean  implements Serializable {
                     }
                 case 1750662:
                     {
-                        Dispatcher.append(builder, GuardedCasts.fieldOf(this));
+                        Dispatcher.append(builder, GuardedAccessors.getUpdateData(this));
                         int guard = GuardedCasts.counter;
                         key = "\u06e8\u06e2";
                         if (guard >= 0) {
@@ -2870,10 +2904,10 @@ public class UpdetaBean  implements Serializable {
                 case 1752679:
                     // This is the only exit from toString. It returns whatever builder holds when
                     // state 1752679 is reached.
-                    return ObjectCasts.asString(builder);
+                    return CastGuards.builderToString(builder);
                 case 1754469:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 Dispatcher.decodeShorts(stringTable, 16, com.dalsator.video_yygs.Bean.GuardedCasts.counter ^ 0x37d,
                                 2247));
                         newState = Counter.counter - BaseConstants.counter + 1747711;

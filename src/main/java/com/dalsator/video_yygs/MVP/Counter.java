@@ -563,7 +563,7 @@ public class Counter {
         return MvpHelper.mvpLevel() >= 0 ? ((NewClassBean.DataBean.AppPageSettingBeanX.AppPageSettingBean) o).equals(other) : false;
     }
     public static List historyList(Object ctx) {
-        return CastGuards.guardLevel() > 0 ? HistoryStore.getList((Context) ctx) : null;
+        return CastGuards.guardLevel() > 0 ? HistoryStore.loadHistory((Context) ctx) : null;
     }
     public static boolean mainNewCanEqual(Object o, Object other) {
         return GuardedAccessors.accessLevel() > 0 ? ((MainNewBean.CjUrlBean) o).canEqual(other) : false;

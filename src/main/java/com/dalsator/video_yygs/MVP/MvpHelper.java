@@ -382,7 +382,7 @@ public class MvpHelper {
 
     public static boolean isListEmpty(Object mList) {
         if (Dispatcher.getMode() > 0) {
-            return com.dalsator.video_yygs.Util.AppVersionUtil.isListEmpty((java.util.List) mList);
+            return com.dalsator.video_yygs.Util.CastGuards.isEmptyList(mList);
         }
         return false;
     }

@@ -57,7 +57,7 @@ public class AppVersionUtil {
             prefix = "";
         }
 
-        StringBuilder builder = newBuilder(prefix);
+        StringBuilder builder = toStringBuilder(prefix);
         builder.append(String.valueOf(number));
         return builder.toString();
     }
@@ -143,7 +143,7 @@ public class AppVersionUtil {
                     xorMask = -1752208;
                     break;
                 case 1751775:
-                    if (ObjectCasts.lengthOf(ObjectCasts.toText(entity)) < 0) {
+                    if (CastGuards.stringLength(CastGuards.toStr(entity)) < 0) {
                         state = Counter.stateOf("\u06e5\u06e2\u06e4");
                         continue;
                     }
@@ -181,11 +181,11 @@ public class AppVersionUtil {
                     found = true;
                     continue;
                 case 1755339:
-                    // The normalized text of entity is compared with Dispatcher.referenceText(). A
+                    // The normalized text of entity is compared with Dispatcher.emptyString(). A
                     // mismatch selects a different operand pair, and so a different next state,
                     // than a match.
-                    if (!GuardedCasts.isEqual(GuardedAccessors.normalize(ObjectCasts.toText(entity)),
-                            Dispatcher.referenceText())) {
+                    if (!GuardedCasts.equalsString(GuardedAccessors.trim(CastGuards.toStr(entity)),
+                            Dispatcher.emptyString())) {
                         xorBase = MvpHelper.seed / StringDecoder.seed;
                         xorMask = -1751771;
                         break;
@@ -290,8 +290,8 @@ public class AppVersionUtil {
                     case 1750726:
                         // When the texts are equal the switch is left by break. Only a mismatch
                         // computes the next state here.
-                        if (!GuardedCasts.isEqual(GuardedAccessors.normalize(str),
-                                Dispatcher.referenceText())) {
+                        if (!GuardedCasts.equalsString(GuardedAccessors.trim(str),
+                                Dispatcher.emptyString())) {
                             if (com.dalsator.video_yygs.Bean.GuardedCasts.seed <= 0) {
                                 BaseConstants.probe();
                                 state = ObjectCasts.stateOf("\u06e6\u06e3\u06e1");
@@ -333,7 +333,7 @@ public class AppVersionUtil {
                         state = GuardedAccessors.stateOf("\u06e4\u06e8\u06e2");
                         continue;
                     case 1754661:
-                        if (ObjectCasts.lengthOf(str) < 0) {
+                        if (CastGuards.stringLength(str) < 0) {
                             if (Dispatcher.probe() <= 0) {
                                 MvpHelper.probe();
                                 state = MvpHelper.stateOf("\u06e3\u06e4\u06e8");
@@ -420,7 +420,7 @@ public class AppVersionUtil {
                                 if ((CastGuards.slot | (BaseConstants.offset | 0xfffffd7d)) >= 0) {
                                     com.dalsator.video_yygs.Bean.GuardedCasts.readFlag();
                                     targetKey = "\u06e5\u06e0\u06e6";
-                                    state = Counter.targetOf(targetKey);
+                                    state = Counter.stateOf(targetKey);
                                     continue;
                                 }
                                 break jumpByKey;
@@ -433,7 +433,7 @@ public class AppVersionUtil {
                             return flagA;
                         case 1749818:
                             targetKey = "\u06e0\u06df\u06e0";
-                            state = Counter.targetOf(targetKey);
+                            state = Counter.stateOf(targetKey);
                             continue;
                         case 1749827:
                             {
@@ -501,7 +501,7 @@ public class AppVersionUtil {
                                 continue;
                             }
                             targetKey = "\u06e1\u06e4\u06e7";
-                            state = Counter.targetOf(targetKey);
+                            state = Counter.stateOf(targetKey);
                             continue;
                         case 1755497:
                             base = Dispatcher.gate % StringDecoder.mask;
@@ -550,7 +550,7 @@ public class AppVersionUtil {
                         // The parsed value is discarded, since only whether BigDecimal accepts the
                         // text matters. Forms such as "12.5", "-3" and "1E3" parse, while "abc" or
                         // " 7" with a leading space throw.
-                        new BigDecimal(CastGuards.asText(args));
+                        new BigDecimal(CastGuards.toStr(args));
                     } catch (Exception ex) {
                         return false;
                     }
@@ -566,7 +566,7 @@ public class AppVersionUtil {
                     if (com.dalsator.video_yygs.Bean.GuardedCasts.readFlag() >= 0) {
                         key = "\u06e3\u06e2\u06e8";
                     }
-                    state = Dispatcher.nextOf(key);
+                    state = Dispatcher.stateOf(key);
                     continue;
                 case 1753545:
                     if (com.dalsator.video_yygs.Bean.GuardedCasts.limit <= 0) {
@@ -585,7 +585,7 @@ public class AppVersionUtil {
                         state = GuardedCasts.stateOf(nextKey);
                         continue;
                     }
-                    state = Dispatcher.nextOf(key);
+                    state = Dispatcher.stateOf(key);
                     continue;
                 default:
                     continue;
@@ -601,7 +601,7 @@ public class AppVersionUtil {
      */
     public static String transformString(String input) {
         return com.dalsator.video_yygs.Bean.GuardedCasts.substringFrom(input,
-                GuardedAccessors.positionOf(input, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(codeTable, 12, 1, 553))
+                Counter.indexOf(input, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(codeTable, 12, 1, 553))
                 + (MvpHelper.salt ^ 0xfffffc35));
     }
 
@@ -629,11 +629,11 @@ public class AppVersionUtil {
                                 // Both spans take the same color, so the keyword and the error
                                 // keyword look alike in the result.
                                 Counter.setSpan(builder, new ForegroundColorSpan(color), keywordStart,
-                                        CastGuards.lengthOf(keyword) - 8 + keywordStart + 8, spanFlags);
+                                        CastGuards.stringLength(keyword) - 8 + keywordStart + 8, spanFlags);
                                 if (BaseConstants.offset / (Dispatcher.gate - 6542) != 0) {
                                     key = "\u06e4\u06e8\u06df";
                                 }
-                                state = Dispatcher.nextOf(key);
+                                state = Dispatcher.stateOf(key);
                                 continue;
                             case 1746689:
                                 // The path toward the keyword span continues only when
@@ -684,7 +684,7 @@ public class AppVersionUtil {
                                 state = CastGuards.initState("\u06e4\u06e1\u06e8");
                                 continue;
                             case 1752548:
-                                keywordStart = Counter.indexOfText(originText, keyword);
+                                keywordStart = Counter.indexOf(originText, keyword);
                                 if (ObjectCasts.bound <= 0) {
                                     altKey = "\u06df\u06df\u06e1";
                                     state = GuardedCasts.stateOf(altKey);
@@ -695,11 +695,11 @@ public class AppVersionUtil {
                                 break computeState;
                             case 1753702:
                                 Counter.setSpan(builder, new ForegroundColorSpan(color), errorStart,
-                                        errorStart - (0 - CastGuards.lengthOf(errorKeyword)), spanFlags);
+                                        errorStart - (0 - CastGuards.stringLength(errorKeyword)), spanFlags);
                                 state = ObjectCasts.stateFor(spanKey);
                                 continue;
                             case 1754445:
-                                if (!GuardedCasts.equalsKey(errorKeyword, Dispatcher.keyText())) {
+                                if (!GuardedCasts.equalsString(errorKeyword, Dispatcher.emptyString())) {
                                     if (Counter.pivot * (GuardedCasts.flag + 9975) <= 0) {
                                         state = MvpHelper.jumpState("\u06e1\u06e7");
                                         continue;
@@ -712,7 +712,7 @@ public class AppVersionUtil {
                             case 1755461:
                                 return builder;
                             case 1755522:
-                                errorStart = Counter.indexOfText(originText, errorKeyword);
+                                errorStart = Counter.indexOf(originText, errorKeyword);
                                 if (com.dalsator.video_yygs.Bean.GuardedCasts.readFlag() >= 0) {
                                     StringDecoder.mask = 65;
                                     altKey = "\u06e5\u06e2\u06e1";
@@ -728,7 +728,7 @@ public class AppVersionUtil {
                             Counter.pivot = 57;
                             key = "\u06e5\u06e2";
                         }
-                        state = Counter.targetOf(key);
+                        state = Counter.stateOf(key);
                         continue;
                     }
                     if (Dispatcher.gate * (BaseConstants.offset * -2018) < 0) {
@@ -785,7 +785,7 @@ public class AppVersionUtil {
                         case 1746910:
                             // index must be set before the span state runs, since the span range
                             // is built from it.
-                            index = Counter.findIndex(text, marker);
+                            index = Counter.indexOf(text, marker);
                             if (GuardedAccessors.checkLimit() <= 0) {
                                 ObjectCasts.seed = 31;
                                 state = Counter.nextState("\u06e0\u06e2\u06e4");
@@ -822,8 +822,8 @@ public class AppVersionUtil {
                         // last character.
                         case 1754501:
                             // Strike through the marker where it was found in the text
-                            Counter.applySpan(builder, new StrikethroughSpan(), index,
-                                    index - (0 - CastGuards.lengthOf(marker)), CastGuards.seed ^ 0xfffffd0c);
+                            Counter.setSpan(builder, new StrikethroughSpan(), index,
+                                    index - (0 - CastGuards.stringLength(marker)), CastGuards.seed ^ 0xfffffd0c);
                             if (StringDecoder.check() <= 0) {
                                 ObjectCasts.seed = 7;
                                 decoderKey = "\u06e6\u06e8\u06e0";
@@ -902,7 +902,7 @@ public class AppVersionUtil {
                         continue;
                     case 1748708:
                         // converted is computed here and copied into result only in case 1747656.
-                        converted = GuardedCasts.convert(str);
+                        converted = GuardedAccessors.trim(str);
                         if ((StringDecoder.seed ^ (MvpHelper.seed ^ 0xc18)) >= 0) {
                             state = Dispatcher.nextState("\u06e2\u06e1\u06e6");
                             continue;
@@ -931,7 +931,7 @@ public class AppVersionUtil {
                     case 1750813:
                         // str is compared against a decoded constant; on a mismatch the sign of
                         // Dispatcher.seed picks the next state.
-                        if (!GuardedAccessors.isEqual(CastGuards.xorDecode(codeTable, 13,
+                        if (!GuardedAccessors.objectEquals(CastGuards.xorDecode(codeTable, 13,
                                 StringDecoder.seed ^ 0x95, 1414), str)) {
                             if (Dispatcher.seed >= 0) {
                                 CastGuards.check();
@@ -955,7 +955,7 @@ public class AppVersionUtil {
                         continue;
                     case 1753447:
                         // fetched is read only through result at the top of the outer loop.
-                        fetched = Dispatcher.readText();
+                        fetched = Dispatcher.emptyString();
                         if (MvpHelper.seed * (BaseConstants.seed ^ 0xfffffc5c) >= 0) {
                             CastGuards.seed = 75;
                             state = ObjectCasts.nextState("\u06e3\u06e8\u06e2");
@@ -994,7 +994,7 @@ public class AppVersionUtil {
                     return versionCode;
                 case 56449:
                     // manager must be fetched before the query state, which passes it on.
-                    manager = GuardedAccessors.getPackageManager(context);
+                    manager = GuardedCasts.getPackageManagerOf(context);
                     state = StringDecoder.seed - (GuardedAccessors.seed | 0x783) <= 0
                             ? StringDecoder.nextState("\u06e4\u06e5")
                             : Counter.nextState("\u06e5\u06e1");
@@ -1029,10 +1029,10 @@ public class AppVersionUtil {
                 case 1749701:
                     try {
                         // The query uses flags 0 and the package name taken from context.
-                        fetchedCode = CastGuards.versionOf(MvpHelper.queryVersion(manager,
-                                CastGuards.packageNameOf(context), 0));
+                        fetchedCode = CastGuards.versionCode(MvpHelper.packageInfoOf(manager,
+                                CastGuards.packageName(context), 0));
                     } catch (PackageManager.NameNotFoundException e) {
-                        Dispatcher.printError(e);
+                        Dispatcher.printStackTrace(e);
                         state = BaseConstants.seed * BaseConstants.seed + 1714462;
                         versionCode = 0;
                         continue;
@@ -1102,13 +1102,13 @@ public class AppVersionUtil {
                         return result;
                     case 1750788:
                         // sliceText is called with maxLen and a start of 0.
-                        result = sliceText(str, maxLen, 0);
+                        result = GuardedCasts.substringOf(str, 0, maxLen);
                         base = CastGuards.seed ^ GuardedAccessors.seed;
                         offset = 1753248;
                         break next;
                     case 1753450:
-                        if (BaseConstants.matches(Dispatcher.substringFrom(str,
-                                CastGuards.lengthOf(str) - 10 - maxLen + 10),
+                        if (BaseConstants.matchesPattern(com.dalsator.video_yygs.Bean.GuardedCasts.substringFrom(str,
+                                CastGuards.stringLength(str) - 10 - maxLen + 10),
                                 CastGuards.xorDecode(codeTable, 17, BaseConstants.seed ^ 0xffffff39,
                                 1467))) {
                             if (MvpHelper.seed / (CastGuards.seed - 6142) != 0) {
@@ -1125,7 +1125,7 @@ public class AppVersionUtil {
                     case 1755529:
                         // Only a text longer than maxLen takes this branch; any other text goes
                         // through the shared key lookup below.
-                        if (CastGuards.lengthOf(str) > maxLen) {
+                        if (CastGuards.stringLength(str) > maxLen) {
                             if (GuardedAccessors.seed + (ObjectCasts.seed - 2808) >= 0) {
                                 ObjectCasts.seed = 90;
                             }
@@ -1249,9 +1249,9 @@ public class AppVersionUtil {
                                                 // A failure to close here is reported on the spot
                                                 // and the flow goes on. It never reaches writeFailed
                                                 // or writeCrashed.
-                                                Counter.closeStream(__writer);
+                                                Counter.closeWriter(__writer);
                                             } catch (IOException ex) {
-                                                Dispatcher.report(ex);
+                                                Dispatcher.printStackTrace(ex);
                                                 // Barring overflow, this means mask <= size - 9218.
                                                 // For example, size 9300 and mask 50 give 50 - 82 =
                                                 // -32.
@@ -1313,7 +1313,7 @@ public class AppVersionUtil {
                                                 // The file name is read from __sb's text when state
                                                 // 1748858 runs. Every append to __sb must therefore
                                                 // happen in states reached before that one.
-                                                com.dalsator.video_yygs.Bean.GuardedCasts.append(__sb, Counter.xorShortsToString(codeTable, 96,
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(__sb, Counter.xorShortsToString(codeTable, 96,
                                                         BaseConstants.phase ^ 0xffffff37, 2130));
                                             } catch (IOException ex) {
                                                 ioe = ex;
@@ -1336,7 +1336,7 @@ public class AppVersionUtil {
                                             __logName = BaseConstants.decodeShorts(codeTable, 70, StringDecoder.mask ^ 0x9c, 368);
                                             // When the marker does not match, the flow goes to a
                                             // computed state instead of on through slotCheck.
-                                            if (!GuardedCasts.matches(BaseConstants.marker(),
+                                            if (!GuardedCasts.equalsString(BaseConstants.getStorageState(),
                                                     GuardedCasts.xorChars(codeTable, 83, Counter.total ^ 0x30f, 1340))) {
                                                 __flow = (BaseConstants.phase | GuardedCasts.depth) ^ 0xffe54ce2;
                                                 continue;
@@ -1394,7 +1394,7 @@ public class AppVersionUtil {
                                                 // The second argument opens the file in append mode,
                                                 // so each call adds to the existing file instead of
                                                 // replacing it.
-                                                __fos = new FileOutputStream(CastGuards.builderText(__sb), true);
+                                                __fos = new FileOutputStream(CastGuards.builderToString(__sb), true);
                                                 __pendingWriter = null;
                                                 break targetJump;
                                             } catch (IOException ex) {
@@ -1421,7 +1421,7 @@ public class AppVersionUtil {
                                                 if (false) {
                                                     throw (IOException) null;
                                                 }
-                                                com.dalsator.video_yygs.Bean.GuardedCasts.append(__sb2, BaseConstants.pathOf(__basePath));
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(__sb2, MvpHelper.absolutePath(__basePath));
                                                 __pendingWriter = null;
                                                 // The bare break leaves only the switch, so the next
                                                 // state comes from nextKey right after it.
@@ -1468,7 +1468,7 @@ public class AppVersionUtil {
                                                 }
                                                 // A close failure goes to closeFailed, which reports
                                                 // closeError and then picks the next state.
-                                                Counter.closeStream(__textWriter);
+                                                Counter.closeWriter(__textWriter);
                                             } catch (IOException ex) {
                                                 closeError = ex;
                                                 break closeFailed;
@@ -1485,7 +1485,7 @@ public class AppVersionUtil {
                                                 if (false) {
                                                     throw (IOException) null;
                                                 }
-                                                com.dalsator.video_yygs.Bean.GuardedCasts.append(__sb3, BaseConstants.pathOf(__basePath));
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(__sb3, MvpHelper.absolutePath(__basePath));
                                                 pathKey = "\u06e7\u06e5\u06e1";
                                                 break branchJump;
                                             } catch (IOException ex) {
@@ -1496,7 +1496,7 @@ public class AppVersionUtil {
                                                 break writeCrashed;
                                             }
                                         case 1749788:
-                                            CastGuards.logValue(GuardedAccessors.resolveContext(context,
+                                            CastGuards.showToastVoid(GuardedAccessors.makeToast(context,
                                                     CastGuards.xorDecode(codeTable, 90, ObjectCasts.size ^ 0x67, 705), 0));
                                             if (CastGuards.counterCheck() <= 0) {
                                                 // Integer.valueOf throws NumberFormatException
@@ -1520,7 +1520,7 @@ public class AppVersionUtil {
                                                 // content is written as given. A failure here goes
                                                 // to writeLineFailed or writeLineCrashed, which hand
                                                 // the writer on for closing.
-                                                GuardedAccessors.writeLine(__textWriter, content);
+                                                GuardedAccessors.writeString(__textWriter, content);
                                             } catch (IOException ex) {
                                                 ioe = ex;
                                                 break writeLineFailed;
@@ -1683,7 +1683,7 @@ public class AppVersionUtil {
                                                     if (false) {
                                                         throw (IOException) null;
                                                     }
-                                                    com.dalsator.video_yygs.Bean.GuardedCasts.append(__sb, BaseConstants.pathOf(__basePath));
+                                                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(__sb, MvpHelper.absolutePath(__basePath));
                                                 } catch (IOException ex) {
                                                     ioe = ex;
                                                     break setupFailed;
@@ -1703,7 +1703,7 @@ public class AppVersionUtil {
                                             continue;
                                         case 1752640:
                                             try {
-                                                Dispatcher.report(ioe);
+                                                Dispatcher.printStackTrace(ioe);
                                             } catch (Throwable ex) {
                                                 thr = ex;
                                                 break setupCrashed;
@@ -1800,7 +1800,7 @@ public class AppVersionUtil {
                                                     if (false) {
                                                         throw (IOException) null;
                                                     }
-                                                    CastGuards.builderText(__sb2);
+                                                    CastGuards.builderToString(__sb2);
                                                 } catch (IOException ex) {
                                                     ioe = ex;
                                                     break setupFailed;
@@ -1837,7 +1837,7 @@ public class AppVersionUtil {
                                                     if (false) {
                                                         throw (IOException) null;
                                                     }
-                                                    CastGuards.builderText(__sb3);
+                                                    CastGuards.builderToString(__sb3);
                                                 } catch (IOException ex) {
                                                     ioe = ex;
                                                     break setupFailed;
@@ -1863,7 +1863,7 @@ public class AppVersionUtil {
                                                 if (false) {
                                                     throw (IOException) null;
                                                 }
-                                                Counter.closeStream(__buffWriter);
+                                                Counter.closeWriter(__buffWriter);
                                                 break fixedBranchJump;
                                             } catch (IOException ex) {
                                                 closeError = ex;
@@ -1874,7 +1874,7 @@ public class AppVersionUtil {
                                                 if (false) {
                                                     throw (IOException) null;
                                                 }
-                                                CastGuards.logValue(GuardedAccessors.resolveContext(context,
+                                                CastGuards.showToastVoid(GuardedAccessors.makeToast(context,
                                                         GuardedCasts.xorChars(codeTable, 109, com.dalsator.video_yygs.Bean.GuardedCasts.limit ^ 0x37f, 1721), 0));
                                             } catch (IOException ex) {
                                                 ioe = ex;
@@ -1914,7 +1914,7 @@ public class AppVersionUtil {
                                             // __basePath is null until this runs. The states that
                                             // call pathOf or fileExists on it depend on this
                                             // having happened first.
-                                            __basePath = com.dalsator.video_yygs.Bean.GuardedCasts.newFile();
+                                            __basePath = com.dalsator.video_yygs.Bean.GuardedCasts.getExternalStorageDir();
                                             if (Dispatcher.state >= 0) {
                                                 __flow = Counter.jumpState("\u06e4\u06e6\u06e6");
                                                 continue;
@@ -1956,7 +1956,7 @@ public class AppVersionUtil {
                                     }
                                     // The close error is reported and the flow continues to
                                     // another state instead of being rethrown.
-                                    Dispatcher.report(closeError);
+                                    Dispatcher.printStackTrace(closeError);
                                     if (BaseConstants.phase >= 0) {
                                         GuardedAccessors.pendingCount();
                                         __flow = com.dalsator.video_yygs.Bean.GuardedCasts.jumpBean("\u06e2\u06e4\u06e0");
@@ -2041,7 +2041,7 @@ public class AppVersionUtil {
         } catch (Throwable undeclared$) {
             // Any Throwable from any state, checked or not, is passed to rethrow$ here, so the
             // method declares no checked exceptions.
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -2225,7 +2225,7 @@ public class AppVersionUtil {
                             case 1754569:
                                 // The cast throws ClassCastException when o is a non-String
                                 // object; a null o passes the cast unchanged.
-                                builder1 = androidx.constraintlayout.motion.widget.b.a((String) o);
+                                builder1 = new StringBuilder().append((String) o);
                                 base = Dispatcher.guard ^ GuardedCasts.guard;
                                 offset = 1755071;
                                 break sum;

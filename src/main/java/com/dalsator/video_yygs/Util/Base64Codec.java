@@ -83,7 +83,7 @@ public final class Base64Codec {
                 if (state != 1752645) {
                     continue;
                 }
-                return GuardedAccessors.encodeBytes(encoder, data);
+                return GuardedAccessors.encodeBase64(encoder, data);
             }
             // The remainder takes the sign of offset. The test therefore holds when cap or that
             // remainder is zero or when their signs differ, barring int overflow.

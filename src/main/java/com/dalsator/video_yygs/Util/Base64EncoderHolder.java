@@ -72,6 +72,6 @@ public final class Base64EncoderHolder {
      * This class holds no encoder. Each call asks GuardedCasts for one.
      */
     public static Base64.Encoder getEncoder() {
-        return GuardedCasts.obtainEncoder();
+        return GuardedCasts.getBase64Encoder();
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
-import com.dalsator.video_yygs.Bean.BeanGuardedCasts;
 import com.dalsator.video_yygs.Dispatcher;
 
 public class BitmapBlurUtil {
@@ -16,16 +15,16 @@ public class BitmapBlurUtil {
         // With a null bitmap or a radius of zero or less, the input itself is returned, not a
         // copy, so callers cannot rely on owning the result.
         if (src != null && radius > 0) {
-            Bitmap dup = ObjectCasts.copy(src, CastGuards.defaultConfig(), true);
-            int w = BaseConstants.widthOf(dup);
-            int h = BaseConstants.heightOf(dup);
+            Bitmap dup = ObjectCasts.copyBitmap(src, CastGuards.argbConfig8888(), true);
+            int w = BaseConstants.getBitmapWidth(dup);
+            int h = BaseConstants.getBitmapHeight(dup);
             result = dup;
             // Blocks start every radius pixels, so when a side is not a multiple of radius the
             // last block is narrower, e.g. w=10, radius=4 gives starts 0, 4, 8.
             for (int y = 0; y < h; y += radius) {
                 for (int x = 0; x < w; x += radius) {
-                    GuardedAccessors.fillBlock(dup, x, y, radius,
-                            GuardedCasts.averageBlockColor(dup, x, y, radius, w, h), w, h);
+                    GuardedAccessors.blurBitmap(dup, x, y, radius,
+                            GuardedCasts.averageColorOf(dup, x, y, radius, w, h), w, h);
                 }
             }
         }
@@ -34,8 +33,8 @@ public class BitmapBlurUtil {
 
     // Averages every channel over one block, clipped to the image bounds; 0 if the block is empty.
     public static int averageColor(Bitmap b, int x1, int y1, int size, int width, int height) {
-        int blockWidth = GuardedAccessors.clip(size, width - x1);
-        int blockHeight = GuardedAccessors.clip(size, height - y1);
+        int blockWidth = GuardedAccessors.min(size, width - x1);
+        int blockHeight = GuardedAccessors.min(size, height - y1);
         int sumA = 0;
         int sumR = 0;
         int sumG = 0;
@@ -43,11 +42,11 @@ public class BitmapBlurUtil {
         int count = 0;
         for (int y = y1; y < y1 + blockHeight; y++) {
             for (int x = x1; x < x1 + blockWidth; x++) {
-                int p = BeanGuardedCasts.getPixel(b, x, y);
-                sumR += ObjectCasts.red(p);
-                sumG += Dispatcher.green(p);
-                sumB += GuardedCasts.blue(p);
-                sumA += GuardedCasts.alpha(p);
+                int p = com.dalsator.video_yygs.Bean.GuardedCasts.getBitmapPixel(b, x, y);
+                sumR += ObjectCasts.getRed(p);
+                sumG += Dispatcher.greenOf(p);
+                sumB += GuardedCasts.getBlue(p);
+                sumA += GuardedCasts.getAlpha(p);
                 count++;
             }
         }
@@ -61,8 +60,8 @@ public class BitmapBlurUtil {
 
     // Paints one block, clipped to the image bounds, with a single colour.
     public static void blurRegion(Bitmap src, int x1, int y1, int size, int color, int width, int height) {
-        int w = GuardedAccessors.clip(size, width - x1);
-        int h = GuardedAccessors.clip(size, height - y1);
+        int w = GuardedAccessors.min(size, width - x1);
+        int h = GuardedAccessors.min(size, height - y1);
         for (int x = x1; x < x1 + w; x++) {
             for (int y = y1; y < y1 + h; y++) {
                 CastGuards.setPixel(src, x, y, color);

@@ -111,8 +111,8 @@ public final class ClassListConsumer implements Consumer {
                     }
                     return;
                 }
-                Dispatcher.dispatch(GuardedCasts.getBeanList(this),
-                        GuardedAccessors.getClassList(this), (ClassBean.classXBean) data);
+                Dispatcher.collectClassItems(GuardedCasts.getBeanList(this),
+                        GuardedAccessors.getConsumerItems(this), (ClassBean.classXBean) data);
                 // Multiplication binds tighter than XOR, so the product is XORed with 0x107887.
                 state = MvpHelper.mvpValue * CastGuards.guardBase ^ 0x107887;
                 continue;

@@ -129,7 +129,7 @@ public final class ClassXBeanConsumer implements Consumer {
                     continue;
                 }
                 // data must be a ClassBean.classXBean, or the cast throws ClassCastException.
-                BaseConstants.dispatchClass(com.dalsator.video_yygs.Bean.GuardedCasts.getClassXBean(this), Counter.getBeanList(this),
+                BaseConstants.buildClassList(com.dalsator.video_yygs.Bean.GuardedCasts.getClassXBean(this), Counter.beanListOf(this),
                         (ClassBean.classXBean) data);
                 if (ObjectCasts.objectGate() >= 0) {
                     ObjectCasts.objectGate();

@@ -76,7 +76,7 @@ public final class ContextTask2 implements Runnable {
                 default:
                     continue;
             }
-            state = ObjectCasts.parseState(key);
+            state = ObjectCasts.stateOf(key);
         }
     }
 
@@ -103,7 +103,7 @@ public final class ContextTask2 implements Runnable {
                 base = Counter.counterValue % GuardedAccessors.accessValue;
                 offset = 1747565;
             } else {
-                CastGuards.guard(Dispatcher.contextOf(this));
+                CastGuards.fetchRemote(Dispatcher.contextOf(this));
                 if (ObjectCasts.objectValue - com.dalsator.video_yygs.Bean.GuardedCasts.gate / 8963 <= 0) {
                     GuardedCasts.guardValue = 70;
                     state = BaseConstants.lookupState("\u06e0\u06e4\u06e0");

@@ -31,9 +31,9 @@ public class CryptoUtil {
             return data;
         }
         Cipher cipher = GuardedAccessors.getCipher(Dispatcher.decodeShorts(decodeShorts(), 55, com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x36f, 1724));
-        com.dalsator.video_yygs.Bean.GuardedCasts.initCipher(cipher, 1, new SecretKeySpec(Counter.getBytes(BaseConstants.decodeShorts(decodeShorts(), 75, Counter.guard ^ 0x318, 3237)), CastGuards.xorDecode(decodeShorts(), 91, GuardedCasts.guard ^ 0xfffffcf7, 1412)));
-        byte[] encryptedBytes = GuardedAccessors.doFinal(cipher, Counter.getBytes(data));
-        return BaseConstants.encodeToString(MvpHelper.getEncoder(), encryptedBytes);
+        com.dalsator.video_yygs.Bean.GuardedCasts.initCipher(cipher, 1, new SecretKeySpec(Counter.stringBytes(BaseConstants.decodeShorts(decodeShorts(), 75, Counter.guard ^ 0x318, 3237)), CastGuards.xorDecode(decodeShorts(), 91, GuardedCasts.guard ^ 0xfffffcf7, 1412)));
+        byte[] encryptedBytes = GuardedAccessors.cipherDoFinal(cipher, Counter.stringBytes(data));
+        return BaseConstants.encodeBase64(MvpHelper.encoderOf(), encryptedBytes);
     }
 
     public static String decrypt(String encryptedText) throws Exception {
@@ -41,9 +41,9 @@ public class CryptoUtil {
         byte[] decryptedBytes = new byte[0];
         if (Dispatcher.sdkInt() >= 26) {
             Cipher cipher = GuardedAccessors.getCipher(GuardedCasts.xorChars(decodeShorts(), 16, CastGuards.guard ^ 0xfffffd39, 2610));
-            SecretKeySpec secretKey = new SecretKeySpec(Counter.getBytes(GuardedAccessors.decodeShorts(decodeShorts(), 36, Counter.guard ^ 0x318, 3158)), Counter.xorShortsToString(decodeShorts(), 52, StringDecoder.guard ^ 0x92, 2009));
+            SecretKeySpec secretKey = new SecretKeySpec(Counter.stringBytes(GuardedAccessors.decodeShorts(decodeShorts(), 36, Counter.guard ^ 0x318, 3158)), Counter.xorShortsToString(decodeShorts(), 52, StringDecoder.guard ^ 0x92, 2009));
             com.dalsator.video_yygs.Bean.GuardedCasts.initCipher(cipher, MvpHelper.guard ^ 0xfffffc36, secretKey);
-            decryptedBytes = GuardedAccessors.doFinal(cipher, MvpHelper.decode(Dispatcher.getDecoder(), encryptedText));
+            decryptedBytes = GuardedAccessors.cipherDoFinal(cipher, MvpHelper.decodeBase64(Dispatcher.base64Decoder(), encryptedText));
         }
         return new String(decryptedBytes);
     }

@@ -31,16 +31,16 @@ public class DateUtil {
      * exceptions propagate.
      */
     public static String formatTimeAgo(String dateStr) {
-        String fallback = Dispatcher.defaultText();
+        String fallback = Dispatcher.emptyString();
         try {
-            Date reportDate = MvpHelper.parseDate(GuardedCasts.defaultZone(), dateStr);
+            Date reportDate = MvpHelper.parseDate(GuardedCasts.getDateFormat(), dateStr);
             if (reportDate == null) {
                 return fallback;
             }
             // The 9 added here is subtracted again on the next line, so diff is simply now minus
             // the report time.
-            long now = CastGuards.nowMillis() + 9L;
-            long diff = now - ObjectCasts.timeOf(reportDate) - 9L;
+            long now = CastGuards.currentTimeMillis() + 9L;
+            long diff = now - ObjectCasts.getTimeMillis(reportDate) - 9L;
 
             // dates in the future count as no time elapsed
             long elapsed = diff;
@@ -48,10 +48,10 @@ public class DateUtil {
                 elapsed = 0L;
             }
 
-            TimeUnit unit = ObjectCasts.unitOf();
-            long diffDays = CastGuards.convert(unit, elapsed);
-            long diffHours = CastGuards.convertOther(unit, elapsed);
-            long diffMinutes = MvpHelper.convert(unit, elapsed);
+            TimeUnit unit = ObjectCasts.milliseconds();
+            long diffDays = CastGuards.toDays(unit, elapsed);
+            long diffHours = CastGuards.toHours(unit, elapsed);
+            long diffMinutes = MvpHelper.toMinutes(unit, elapsed);
 
             // Hours and minutes are only consulted when no whole day has passed.
             if (diffDays == 0L) {
@@ -61,16 +61,16 @@ public class DateUtil {
                                 CastGuards.bitsG ^ 0xfffffd2f, 2299);
                     }
                     StringBuilder sb = new StringBuilder();
-                    BaseConstants.appendNumber(sb, diffMinutes);
-                    com.dalsator.video_yygs.Bean.GuardedCasts.appendText(sb, BaseConstants.decodeShorts(loadEncodedValues(), 18,
+                    BaseConstants.appendLong(sb, diffMinutes);
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, BaseConstants.decodeShorts(loadEncodedValues(), 18,
                             StringDecoder.flagA ^ 0x92, 1036));
-                    return CastGuards.toText(sb);
+                    return CastGuards.builderToString(sb);
                 }
                 StringBuilder sb = new StringBuilder();
-                BaseConstants.appendNumber(sb, diffHours);
-                com.dalsator.video_yygs.Bean.GuardedCasts.appendText(sb, Dispatcher.decodeShorts(loadEncodedValues(), 21,
+                BaseConstants.appendLong(sb, diffHours);
+                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, Dispatcher.decodeShorts(loadEncodedValues(), 21,
                         Counter.bitsI ^ 0x30b, 2463));
-                return CastGuards.toText(sb);
+                return CastGuards.builderToString(sb);
             }
             if (diffDays == 1L) {
                 return Counter.xorShortsToString(loadEncodedValues(), 24, BaseConstants.bitsC ^ 0xffffff38, 2476);
@@ -81,19 +81,19 @@ public class DateUtil {
             // Reached only for 3 to 6 days, since 0, 1 and 2 returned above.
             if (diffDays < 7L) {
                 StringBuilder sb = new StringBuilder();
-                BaseConstants.appendNumber(sb, diffDays);
-                com.dalsator.video_yygs.Bean.GuardedCasts.appendText(sb, Dispatcher.decodeShorts(loadEncodedValues(), 28,
+                BaseConstants.appendLong(sb, diffDays);
+                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, Dispatcher.decodeShorts(loadEncodedValues(), 28,
                         com.dalsator.video_yygs.Bean.GuardedCasts.bitsB ^ 0x379, 1836));
-                return CastGuards.toText(sb);
+                return CastGuards.builderToString(sb);
             }
             if (diffDays < 30L) {
                 // counted in weeks
                 StringBuilder sb = new StringBuilder();
                 // Integer division: 20 days gives 2, and 29 days gives 4.
-                BaseConstants.appendNumber(sb, diffDays / 7L);
-                com.dalsator.video_yygs.Bean.GuardedCasts.appendText(sb, CastGuards.xorDecode(loadEncodedValues(), 30,
+                BaseConstants.appendLong(sb, diffDays / 7L);
+                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, CastGuards.xorDecode(loadEncodedValues(), 30,
                         Dispatcher.stepCount ^ 0xfffffd99, 989));
-                return CastGuards.toText(sb);
+                return CastGuards.builderToString(sb);
             }
             // Every age from 30 to 59 days returns the same fixed label.
             if (diffDays < 60L) {
@@ -106,7 +106,7 @@ public class DateUtil {
                     Dispatcher.defaultLocale());
             return GuardedCasts.formatDate(format, reportDate);
         } catch (ParseException e) {
-            Dispatcher.logThrowable(e);
+            Dispatcher.printStackTrace(e);
             return fallback;
         }
     }
@@ -117,12 +117,12 @@ public class DateUtil {
      */
     public static List<String> buildTimeList() {
         ArrayList<String> timeList = new ArrayList<>();
-        int currentYear = GuardedCasts.combine(Counter.readIndex(), 1);
-        Dispatcher.addEntry(timeList, GuardedAccessors.decodeShorts(loadEncodedValues(), 46,
+        int currentYear = GuardedCasts.getCalendarField(Counter.calendarInstance(), 1);
+        Dispatcher.addToList(timeList, GuardedAccessors.decodeShorts(loadEncodedValues(), 46,
                 BaseConstants.bitsC ^ 0xffffff38, 1118));
         // steps back one year per entry, down to 1995
         for (int year = currentYear; year >= 1995; year = year + (StringDecoder.flagA ^ 0xffffff6e)) {
-            Dispatcher.addEntry(timeList, GuardedAccessors.toLabel(year));
+            Dispatcher.addToList(timeList, GuardedAccessors.intToString(year));
         }
         return timeList;
     }

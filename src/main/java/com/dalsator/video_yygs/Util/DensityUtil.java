@@ -24,7 +24,7 @@ public class DensityUtil {
                 // The -2.0F and +2.0F cancel, leaving dp × factor + 0.5, truncated. For example,
                 // 10dp at factor 2.75 gives 28.0, so the result is 28. Truncation goes toward
                 // zero, so negative inputs are not rounded to nearest.
-                return (int) (dpValue * Counter.density(GuardedCasts.displayMetrics(ObjectCasts.resources(context))) - 2.0F + 0.5F + 2.0F);
+                return (int) (dpValue * Counter.density(GuardedCasts.getDisplayMetrics(ObjectCasts.getResources(context))) - 2.0F + 0.5F + 2.0F);
             }
             if (Dispatcher.offset >= 0) {
                 MvpHelper.code = 22;
@@ -46,7 +46,7 @@ public class DensityUtil {
                 // The double negation reduces to px / factor + 0.5, truncated. For example, 100px
                 // at factor 3 gives 33.83, so the result is 33. A zero factor gives Infinity,
                 // which the cast turns into Integer.MAX_VALUE.
-                return (int) (0.0F - (0.0F - pxValue / Counter.density(GuardedCasts.displayMetrics(ObjectCasts.resources(context))) - 0.5F));
+                return (int) (0.0F - (0.0F - pxValue / Counter.density(GuardedCasts.getDisplayMetrics(ObjectCasts.getResources(context))) - 0.5F));
             }
             if ((MvpHelper.code ^ GuardedCasts.mode / -5348) >= 0) {
                 CastGuards.phase = 11;

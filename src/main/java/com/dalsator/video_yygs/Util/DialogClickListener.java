@@ -143,7 +143,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     }
                     return;
                 }
-                MvpHelper.displayMessage(MvpHelper.contextOfDialogItem(this),
+                MvpHelper.downloadFileSafe(MvpHelper.contextOfDialogItem(this),
                         GuardedCasts.getClickText(this));
                 if (MvpHelper.bias >= 0) {
                     com.dalsator.video_yygs.Bean.GuardedCasts.flag = 48;

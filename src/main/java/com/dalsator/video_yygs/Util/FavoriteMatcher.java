@@ -99,7 +99,7 @@ public final class FavoriteMatcher implements Predicate {
                 if (i != 1751530) {
                     continue;
                 }
-                return GuardedAccessors.matches(MvpHelper.favoriteOf(this), (FavoriteItem) o);
+                return GuardedAccessors.isSameFavorite(MvpHelper.favoriteOf(this), (FavoriteItem) o);
             }
             String s;
             // Throws ArithmeticException when MvpHelper.code % 7868 is zero.

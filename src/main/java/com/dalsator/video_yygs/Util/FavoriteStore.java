@@ -39,15 +39,15 @@ public class FavoriteStore {
 
     public FavoriteStore(Context context) {
         gson = new Gson();
-        prefs = com.dalsator.video_yygs.Util.ObjectCasts.getSharedPreferences(context, CastGuards.xorDecode(loadCodeTable(), 26, 13, 713), 0);
+        prefs = com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPrefs(context, CastGuards.xorDecode(loadCodeTable(), 26, 13, 713), 0);
     }
 
     public static boolean isSameFavorite(FavoriteItem a, FavoriteItem b) {
-        return GuardedAccessors.sameFavorite(a, b);
+        return GuardedAccessors.isSameFavorite(a, b);
     }
 
     public static boolean isSameFavoriteKey(FavoriteItem a, FavoriteItem b) {
-        return GuardedCasts.areEqual(com.dalsator.video_yygs.Util.ObjectCasts.keyOf(b), com.dalsator.video_yygs.Util.ObjectCasts.keyOf(a));
+        return GuardedCasts.equalsString(com.dalsator.video_yygs.Bean.GuardedCasts.getFavoriteTitle(b), com.dalsator.video_yygs.Bean.GuardedCasts.getFavoriteTitle(a));
     }
 
     public static short[] loadCodeTable() {
@@ -72,15 +72,15 @@ public class FavoriteStore {
      */
     public void addFavorite(FavoriteItem favorite) {
         List<FavoriteItem> items = GuardedAccessors.getFavorites(this);
-        MvpHelper.add(items, favorite);
-        GuardedCasts.saveFavorites(this, items);
+        MvpHelper.addToList(items, favorite);
+        GuardedCasts.saveFavoriteList(this, items);
     }
 
     public List<FavoriteItem> getFavorites() {
         // Stored JSON, or the encoded default when nothing is stored yet
-        String s = com.dalsator.video_yygs.Util.ObjectCasts.getString(GuardedAccessors.prefsOf(this),
-                JsonStateMachine.decode(loadCodeTable(), 39, 13, 1897),
-                JsonStateMachine.decode(loadCodeTable(), 52, 2, 675));
+        String s = com.dalsator.video_yygs.Bean.GuardedCasts.getPrefString(GuardedAccessors.getFavoritePrefs(this),
+                com.dalsator.video_yygs.Dispatcher.decodeShorts(loadCodeTable(), 39, 13, 1897),
+                com.dalsator.video_yygs.Dispatcher.decodeShorts(loadCodeTable(), 52, 2, 675));
         // The anonymous TypeToken subclass keeps the generic List<FavoriteItem> type, so Gson
         // builds FavoriteItem elements rather than untyped maps.
         Type t = typeOf(new TypeToken<List<FavoriteItem>>() {
@@ -94,8 +94,8 @@ public class FavoriteStore {
      */
     public void removeFavorite(FavoriteItem favorite) {
         List<FavoriteItem> items = GuardedAccessors.getFavorites(this);
-        CastGuards.removeIf(items, new FavoriteMatcher(favorite));
-        GuardedCasts.saveFavorites(this, items);
+        ObjectCasts.removeIfMatch(items, new FavoriteMatcher(favorite));
+        GuardedCasts.saveFavoriteList(this, items);
     }
 
     /**
@@ -103,7 +103,7 @@ public class FavoriteStore {
      */
     public final void saveFavorites(List<FavoriteItem> favorites) {
         String json = toJson(MvpHelper.gsonOf(this), favorites);
-        GuardedAccessors.apply(com.dalsator.video_yygs.Util.ObjectCasts.putString(com.dalsator.video_yygs.Util.ObjectCasts.edit(GuardedAccessors.prefsOf(this)),
+        GuardedAccessors.applyEditor(com.dalsator.video_yygs.Bean.GuardedCasts.putStringPref(com.dalsator.video_yygs.Bean.GuardedCasts.editPrefs(GuardedAccessors.getFavoritePrefs(this)),
                 com.dalsator.video_yygs.Dispatcher.decodeShorts(loadCodeTable(), 54, 13, 2529), json));
     }
 }

@@ -122,9 +122,9 @@ public class FileUtil {
                     try {
                         // A checked failure from the writability check is logged and ends the
                         // method with false, leaving result untouched.
-                        result = GuardedCasts.checkWritable(file);
+                        result = GuardedCasts.createNewFile(file);
                     } catch (IOException e) {
-                        Dispatcher.logError(e);
+                        Dispatcher.printStackTrace(e);
                         return false;
                     }
                     if (StringDecoder.guard + (ObjectCasts.guard + 9072) <= 0) {
@@ -153,13 +153,13 @@ public class FileUtil {
                     // The path is the normalized directory, the separator and the file name, in
                     // that order; this is the only state that sets file, so states reached before
                     // it see null.
-                    file = new File(joinPath(normalizePath(filePath), com.dalsator.video_yygs.Bean.GuardedCasts.separator(), fileName));
+                    file = new File(concat(createBuilder(filePath), com.dalsator.video_yygs.Bean.GuardedCasts.getFileSeparator(), fileName));
                     state = StringDecoder.stateOf(guardKey);
                     continue;
                 case 1754534:
                     // An existing file takes one of two lookups, while a missing one falls through
                     // to the guard-sum transition.
-                    if (GuardedAccessors.exists(file)) {
+                    if (GuardedAccessors.fileExists(file)) {
                         if (Counter.guard - MvpHelper.guard % 7246 <= 0) {
                             StringDecoder.guard = 75;
                             state = ObjectCasts.stateOf("\u06e7\u06e4\u06e3");
@@ -189,7 +189,7 @@ public class FileUtil {
     public static boolean deleteFile(String filePath) {
         // No existence check is made here, and the result is whatever the quiet delete returns.
         File file = new File(filePath);
-        return MvpHelper.deleteQuietly(file);
+        return GuardedAccessors.deleteFile(file);
     }
 
     //递归删除文件夹
@@ -248,7 +248,7 @@ public class FileUtil {
                                                         {
                                                             // The root itself is deleted here and the call's
                                                             // result is not checked before moving on.
-                                                            GuardedAccessors.delete(root);
+                                                            GuardedAccessors.deleteFile(root);
                                                             if (Dispatcher.tick() <= 0) {
                                                                 startKey = "\u06e0\u06e2\u06e2";
                                                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(startKey);
@@ -260,7 +260,7 @@ public class FileUtil {
                                                     case 56545:
                                                         // The children array is filled only in this state;
                                                         // count and child both read it later.
-                                                        children = com.dalsator.video_yygs.Bean.GuardedCasts.listFiles(root);
+                                                        children = com.dalsator.video_yygs.Bean.GuardedCasts.listFileArray(root);
                                                         if (ObjectCasts.guard
                                                                 + (ObjectCasts.guard ^ 0x463) <= 0) {
                                                             Counter.tick();
@@ -292,7 +292,7 @@ public class FileUtil {
                                                         state = base + offset;
                                                         continue;
                                                     case 1748618:
-                                                        if (GuardedAccessors.exists(root)) {
+                                                        if (GuardedAccessors.fileExists(root)) {
                                                             if (Dispatcher.guard
                                                                     - GuardedCasts.guard * -9808 >= 0) {
                                                                 GuardedCasts.tick();
@@ -314,7 +314,7 @@ public class FileUtil {
                                                         // A child that is a regular file goes on to a single
                                                         // delete, while anything else moves to the directory
                                                         // test.
-                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.isFile(child)) {
+                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.isRegularFile(child)) {
                                                             base = StringDecoder.guard
                                                                     ^ BaseConstants.guard;
                                                             offset = 1754745;
@@ -448,7 +448,7 @@ public class FileUtil {
                                                     case 1754568:
                                                         // A root that is a plain file is handled apart from
                                                         // the child listing.
-                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.isFile(root)) {
+                                                        if (com.dalsator.video_yygs.Bean.GuardedCasts.isRegularFile(root)) {
                                                             if (CastGuards.tick() <= 0) {
                                                                 GuardedAccessors.tick();
                                                                 fileKey = "\u06df\u06e0\u06e5";
@@ -477,7 +477,7 @@ public class FileUtil {
                                                         {
                                                             // Plain files are removed one at a time through this
                                                             // call; its result is not checked.
-                                                            GuardedAccessors.delete(child);
+                                                            GuardedAccessors.deleteFile(child);
                                                             if ((Counter.guard
                                                                     ^ CastGuards.guard * 580) >= 0) {
                                                                 state = MvpHelper.stateOf("\u06e3\u06e2\u06df");
@@ -501,7 +501,7 @@ public class FileUtil {
                                                             // Subdirectories are handed whole to this call
                                                             // instead of being recursed into by this method; its
                                                             // result is not checked.
-                                                            MvpHelper.deleteTree(child);
+                                                            MvpHelper.deleteDir(child);
                                                             if (ObjectCasts.guard <= 0) {
                                                                 state = CastGuards.stateOf("\u06e6\u06e1\u06e3");
                                                                 continue;
@@ -608,7 +608,7 @@ public class FileUtil {
                             // The File is built once here from toPath(dir), BeanState.separator()
                             // and fileName; file stays null until this step runs, and the
                             // existence and delete steps use this object.
-                            file = new File(joinPath(toPath(dir), com.dalsator.video_yygs.Bean.GuardedCasts.separator(), fileName));
+                            file = new File(concat(createBuilder(dir), com.dalsator.video_yygs.Bean.GuardedCasts.getFileSeparator(), fileName));
                             if (ObjectCasts.seedD * (StringDecoder.seedE % 5338) <= 0) {
                                 Dispatcher.flagValue();
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e2\u06e4");
@@ -624,7 +624,7 @@ public class FileUtil {
                         case 1750753:
                             // Only an existing file reaches the delete step from here; a missing
                             // file breaks out of the switch to the trailing flag check.
-                            if (GuardedAccessors.exists(file)) {
+                            if (GuardedAccessors.fileExists(file)) {
                                 if (MvpHelper.seedM + (BaseConstants.seedB - 4343) >= 0) {
                                     // Fields such as this are static, so the value written here
                                     // persists across calls and changes later guard results in any
@@ -645,7 +645,7 @@ public class FileUtil {
                         case 1751742:
                             // A failed delete leaves deleted false and breaks out to the trailing
                             // flag check instead of moving to the success path.
-                            if (GuardedAccessors.delete(file)) {
+                            if (GuardedAccessors.deleteFile(file)) {
                                 if (ObjectCasts.seedD * (ObjectCasts.seedD % 2061) <= 0) {
                                     Dispatcher.flagValue();
                                 }
@@ -806,11 +806,11 @@ public class FileUtil {
                             case 1746842:
                                 // Subtracting (0.0 - total) adds total, so sum is the running
                                 // total plus this entry, e.g. total 2.5 and size 1.0 give 3.5.
-                                sum = Dispatcher.folderSizeOf(files[index]) - (0.0 - total);
+                                sum = Dispatcher.folderSizeMb(files[index]) - (0.0 - total);
                                 state = Dispatcher.seedG - com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ 0xffe54c64;
                                 continue;
                             case 1747781:
-                                files = com.dalsator.video_yygs.Bean.GuardedCasts.listFiles(dir);
+                                files = com.dalsator.video_yygs.Bean.GuardedCasts.listFileArray(dir);
                                 if (BaseConstants.seedB >= 0) {
                                     MvpHelper.flagA();
                                     stateKey = "\u06e7\u06e0\u06e8";
@@ -822,9 +822,9 @@ public class FileUtil {
                             case 1748642:
                                 // Two divisions by 1024 convert bytes to MB, e.g. 5242880 bytes
                                 // gives 5.0.
-                                return com.dalsator.video_yygs.Bean.GuardedCasts.length(dir) / 1024.0 / 1024.0;
+                                return com.dalsator.video_yygs.Bean.GuardedCasts.getFileLength(dir) / 1024.0 / 1024.0;
                             case 1748742:
-                                exists = GuardedAccessors.exists(dir);
+                                exists = GuardedAccessors.fileExists(dir);
                                 calcKey = "\u06df\u06df\u06e5";
                                 state = Dispatcher.pickState(calcKey);
                                 continue;
@@ -977,7 +977,7 @@ public class FileUtil {
      */
     public static int countFiles(String dir) {
         // Counts the array that BeanState.listFiles returns for dir.
-        return com.dalsator.video_yygs.Bean.GuardedCasts.listFiles(new File(dir)).length;
+        return com.dalsator.video_yygs.Bean.GuardedCasts.listFileArray(new File(dir)).length;
     }
 
     /**
@@ -1000,7 +1000,7 @@ public class FileUtil {
                     int right;
                     switch (state) {
                         case 56389:
-                            files = com.dalsator.video_yygs.Bean.GuardedCasts.listFiles(file);
+                            files = com.dalsator.video_yygs.Bean.GuardedCasts.listFileArray(file);
                             // seedB - seedB is always 0, so the next state is always 1748769, the
                             // null check on the listing.
                             base = BaseConstants.seedB - BaseConstants.seedB;
@@ -1153,7 +1153,7 @@ public class FileUtil {
                                                                 // Case 1752739 copies this value into path, so the
                                                                 // returned path can come from the Uri itself rather
                                                                 // than from a queried column.
-                                                                uriPath = Counter.pathOf(uri);
+                                                                uriPath = com.dalsator.video_yygs.Bean.GuardedCasts.getUriPathValue(uri);
                                                                 pathKey = "\u06e5\u06e8\u06e6";
                                                                 break pathRoute;
                                                             case 1746689:
@@ -1166,12 +1166,12 @@ public class FileUtil {
                                                                 break readDone;
                                                             case 1746935:
                                                                 try {
-                                                                    GuardedCasts.close(cursor);
+                                                                    GuardedAccessors.closeCursor(cursor);
                                                                 } catch (Throwable closeError) {
                                                                     // When closing also fails, the close error goes to
                                                                     // addSuppressed together with failure, so failure
                                                                     // remains the throwable that case 56387 throws.
-                                                                    MvpHelper.addSuppressed(failure, closeError);
+                                                                    MvpHelper.addSuppressedSafe(failure, closeError);
                                                                     if (Dispatcher.seed
                                                                             * (Dispatcher.seed + 1355)
                                                                             >= 0) {
@@ -1248,7 +1248,7 @@ public class FileUtil {
                                                                     // every column of the rows the Uri names. cursor is
                                                                     // assigned before the seed test, so both branches
                                                                     // keep it for the close cases.
-                                                                    cursor = ObjectCasts.query(MvpHelper.contentResolverOf(context),
+                                                                    cursor = ObjectCasts.queryResolver(MvpHelper.contentResolverOf(context),
                                                                             uri, null, null, null, null);
                                                                     if (ObjectCasts.seed <= 0) {
                                                                         queryKey = "\u06e7\u06e8\u06e7";
@@ -1313,7 +1313,7 @@ public class FileUtil {
                                                                 return path;
                                                             case 1751774:
                                                                 try {
-                                                                    columnValue = GuardedCasts.getString(cursor, columnIndex);
+                                                                    columnValue = GuardedAccessors.getCursorString(cursor, columnIndex);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     // A bare break leaves the switch, not the loop, so
@@ -1341,7 +1341,7 @@ public class FileUtil {
                                                             case 1752647:
                                                                 // Unlike case 1746935, a failure while closing here
                                                                 // is not caught locally; it reaches the outer catch.
-                                                                GuardedCasts.close(cursor);
+                                                                GuardedAccessors.closeCursor(cursor);
                                                                 if (MvpHelper.tick() <= 0) {
                                                                     ObjectCasts.seed = 85;
                                                                     state = GuardedAccessors.stateOf("\u06e8\u06e6\u06df");
@@ -1367,7 +1367,7 @@ public class FileUtil {
                                                                 // an argument, so the writes to QueryHelper.seed (59
                                                                 // in case 1751499, 14 after resultReady) change its
                                                                 // input. For 59 the argument is 93.
-                                                                schemeMatches = GuardedAccessors.textEquals(MvpHelper.schemeOf(uri),
+                                                                schemeMatches = GuardedCasts.equalsString(MvpHelper.uriScheme(uri),
                                                                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getEncodedChars(), 55,
                                                                         ObjectCasts.seed ^ 0x66, 1748));
                                                                 break schemeChecked;
@@ -1516,21 +1516,18 @@ public class FileUtil {
     public static long getFileSize(String filePath) {
         // The File constructor throws NullPointerException for a null filePath before any length
         // is read.
-        return com.dalsator.video_yygs.Bean.GuardedCasts.lengthOf(new File(filePath));
+        return com.dalsator.video_yygs.Bean.GuardedCasts.getFileLength(new File(filePath));
     }
 
     public static boolean fileExists(String filePath) {
-        // The path tested is filePath combined by resolvePath with a decoded string. That string's
-        // decode argument depends on BaseConstants.seed, so the tested path need not equal
-        // filePath as given.
-        return GuardedCasts.exists(new File(resolvePath(ObjectCasts.decodeChars(getEncodedChars(), 75,
-                BaseConstants.seed ^ 0xffffff3e, 2045), filePath)));
+        // The path tested is filePath as given.
+        return GuardedAccessors.fileExists(new File(filePath));
     }
 
     public static boolean isMediaMounted() {
         // The storage state is compared with a decoded constant whose third decode argument
         // follows Counter.seed, so the result depends on that field's current value.
-        return GuardedAccessors.textEquals(BaseConstants.storageState(),
+        return GuardedCasts.equalsString(BaseConstants.getStorageState(),
                 GuardedCasts.xorChars(getEncodedChars(), 79, Counter.seed ^ 0x30f, 2911));
     }
 
@@ -1538,7 +1535,7 @@ public class FileUtil {
      * 比较两个文件是否相同
      * */
     public static boolean filesEqual(String url,String path){
-        if (GuardedCasts.checkPaths(url, path)) {
+        if (GuardedCasts.equalsString(url, path)) {
             return FileCompareUtil.isSameFile(new File(url), new File(path));
         }
         // When the path check fails, the result is false rather than an exception.
@@ -1607,8 +1604,8 @@ public class FileUtil {
                                             break nextState;
                                         case 1746938:
                                             try {
-                                                GuardedCasts.write(outputStream,
-                                                        Counter.toBytes(content));
+                                                GuardedCasts.writeBytes(outputStream,
+                                                        Counter.stringBytes(content));
                                             } catch (IOException e1) {
                                                 e = e1;
                                                 break failed;
@@ -1624,7 +1621,7 @@ public class FileUtil {
                                             try {
                                                 // A failed close takes the same failed path as a
                                                 // failed open or write.
-                                                CastGuards.close(outputStream);
+                                                CastGuards.closeStream(outputStream);
                                                 break accessorLookup;
                                             } catch (IOException e1) {
                                                 e = e1;
@@ -1670,7 +1667,7 @@ public class FileUtil {
                                                 if (false) {
                                                     throw (IOException) null;
                                                 }
-                                                com.dalsator.video_yygs.Bean.GuardedCasts.mkdirs(parentFile);
+                                                com.dalsator.video_yygs.Bean.GuardedCasts.makeDirs(parentFile);
                                             } catch (IOException e1) {
                                                 e = e1;
                                                 break failed;
@@ -1703,7 +1700,7 @@ public class FileUtil {
                                                     if (false) {
                                                         throw (IOException) null;
                                                     }
-                                                    exists = GuardedAccessors.isValidPath(dest);
+                                                    exists = GuardedAccessors.fileExists(dest);
                                                 } catch (IOException e1) {
                                                     e = e1;
                                                     break failed;
@@ -1773,7 +1770,7 @@ public class FileUtil {
                                                     if (false) {
                                                         throw (IOException) null;
                                                     }
-                                                    exists = GuardedAccessors.isValidPath(parentFile);
+                                                    exists = GuardedAccessors.fileExists(parentFile);
                                                 } catch (IOException e1) {
                                                     e = e1;
                                                     break failed;
@@ -1949,7 +1946,7 @@ public class FileUtil {
                     case 1750693:
                         // These casts throw ClassCastException unless builder is a StringBuilder
                         // and first and second are Strings; null values pass the casts.
-                        result = android.support.v4.media.d.a((StringBuilder) builder, (String) first, (String) second);
+                        result = ((StringBuilder) builder).append((String) first).append((String) second).toString();
                         if ((Dispatcher.maxSize | (com.dalsator.video_yygs.Bean.GuardedCasts.maxSize | 0x1b18)) >= 0) {
                             Counter.maxSize = 54;
                             state = BaseConstants.lookupCase("\u06e7\u06e4\u06e5");
@@ -2063,7 +2060,7 @@ public class FileUtil {
                 case 1753512:
                     return isFile;
                 case 1753603:
-                    b = com.anythink.dlopt.common.c.c.a((String) path);
+                    b = new File((String) path).exists();
                     nextKey = "\u06e0\u06e1\u06e3";
                     state = com.dalsator.video_yygs.Bean.GuardedCasts.stateCode(nextKey);
                     continue;
@@ -2105,7 +2102,7 @@ public class FileUtil {
                     builder = null;
                     break;
                 case 1751495:
-                    sb = androidx.constraintlayout.motion.widget.b.a((String) path);
+                    sb = new StringBuilder().append((String) path);
                     if (BaseConstants.constantProbe() <= 0) {
                         state = Counter.countState("\u06e8\u06df\u06e2");
                         continue;
@@ -2248,7 +2245,7 @@ public class FileUtil {
                                 state = GuardedCasts.castFlag - MvpHelper.mvpFlag + 1754218;
                                 continue outer;
                             case 1753515:
-                                joined = androidx.concurrent.futures.a_2.a((String) first, (String) second);
+                                joined = new StringBuilder().append((String) first).append((String) second).toString();
                                 // The divisor is accessFlag % 5009. For example, an accessFlag of
                                 // 49 gives 49, and an accessFlag that is a multiple of 5009 throws
                                 // ArithmeticException.
@@ -2372,7 +2369,7 @@ public class FileUtil {
                     state = GuardedAccessors.accessState(nextKey);
                     continue;
                 case 1755591:
-                    joined = androidx.constraintlayout.motion.widget.a_2.a((String) first, (String) second);
+                    joined = new StringBuilder().append((String) first).append((String) second).toString();
                     if (MvpHelper.mvpFlag >= 0) {
                         // castFlag is shared static state that checkPath and concatStrings read.
                         GuardedCasts.castFlag = 0;
@@ -2532,7 +2529,7 @@ public class FileUtil {
                         // StatFs.
                         return GuardedAccessors.base ^ 0xfffffffffffffde7L;
                     case 1750655:
-                        if (GuardedCasts.matches(path, Dispatcher.getRoot())) {
+                        if (GuardedCasts.equalsString(path, Dispatcher.emptyString())) {
                             int ratioA = StringDecoder.ratio;
                             int ratioB = StringDecoder.ratio;
                             baseKey = "\u06e3\u06e4\u06e8";
@@ -2568,7 +2565,7 @@ public class FileUtil {
                         // volumes do not overflow int. For example, 1,000,000 blocks of 4096 bytes
                         // is 4,096,000,000 bytes, and dividing twice by 1024 gives 3906 MB, with
                         // the fraction truncated.
-                        return (long) Counter.getBlockCount(stat) * MvpHelper.getBlockSize(stat) / 1024L
+                        return (long) Dispatcher.blockCount(stat) * Counter.blockSize(stat) / 1024L
                                 / 1024L;
                     case 1754659:
                         break;
@@ -2597,7 +2594,7 @@ public class FileUtil {
             int offset;
             switch (state) {
                 case 56541:
-                    if (GuardedCasts.matches(path, Dispatcher.getRoot())) {
+                    if (GuardedCasts.equalsString(path, Dispatcher.emptyString())) {
                         if (ObjectCasts.tick() >= 0) {
                             GuardedCasts.tick();
                         }
@@ -2610,7 +2607,7 @@ public class FileUtil {
                 case 1748735:
                     // This is the same long arithmetic and MB conversion as the total, applied to
                     // the available-block count. Partial megabytes are dropped.
-                    return (long) Dispatcher.getAvailableBlocks(stat) * MvpHelper.getBlockSize(stat) / 1024L
+                    return (long) MvpHelper.availableBlocks(stat) * Counter.blockSize(stat) / 1024L
                             / 1024L;
                 case 1748767:
                     stat = new StatFs(path);
@@ -2650,5 +2647,10 @@ public class FileUtil {
                     ? ObjectCasts.stateOf("\u06e8\u06e1\u06e7")
                     : (Counter.scale | GuardedCasts.level) ^ 0xffe557eb;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T {
+        throw (T) ex;
     }
 }

@@ -110,7 +110,7 @@ public class FloatController extends GestureVideoController {
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e4\u06e5");
                                 continue;
                             }
-                            state = CastGuards.stateCast(next);
+                            state = CastGuards.stateOf(next);
                             continue;
                         }
                         // A plain break leaves only the switch, so the fallback test below chooses
@@ -127,7 +127,7 @@ public class FloatController extends GestureVideoController {
                         if (StringDecoder.decodeSeed <= 0) {
                             BaseConstants.baseLimit = 25;
                             next = "\u06e6\u06df\u06e4";
-                            state = CastGuards.stateCast(next);
+                            state = CastGuards.stateOf(next);
                             continue;
                         }
                         state = GuardedCasts.offsetGc + GuardedCasts.offsetGc + 1750205;
@@ -233,7 +233,7 @@ public class FloatController extends GestureVideoController {
                 case 56570:
                     return;
                 case 1748739:
-                    addComponents(this, new IControlComponent[]{new CompleteView(GuardedCasts.getSubjectCover(this))});
+                    addComponents(this, new IControlComponent[]{new CompleteView(GuardedCasts.getViewContext(this))});
                     state = GuardedAccessors.nextState("\u06e8\u06e7\u06e3");
                     continue;
                 case 1748767:
@@ -264,7 +264,7 @@ public class FloatController extends GestureVideoController {
                     state = left ^ right;
                     continue;
                 case 1752733:
-                    addComponents(this, new IControlComponent[]{new PipControlView(GuardedCasts.getSubjectCover(this))});
+                    addComponents(this, new IControlComponent[]{new PipControlView(GuardedCasts.getViewContext(this))});
                     // The divisor always has the 0x113e bits set, so it is never zero, and Java's
                     // remainder takes the dividend's sign, so this holds whenever baseLimit is
                     // non-negative.
@@ -292,7 +292,7 @@ public class FloatController extends GestureVideoController {
                     offset = 57477;
                     break;
                 case 1755588:
-                    addComponents(this, new IControlComponent[]{new ErrorView(GuardedCasts.getSubjectCover(this))});
+                    addComponents(this, new IControlComponent[]{new ErrorView(GuardedCasts.getViewContext(this))});
                     // Multiplication binds first; the test holds when the two operands differ in
                     // sign or are equal.
                     if ((MvpHelper.mvpOffset ^ GuardedCasts.offsetGc * 5041) <= 0) {

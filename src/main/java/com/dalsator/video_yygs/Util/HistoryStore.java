@@ -206,7 +206,7 @@ public class HistoryStore {
                                 int offset;
                                 switch (state) {
                                     case 56506:
-                                        if (!MvpHelper.isEmpty(historyList)) {
+                                        if (!CastGuards.isEmptyList(historyList)) {
                                             state = GuardedAccessors.stateOf("\u06e7\u06e1\u06e8");
                                             continue;
                                         }
@@ -214,7 +214,7 @@ public class HistoryStore {
                                     case 1746844:
                                         // The explicit cast means an element that is not a
                                         // HistoryBean fails here with ClassCastException.
-                                        loadedBean = (HistoryBean) Dispatcher.next(historyIterator);
+                                        loadedBean = (HistoryBean) Dispatcher.nextItem(historyIterator);
                                         if (MvpHelper.limit - ObjectCasts.index % -1685 >= 0) {
                                             break toFallback;
                                         }
@@ -241,8 +241,8 @@ public class HistoryStore {
                                         // Matching uses the value Counter.keyOf gives for each
                                         // bean, not object identity. A different object with the
                                         // same key counts as the stored entry.
-                                        if (GuardedCasts.sameValue(Counter.keyOf(loadedBean),
-                                                Counter.keyOf(newBean))) {
+                                        if (GuardedCasts.equalsString(Counter.historyName(loadedBean),
+                                                Counter.historyName(newBean))) {
                                             if (BaseConstants.bump() <= 0) {
                                                 StringDecoder.flush();
                                                 state = GuardedCasts.stateOf("\u06e8\u06e8\u06e8");
@@ -256,7 +256,7 @@ public class HistoryStore {
                                         state = base + offset;
                                         continue;
                                     case 1750563: {
-                                        MvpHelper.addItem(targetList, newBean);
+                                        MvpHelper.addToList(targetList, newBean);
                                         if (BaseConstants.level - Dispatcher.width / 5702 >= 0) {
                                             BaseConstants.bump();
                                             state = GuardedAccessors.stateOf("\u06e7\u06e1\u06e8");
@@ -280,7 +280,7 @@ public class HistoryStore {
                                         continue;
                                     case 1752582:
                                         // Writes the whole targetList, not a single entry.
-                                        Dispatcher.writeList(context, targetList);
+                                        Dispatcher.saveHistory(context, targetList);
                                         if (GuardedCasts.mask / (Dispatcher.width | 0xfffff708) <= 0) {
                                             GuardedCasts.count();
                                             state = MvpHelper.nextState("\u06df\u06e4\u06e1");
@@ -297,7 +297,7 @@ public class HistoryStore {
                                     case 1752678:
                                         // The result can be null when nothing is stored; case
                                         // 1755496 tests for that.
-                                        historyList = Counter.loadList(context);
+                                        historyList = Counter.historyList(context);
                                         if (BaseConstants.level >= 0) {
                                             com.dalsator.video_yygs.Bean.GuardedCasts.tally = 29;
                                             state = MvpHelper.nextState("\u06e3\u06e0\u06e0");
@@ -321,7 +321,7 @@ public class HistoryStore {
                                     case 1755494: {
                                         // Removal goes through the list and is keyed by the bean
                                         // the iterator returned last.
-                                        BaseConstants.removeItem(historyList, loadedBean);
+                                        BaseConstants.removeFromList(historyList, loadedBean);
                                         if (BaseConstants.level >= 0) {
                                             ObjectCasts.index = 10;
                                         }
@@ -401,7 +401,7 @@ public class HistoryStore {
                 case 1748674:
                     // The name is read from start index 20. loadHistory reads from 32 and
                     // saveHistoryList from 52.
-                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.edit(com.dalsator.video_yygs.Bean.GuardedCasts.getPreferences(context,
+                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.editPrefs(com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPrefs(context,
                             BaseConstants.decodeShorts(obfuscatedShorts(), 20, CastGuards.seed ^ 0xfffffd21,
                             1938), 0));
                     if (CastGuards.seed >= 0) {
@@ -415,7 +415,7 @@ public class HistoryStore {
                     continue;
                 case 1749794: {
                     // Uses the editor from case 1748674. Before that case runs, editor is null.
-                    GuardedCasts.processEditor(editor);
+                    GuardedCasts.commitEditor(editor);
                     if (BaseConstants.level - GuardedCasts.mask / 8669 >= 0) {
                         key = "\u06e7\u06e0\u06df";
                         state = BaseConstants.stateOf(key);
@@ -436,7 +436,7 @@ public class HistoryStore {
                     continue;
                 case 1754406: {
                     // Receives the same editor as the GuardedCasts.processEditor call.
-                    Dispatcher.processEditor(editor);
+                    Dispatcher.clearEditor(editor);
                     nextKey = "\u06e2\u06e6\u06e6";
                     break;
                 }
@@ -558,13 +558,13 @@ public class HistoryStore {
                             case 1752578:
                                 return currentBean;
                             case 1755437:
-                                currentBean = (HistoryBean) Dispatcher.next(historyIterator);
+                                currentBean = (HistoryBean) Dispatcher.nextItem(historyIterator);
                                 blockKey = "\u06e8\u06e3\u06e0";
                                 break toBlock;
                             case 1755461:
                                 // value is compared directly with each bean's key, so it must be
                                 // in the form keyOf returns.
-                                if (GuardedCasts.sameValue(Counter.keyOf(currentBean), value)) {
+                                if (GuardedCasts.equalsString(Counter.historyName(currentBean), value)) {
                                     if (CastGuards.seed / (BaseConstants.level % -4873) <= 0) {
                                         com.dalsator.video_yygs.Bean.GuardedCasts.tally = 12;
                                         blockKey = "\u06e3\u06e6\u06e7";
@@ -576,7 +576,7 @@ public class HistoryStore {
                                 }
                                 break;
                             case 1755468:
-                                historyList = Counter.loadList(context);
+                                historyList = Counter.historyList(context);
                                 if ((MvpHelper.limit | MvpHelper.limit % -5208) >= 0) {
                                     com.dalsator.video_yygs.Bean.GuardedCasts.refresh();
                                     jumpKey = "\u06e0\u06e8\u06df";
@@ -630,7 +630,7 @@ public class HistoryStore {
             }
             // The default null is what reaches fromJson when the key is absent. The two names come
             // from start indexes 32 and 44 of the shared table.
-            json = com.dalsator.video_yygs.Bean.GuardedCasts.getString(com.dalsator.video_yygs.Bean.GuardedCasts.getPreferences(context,
+            json = com.dalsator.video_yygs.Bean.GuardedCasts.getPrefString(com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPrefs(context,
                     GuardedCasts.xorChars(obfuscatedShorts(), 32, CastGuards.seed ^ 0xfffffd21, 362), 0),
                     GuardedCasts.xorChars(obfuscatedShorts(), 44, GuardedCasts.mask ^ 0xfffffcfc, 899),
                     null);
@@ -712,7 +712,7 @@ public class HistoryStore {
             int mixKey;
             switch (state) {
                 case 56536:
-                    historyList = Counter.loadList(context);
+                    historyList = Counter.historyList(context);
                     if (com.dalsator.video_yygs.Bean.GuardedCasts.tally + (ObjectCasts.index + 846) <= 0) {
                         com.dalsator.video_yygs.Bean.GuardedCasts.tally = 37;
                         jumpKey = "\u06e8\u06e0";
@@ -725,7 +725,7 @@ public class HistoryStore {
                 case 56568: {
                     // Removes by object through the list, using the bean the iterator returned
                     // last.
-                    BaseConstants.removeItem(historyList, currentBean);
+                    BaseConstants.removeFromList(historyList, currentBean);
                     ObjectCasts.advance();
                     state = GuardedAccessors.stateOf("\u06e5\u06e0\u06e0");
                     continue;
@@ -770,7 +770,7 @@ public class HistoryStore {
                     return;
                 case 1752485:
                     // Writes the whole list, including any beans left unchanged.
-                    Dispatcher.writeList(context, historyList);
+                    Dispatcher.saveHistory(context, historyList);
                     if (MvpHelper.limit % (GuardedCasts.mask ^ 0xfffffacc) >= 0) {
                         com.dalsator.video_yygs.Bean.GuardedCasts.refresh();
                         jumpKey = "\u06e0\u06e8\u06e1";
@@ -782,7 +782,7 @@ public class HistoryStore {
                     continue;
                 case 1752704:
                     // The match is by id alone; no other field of the bean is compared.
-                    if (GuardedAccessors.idOf(currentBean) == id) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.getHistoryId(currentBean) == id) {
                         if (MvpHelper.compute() <= 0) {
                             GuardedAccessors.delta = 23;
                             state = MvpHelper.nextState(key);
@@ -805,7 +805,7 @@ public class HistoryStore {
                     state = base + offset;
                     continue;
                 case 1753516:
-                    currentBean = (HistoryBean) Dispatcher.next(historyIterator);
+                    currentBean = (HistoryBean) Dispatcher.nextItem(historyIterator);
                     base = BaseConstants.level ^ GuardedCasts.mask;
                     offset = 1751730;
                     state = base + offset;
@@ -859,7 +859,7 @@ public class HistoryStore {
                     offset = 1748765;
                     break;
                 case 1746846:
-                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.edit(com.dalsator.video_yygs.Bean.GuardedCasts.getPreferences(context,
+                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.editPrefs(com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPrefs(context,
                             Counter.xorShortsToString(obfuscatedShorts(), 52, StringDecoder.factor ^ 0x9d, 2029),
                             0));
                     base = GuardedAccessors.delta * com.dalsator.video_yygs.Bean.GuardedCasts.tally;
@@ -887,7 +887,7 @@ public class HistoryStore {
                 case 1748765:
                     return;
                 case 1748827:
-                    number = Double.decode(ObjectCasts.decodeText("kVB0I"));
+                    number = Double.valueOf(ObjectCasts.decodeText("kVB0I"));
                     if (Dispatcher.lengthCheck() <= 0) {
                         Counter.countA = 82;
                         state = StringDecoder.stateOf("\u06e8\u06e4\u06e2");
@@ -900,7 +900,7 @@ public class HistoryStore {
                 case 1750787: {
                     // json is null until case 1747717 has run, and editor is null until case
                     // 1746846 has run.
-                    com.dalsator.video_yygs.Bean.GuardedCasts.putString(editor,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.putStringPref(editor,
                             com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(obfuscatedShorts(), 64,
                             MvpHelper.limit ^ 0xfffffc3c, 791), json);
                     if (GuardedCasts.mask / (BaseConstants.level + 2590) != 0) {
@@ -927,7 +927,7 @@ public class HistoryStore {
                     continue;
                 case 1752709: {
                     // Receives the same editor that putString wrote into.
-                    GuardedCasts.processEditor(editor);
+                    GuardedCasts.commitEditor(editor);
                     if (Counter.reset() <= 0) {
                         Counter.countA = 33;
                         state = BaseConstants.stateOf("\u06df\u06e4\u06e3");
@@ -938,7 +938,7 @@ public class HistoryStore {
                 }
                 case 1753417:
                     // Receives the same editor as the GuardedCasts.processEditor call.
-                    GuardedAccessors.processEditor(editor);
+                    GuardedAccessors.applyEditor(editor);
                     if (GuardedAccessors.delta >= 0) {
                         state = GuardedAccessors.stateOf("\u06e1\u06e4\u06e0");
                         continue;
@@ -982,7 +982,7 @@ public class HistoryStore {
                         int sumOffset;
                         switch (state) {
                             case 1746719:
-                                Dispatcher.writeList(context, historyList);
+                                Dispatcher.saveHistory(context, historyList);
                                 if (BaseConstants.level / (Counter.countA | 0xfffffa04) != 0) {
                                     nextKey = "\u06e0\u06e3\u06e8";
                                     state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
@@ -992,7 +992,7 @@ public class HistoryStore {
                                 offset = -1751114;
                                 break toMix;
                             case 1746750:
-                                currentBean = (HistoryBean) Dispatcher.next(historyIterator);
+                                currentBean = (HistoryBean) Dispatcher.nextItem(historyIterator);
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                                 continue;
                             case 1746751:
@@ -1025,8 +1025,8 @@ public class HistoryStore {
                                 // The position comes from indexOf on the list, not from the
                                 // iterator. The replacement lands wherever indexOf locates the
                                 // matched bean.
-                                GuardedAccessors.setItem(historyList,
-                                        ObjectCasts.indexOf(historyList, currentBean), updatedBean);
+                                GuardedAccessors.setListItem(historyList,
+                                        ObjectCasts.indexOfItem(historyList, currentBean), updatedBean);
                                 if (ObjectCasts.advance() >= 0) {
                                     BaseConstants.level = 38;
                                     state = Dispatcher.stateOf("\u06e7\u06e1\u06df");
@@ -1037,7 +1037,7 @@ public class HistoryStore {
                                 break toMix;
                             }
                             case 1753450:
-                                historyList = Counter.loadList(context);
+                                historyList = Counter.historyList(context);
                                 if (StringDecoder.factor <= 0) {
                                     Counter.reset();
                                     state = GuardedAccessors.stateOf("\u06df\u06e1\u06e0");
@@ -1058,7 +1058,7 @@ public class HistoryStore {
                                 state = MvpHelper.nextState(key);
                                 continue;
                             case 1754470:
-                                if (com.dalsator.video_yygs.Bean.GuardedCasts.idOf(currentBean) == id) {
+                                if (com.dalsator.video_yygs.Bean.GuardedCasts.getHistoryId(currentBean) == id) {
                                     if ((GuardedCasts.mask ^ MvpHelper.limit % 4268) <= 0) {
                                         GuardedAccessors.delta = 23;
                                         state = CastGuards.stateOf("\u06e7\u06e2\u06e1");

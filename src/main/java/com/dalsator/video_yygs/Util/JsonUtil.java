@@ -57,40 +57,40 @@ public class JsonUtil {
    public static List<String> parseList(String jsonText, String targetKey, String targetFirstVal, int valueIndex) {
         // Builds a message from the index; the result is not used
         StringBuilder builder = new StringBuilder(ObjectCasts.decodeChars(getEncodedShorts(), 0, GuardedAccessors.base ^ 0xfffffdeb, 499));
-        ObjectCasts.appendInt(builder, valueIndex);
-        ObjectCasts.asString(builder);
+        CastGuards.appendInt(builder, valueIndex);
+        CastGuards.builderToString(builder);
         BaseConstants.decodeShorts(getEncodedShorts(), 12, GuardedCasts.marker ^ 0xfffffce5, 1247);
         ArrayList<String> list = new ArrayList<>();
         try {
             // Any exception in the scan ends it for all remaining entries, because the try covers
             // the whole loop.
-            JSONArray jsonArray = Counter.getJSONArray(parseJsonObject(jsonText), GuardedAccessors.decodeShorts(getEncodedShorts(), 29, CastGuards.level ^ 0x65, 1416));
-            for (int i = 0; i < Dispatcher.size(jsonArray); i++) {
-                JSONObject jsonObject = GuardedAccessors.getJSONObject(jsonArray, i);
-                String parentKey = GuardedCasts.getString(jsonObject, CastGuards.xorDecode(getEncodedShorts(), 33, Counter.countValue ^ 0x300, 2651));
-                String firstVal = GuardedCasts.getString(jsonObject, ObjectCasts.decodeChars(getEncodedShorts(), 41, MvpHelper.offset ^ 0xfffffc3c, 1781));
+            JSONArray jsonArray = Counter.jsonArray(parseJsonObject(jsonText), GuardedAccessors.decodeShorts(getEncodedShorts(), 29, CastGuards.level ^ 0x65, 1416));
+            for (int i = 0; i < Dispatcher.jsonArraySize(jsonArray); i++) {
+                JSONObject jsonObject = GuardedAccessors.getJsonObjectAt(jsonArray, i);
+                String parentKey = GuardedCasts.getJsonString(jsonObject, CastGuards.xorDecode(getEncodedShorts(), 33, Counter.countValue ^ 0x300, 2651));
+                String firstVal = GuardedCasts.getJsonString(jsonObject, ObjectCasts.decodeChars(getEncodedShorts(), 41, MvpHelper.offset ^ 0xfffffc3c, 1781));
                 // The null check keeps entries without this key from reaching textEquals, so they
                 // are skipped rather than throwing.
-                if (parentKey == null || !Counter.textEquals(parentKey, targetKey)) {
+                if (parentKey == null || !GuardedCasts.equalsString(parentKey, targetKey)) {
                     continue;
                 }
-                if (!GuardedCasts.matches(targetFirstVal, firstVal)) {
+                if (!GuardedCasts.equalsString(targetFirstVal, firstVal)) {
                     continue;
                 }
-                String innerJson = GuardedCasts.getString(jsonObject, BaseConstants.decodeShorts(getEncodedShorts(), 49, CastGuards.level ^ 0x6d, 354));
-                String[] keyValuePairs = MvpHelper.splitDecoded(innerJson, ObjectCasts.decodeChars(getEncodedShorts(), 61, Counter.countValue ^ 0x30e, 445));
+                String innerJson = GuardedCasts.getJsonString(jsonObject, BaseConstants.decodeShorts(getEncodedShorts(), 49, CastGuards.level ^ 0x6d, 354));
+                String[] keyValuePairs = MvpHelper.splitString(innerJson, ObjectCasts.decodeChars(getEncodedShorts(), 61, Counter.countValue ^ 0x30e, 445));
                 for (String pair : keyValuePairs) {
-                    String[] values = MvpHelper.splitDecoded(pair, Dispatcher.decodeShorts(getEncodedShorts(), 67, 1, 1843));
+                    String[] values = MvpHelper.splitString(pair, Dispatcher.decodeShorts(getEncodedShorts(), 67, 1, 1843));
                     // An index past the split count skips only this pair. A negative index throws
                     // instead, which ends the whole scan through the catch.
                     if (valueIndex >= values.length) {
                         continue;
                     }
-                    String[] keyValue = MvpHelper.splitDecoded(values[valueIndex], Dispatcher.decodeShorts(getEncodedShorts(), 68, ObjectCasts.delta ^ 0xfffffd2f, 1768));
+                    String[] keyValue = MvpHelper.splitString(values[valueIndex], Dispatcher.decodeShorts(getEncodedShorts(), 68, ObjectCasts.delta ^ 0xfffffd2f, 1768));
                     // Only a split into exactly two parts counts. A part with no separator, or
                     // with several, adds nothing.
                     if (keyValue.length == 2) {
-                        Dispatcher.add(list, keyValue[1]);
+                        Dispatcher.addToList(list, keyValue[1]);
                     }
                 }
             }
@@ -106,29 +106,29 @@ public class JsonUtil {
      */
     public static String parseString(String jsonText, String targetKey, String targetFirstVal, int valueIndex) {
         try {
-            JSONArray jsonArray = Counter.getJSONArray(parseJsonObject(jsonText), GuardedCasts.xorChars(getEncodedShorts(), 70, MvpHelper.offset ^ 0xfffffc30, 2839));
-            for (int i = 0; i < Dispatcher.size(jsonArray); i++) {
-                JSONObject jsonObject = GuardedAccessors.getJSONObject(jsonArray, i);
-                String currentKey = GuardedCasts.getString(jsonObject, ObjectCasts.decodeChars(getEncodedShorts(), 74, CastGuards.level ^ 0x69, 960));
-                String firstVal = GuardedCasts.getString(jsonObject, Dispatcher.decodeShorts(getEncodedShorts(), 82, StringDecoder.shift ^ 0x99, 1958));
-                if (currentKey == null || !Counter.textEquals(currentKey, targetKey)) {
+            JSONArray jsonArray = Counter.jsonArray(parseJsonObject(jsonText), GuardedCasts.xorChars(getEncodedShorts(), 70, MvpHelper.offset ^ 0xfffffc30, 2839));
+            for (int i = 0; i < Dispatcher.jsonArraySize(jsonArray); i++) {
+                JSONObject jsonObject = GuardedAccessors.getJsonObjectAt(jsonArray, i);
+                String currentKey = GuardedCasts.getJsonString(jsonObject, ObjectCasts.decodeChars(getEncodedShorts(), 74, CastGuards.level ^ 0x69, 960));
+                String firstVal = GuardedCasts.getJsonString(jsonObject, Dispatcher.decodeShorts(getEncodedShorts(), 82, StringDecoder.shift ^ 0x99, 1958));
+                if (currentKey == null || !GuardedCasts.equalsString(currentKey, targetKey)) {
                     continue;
                 }
-                if (!GuardedCasts.matches(targetFirstVal, firstVal)) {
+                if (!GuardedCasts.equalsString(targetFirstVal, firstVal)) {
                     continue;
                 }
-                String[] keyValuePairs = MvpHelper.splitDecoded(GuardedCasts.getString(jsonObject, GuardedAccessors.decodeShorts(getEncodedShorts(), 90, GuardedCasts.marker ^ 0xfffffcf8, 1262)),
+                String[] keyValuePairs = MvpHelper.splitString(GuardedCasts.getJsonString(jsonObject, GuardedAccessors.decodeShorts(getEncodedShorts(), 90, GuardedCasts.marker ^ 0xfffffcf8, 1262)),
                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getEncodedShorts(), 102, GuardedCasts.marker ^ 0xfffffcf2, 643));
                 // This guards the [0] access below when the split returns an empty array.
                 if (keyValuePairs.length <= 0) {
                     continue;
                 }
                 // Only the first pair is read here, unlike parseList, which walks every pair.
-                String[] values = MvpHelper.splitDecoded(keyValuePairs[0], GuardedAccessors.decodeShorts(getEncodedShorts(), 108, 1, 2089));
+                String[] values = MvpHelper.splitString(keyValuePairs[0], GuardedAccessors.decodeShorts(getEncodedShorts(), 108, 1, 2089));
                 if (valueIndex >= values.length) {
                     continue;
                 }
-                String[] keyValue = MvpHelper.splitDecoded(values[valueIndex], GuardedCasts.xorChars(getEncodedShorts(), 109, GuardedCasts.marker ^ 0xfffffcf6, 2449));
+                String[] keyValue = MvpHelper.splitString(values[valueIndex], GuardedCasts.xorChars(getEncodedShorts(), 109, GuardedCasts.marker ^ 0xfffffcf6, 2449));
                 if (keyValue.length == 2) {
                     String currentValue = keyValue[1];
                     return currentValue;
@@ -140,8 +140,8 @@ public class JsonUtil {
         } catch (Exception e) {
             // Builds an error message; the result is not used
             StringBuilder builder = new StringBuilder(Dispatcher.decodeShorts(getEncodedShorts(), 111, GuardedAccessors.base ^ 0xfffffdf3, 3020));
-            com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Dispatcher.messageOf(e));
-            ObjectCasts.asString(builder);
+            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, Dispatcher.throwableMessage(e));
+            CastGuards.builderToString(builder);
             GuardedAccessors.decodeShorts(getEncodedShorts(), 131, Dispatcher.cursor ^ 0xfffffd8a, 1728);
             return null;
         }
@@ -154,12 +154,12 @@ public class JsonUtil {
      */
     public static void printDecoded(String[] args) {
         String key = Dispatcher.decodeShorts(getEncodedShorts(), 148, Dispatcher.cursor ^ 0xfffffd9f, 837);
-        String value = BaseConstants.findValue(CastGuards.xorDecode(getEncodedShorts(), 152, com.dalsator.video_yygs.Bean.GuardedCasts.mask ^ 0x374, 630),
+        String value = BaseConstants.parseJsonString(CastGuards.xorDecode(getEncodedShorts(), 152, com.dalsator.video_yygs.Bean.GuardedCasts.mask ^ 0x374, 630),
                 BaseConstants.decodeShorts(getEncodedShorts(), 167, MvpHelper.offset ^ 0xfffffc30, 808), key, 1);
-        PrintStream stream = MvpHelper.getOutStream();
+        PrintStream stream = MvpHelper.stdOut();
         StringBuilder mainStringBuilder = new StringBuilder(Dispatcher.decodeShorts(getEncodedShorts(), 171, StringDecoder.shift ^ 0x99, 3024));
-        com.dalsator.video_yygs.Bean.GuardedCasts.append(mainStringBuilder, value);
-        GuardedCasts.printLine(stream, ObjectCasts.asString(mainStringBuilder));
+        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(mainStringBuilder, value);
+        GuardedCasts.printLine(stream, CastGuards.builderToString(mainStringBuilder));
 
     }
 

@@ -96,7 +96,7 @@ public class KeyboardUtils {
                     {
                         // The flags argument is 0. The token is taken from the given view, so the
                         // view must belong to the window whose keyboard should close.
-                        MvpHelper.hideSoftInput(manager, BaseConstants.windowTokenOf(view), 0);
+                        MvpHelper.hideSoftInput(manager, BaseConstants.getWindowToken(view), 0);
                         next = MvpHelper.guard + CastGuards.guard;
                         offset = 1756263;
                         break;
@@ -140,7 +140,7 @@ public class KeyboardUtils {
                     // time, so any earlier write to that field, including writes from other
                     // classes, changes what is decoded. A non-null service of another type throws
                     // ClassCastException at this cast.
-                    manager = (InputMethodManager) GuardedAccessors.systemServiceOf(GuardedCasts.contextOf(view),
+                    manager = (InputMethodManager) GuardedAccessors.getSystemService(GuardedCasts.getViewContext(view),
                             Counter.xorShortsToString(getShortTable(), 0,
                             GuardedCasts.guard ^ 0xfffffcf8, 2078));
                     if (StringDecoder.guard <= 0) {

@@ -88,12 +88,12 @@ public class MailSender {
         Dispatcher.putProperty(
                 properties,
                 CastGuards.xorDecode(loadChars(), 89, ObjectCasts.castKey ^ 0x6f, 2934),
-                Counter.xorShortsToString(
+                System.getProperty("mail.smtp.host", Counter.xorShortsToString(
                         loadChars(),
                         103,
                         com.dalsator.video_yygs.Bean.GuardedCasts.beanKey ^ 0x370,
                         1537
-                )
+                ))
         );
         Dispatcher.putProperty(
                 properties,
@@ -103,12 +103,12 @@ public class MailSender {
                         BaseConstants.baseKey ^ 0xffffff34,
                         3163
                 ),
-                Dispatcher.decodeShorts(
+                System.getProperty("mail.smtp.port", Dispatcher.decodeShorts(
                         loadChars(),
                         128,
                         com.dalsator.video_yygs.Bean.GuardedCasts.beanKey ^ 0x378,
                         1769
-                )
+                ))
         );
         // 创建会话
         Session session = createSession(properties, new Authenticator() {
@@ -164,14 +164,14 @@ public class MailSender {
             setText(message, body);
             // 发送邮件
             send(message);
-            ObjectCasts.printMessage(GuardedAccessors.decodeShorts(
+            GuardedCasts.printLine(MvpHelper.stdOut(), GuardedAccessors.decodeShorts(
                     loadChars(),
                     147,
                     ObjectCasts.castKey ^ 0x64,
                     777
             ));
         } catch (MessagingException e) {
-            Dispatcher.logMessage(Dispatcher.describe(e));
+            GuardedCasts.printLine(MvpHelper.stdOut(), Dispatcher.throwableMessage(e));
             // The failure is logged, then rethrown unchecked with the original as its cause, so
             // callers of sendMail must handle RuntimeException.
             throw new RuntimeException(e);
@@ -183,11 +183,11 @@ public class MailSender {
      * ClassCastException when called.
      */
     public static Session createSession(Object properties, Object authenticator) {
-        return Session.l((Properties) properties, (Authenticator) authenticator);
+        return Session.getInstance((Properties) properties, (Authenticator) authenticator);
     }
 
     public static Message.RecipientType getRecipientType() {
-        return Message.RecipientType.o;
+        return Message.RecipientType.TO;
     }
 
     public static InternetAddress[] parseAddresses(Object addresses) throws AddressException {

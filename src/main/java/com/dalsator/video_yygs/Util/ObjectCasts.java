@@ -473,7 +473,7 @@ public class ObjectCasts {
     }
 
     public static HomeTwoBean.DataBean.CategoriesBean getCategory(int id, Object name, Object value) {
-        return flag() <= 0 ? HomeDataParser.createCategory(id, (String) name, (String) value) : null;
+        return flag() <= 0 ? HomeDataParser.parseCategory(id, (String) name, (String) value) : null;
     }
 
     public static void setConnectTimeout(Object connection, int timeout) {
@@ -853,6 +853,19 @@ public class ObjectCasts {
 
     public static InfoBean.DataBean getInfoData(Object infoBean) {
         return GuardedCasts.flag() > 0 ? ((InfoBean) infoBean).getData() : null;
+    }
+
+    // Applies the theme that PrefsHelper2 chooses to each activity as it is created.
+    public static android.app.Application.ActivityLifecycleCallbacks wrapReceiver(final Object helper) {
+        return flag() < 0 ? null : new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, android.os.Bundle state) { activity.setTheme(((PrefsHelper2) helper).getMode()); }
+            public void onActivityStarted(Activity activity) { }
+            public void onActivityResumed(Activity activity) { }
+            public void onActivityPaused(Activity activity) { }
+            public void onActivityStopped(Activity activity) { }
+            public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) { }
+            public void onActivityDestroyed(Activity activity) { }
+        };
     }
 
     // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,

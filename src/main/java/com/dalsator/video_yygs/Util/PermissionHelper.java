@@ -270,7 +270,7 @@ public class PermissionHelper {
                 case 1747684:
                     // The request code is derived from Counter.index at call time, while
                     // requestPermission always passes 1.
-                    Dispatcher.requestPermissions(activity, BaseConstants.getPrimaryKeys(), Counter.index ^ 778);
+                    Dispatcher.requestPermissions(activity, BaseConstants.getSecondaryKeys(), Counter.index ^ 778);
                     // Throws ArithmeticException when StringDecoder.factor is 0.
                     state = com.dalsator.video_yygs.Bean.GuardedCasts.limit / StringDecoder.factor ^ 1749849;
                     continue;
@@ -294,7 +294,7 @@ public class PermissionHelper {
                 case 1754623:
                     // A nonzero result from checkPermission moves to a state taken from a
                     // nextState call. Zero computes the same next state as case 1749731.
-                    if (Dispatcher.checkPermission(activity, GuardedAccessors.decodeShorts(getEncodedBytes(), 161,
+                    if (Dispatcher.checkSelfPermission(activity, GuardedAccessors.decodeShorts(getEncodedBytes(), 161,
                             MvpHelper.helperFlag ^ -1005, 2281)) != 0) {
                         s = "\u06e0\u06e0\u06e4";
                         state = ObjectCasts.nextState(s);
@@ -320,7 +320,7 @@ public class PermissionHelper {
                 case 1749608:
                     // A zero result breaks out to the shared step after the switch, and a nonzero
                     // one computes the next state directly.
-                    if (Dispatcher.checkPermission(activity,
+                    if (Dispatcher.checkSelfPermission(activity,
                             ObjectCasts.decodeChars(getEncodedBytes(), 200, StringDecoder.factor ^ 184, 1116)) != 0) {
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.limit * Dispatcher.offset ^ -1219663;
                         continue;
@@ -338,7 +338,7 @@ public class PermissionHelper {
                 case 1755592:
                     // Asks for every entry returned by MvpHelper.getSecondaryKeys() in one call,
                     // with request code 1.
-                    Dispatcher.requestPermissions(activity, MvpHelper.getSecondaryKeys(), 1);
+                    Dispatcher.requestPermissions(activity, MvpHelper.getPermissionKeys(), 1);
                     if ((com.dalsator.video_yygs.Bean.GuardedCasts.limit | (MvpHelper.helperFlag | -1042)) >= 0) {
                         StringDecoder.advance();
                         s = "\u06e2\u06e0\u06e6";

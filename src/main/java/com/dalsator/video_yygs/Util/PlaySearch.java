@@ -33,7 +33,7 @@ public class PlaySearch implements PublicView {
     }
 
     public static void playSearchItem(PlaySearch search, String keyWord, InfoBean.DataBean.SearchDataListBean bean) {
-        GuardedAccessors.openSearchItem(search, keyWord, bean);
+        GuardedAccessors.playSearch(search, keyWord, bean);
     }
 
     /**
@@ -45,21 +45,21 @@ public class PlaySearch implements PublicView {
     }
 
     public final void openDetail(String keyWord, InfoBean.DataBean.SearchDataListBean bean) {
-        Dispatcher.dispatch(Counter.wrapView(this), com.dalsator.video_yygs.Bean.GuardedCasts.getDetailId(bean), GuardedCasts.getId(bean),
-                Dispatcher.buildKey(keyWord, GuardedAccessors.seed ^ 0xfffffde3), 1);
+        Dispatcher.callPresenterJ(ObjectCasts.getSearchPresenter(this), com.dalsator.video_yygs.Bean.GuardedCasts.getSearchUrl(bean), GuardedCasts.getSearchId(bean),
+                Dispatcher.truncateString(keyWord, GuardedAccessors.seed ^ 0xfffffde3), 1);
         String key = MvpHelper.decode("ViIN0SpQqwQbzsHFn4iUYMmEIgjep");
         System.out.println(key);
     }
 
     public void searchVideos(String title) {
-        List list = BaseConstants.searchListOf(Counter.dataOf(GuardedAccessors.infoOf(com.dalsator.video_yygs.Bean.GuardedCasts.instance())));
+        List list = BaseConstants.getSearchDataList(ObjectCasts.getInfoData(GuardedAccessors.getInfoBean(com.dalsator.video_yygs.Bean.GuardedCasts.getInitModel())));
         // Assigned before the null check, so searchList can hold null afterwards.
         searchList = list;
         Long num = Long.valueOf(String.valueOf(ObjectCasts.decode("I5Zy8bV")));
         System.out.println(num);
         // Subscribes only when the list is non-null and MvpHelper.writeObject(list) returns false.
-        if (list != null && !MvpHelper.writeObject(list)) {
-            Counter.subscribe(Dispatcher.getObjservableRsult(this), new SearchItemConsumer(this, title));
+        if (list != null && !CastGuards.isEmptyList(list)) {
+            ObjectCasts.forEachItem(Dispatcher.searchResults(this), new SearchItemConsumer(this, title));
         }
     }
 
@@ -80,7 +80,7 @@ public class PlaySearch implements PublicView {
     @Override
     public void onSuccess(String json, int id) {
         // Parses the JSON as DetailBean, converts it, then ignores the result of writeObject.
-        MvpHelper.writeObject(Counter.convert((DetailBean) parseDetail(json, DetailBean.class)));
+        CastGuards.isEmptyList(Counter.detailList((DetailBean) parseDetail(json, DetailBean.class)));
     }
 
     @Override

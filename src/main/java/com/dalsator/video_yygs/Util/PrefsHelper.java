@@ -109,8 +109,8 @@ public class PrefsHelper {
                 case 1754413:
                     // The preferences are opened afresh on every call, with 0 as the last
                     // argument; nothing is kept between calls.
-                    sharedPreferences = com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, Counter.xorShortsToString(getEncodedTable(), 4, GuardedAccessors.valueC ^ 0xfffffde5, 459), 0);
-                    return MvpHelper.containsKey(sharedPreferences, key);
+                    sharedPreferences = com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPrefs(context, Counter.xorShortsToString(getEncodedTable(), 4, GuardedAccessors.valueC ^ 0xfffffde5, 459), 0);
+                    return MvpHelper.sharedPrefsContains(sharedPreferences, key);
             }
         }
     }
@@ -132,7 +132,7 @@ public class PrefsHelper {
                 case 1748767:
                     // The editor is assigned only here, so states 56291 and 56505 must not be
                     // reached before this one, or they receive null.
-                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.edit(com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, GuardedAccessors.decodeShorts(getEncodedTable(), 2, BaseConstants.divisor ^ 0xffffff38, 1205), 0));
+                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.editPrefs(com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPrefs(context, GuardedAccessors.decodeShorts(getEncodedTable(), 2, BaseConstants.divisor ^ 0xffffff38, 1205), 0));
                     // Counter.count / 2370 is integer division, so any count from 0 to 2369 leaves
                     // count ^ 0, which is count itself. With count = 5000 the quotient is 2,
                     // giving 5000 ^ 2 = 5002.
@@ -147,7 +147,7 @@ public class PrefsHelper {
                 case 1750720:
                     return;
                 case 56291:
-                    GuardedCasts.commitEdit(editor);
+                    GuardedCasts.commitEditor(editor);
                     if (Dispatcher.phase - (BaseConstants.divisor * 2131) <= 0) {
                         BaseConstants.flush();
                     }
@@ -155,7 +155,7 @@ public class PrefsHelper {
                     state = MvpHelper.nextState(label);
                     break;
                 case 56505:
-                    Dispatcher.saveEdit(editor);
+                    Dispatcher.clearEditor(editor);
                     if (Dispatcher.phase >= 0) {
                         Dispatcher.poll();
                         label = "\u06e0\u06e0\u06e1";
@@ -176,7 +176,7 @@ public class PrefsHelper {
             switch (state) {
                 case 1746873:
                     // editor is null until 1755620 has run, so this case must come after it.
-                    CastGuards.removeEdit(editor, key);
+                    CastGuards.removeKey(editor, key);
                     if (GuardedAccessors.tick() <= 0) {
                         label = "\u06e8\u06e8\u06e4";
                         state = Dispatcher.stateOf(label);
@@ -194,7 +194,7 @@ public class PrefsHelper {
                     state = Dispatcher.stateOf(label);
                     break;
                 case 1755620:
-                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.edit(com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, GuardedAccessors.decodeShorts(getEncodedTable(), 12, com.dalsator.video_yygs.Bean.GuardedCasts.stateB ^ 0x379, 613), 0));
+                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.editPrefs(com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPrefs(context, GuardedAccessors.decodeShorts(getEncodedTable(), 12, com.dalsator.video_yygs.Bean.GuardedCasts.stateB ^ 0x379, 613), 0));
                     label = "\u06df\u06e5\u06df";
                     // valueB ^ 0x77e is 0 when valueB is 0x77e (1918), and the % then throws
                     // ArithmeticException.
@@ -207,12 +207,12 @@ public class PrefsHelper {
                     }
                     break;
                 case 56536:
-                    GuardedCasts.commitEdit(editor);
+                    GuardedCasts.commitEditor(editor);
                     label = "\u06e3\u06e3\u06df";
                     state = Dispatcher.stateOf(label);
                     break;
                 case 1747777:
-                    GuardedAccessors.applyEdit(editor);
+                    GuardedAccessors.applyEditor(editor);
                     // CastGuards.mode / -3471 is 0 for any mode from -3470 to 3470, which leaves
                     // the test as seed <= 0.
                     if ((StringDecoder.seed ^ (CastGuards.mode / -3471)) <= 0) {
@@ -245,7 +245,7 @@ public class PrefsHelper {
                 case 1747718:
                     // (Boolean) object throws ClassCastException for any other type, so this state
                     // must only follow the Boolean check in 1754415.
-                    return ObjectCasts.toObject(GuardedAccessors.getBoolean(sharedPreferences, key, GuardedAccessors.unboxBoolean((Boolean) object)));
+                    return ObjectCasts.boxBoolean(GuardedAccessors.getPrefBoolean(sharedPreferences, key, GuardedAccessors.unboxBoolean((Boolean) object)));
                 case 1748612:
                     if (object instanceof Long) {
                         label = "\u06e2\u06e5\u06e7";
@@ -264,7 +264,7 @@ public class PrefsHelper {
                     }
                     break;
                 case 1748646:
-                    sharedPreferences = com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, Dispatcher.decodeShorts(getEncodedTable(), 6, GuardedCasts.offsetC ^ 0xfffffcf6, 2841), 0);
+                    sharedPreferences = com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPrefs(context, Dispatcher.decodeShorts(getEncodedTable(), 6, GuardedCasts.offsetC ^ 0xfffffcf6, 2841), 0);
                     if (Counter.count + (GuardedAccessors.valueC % 9697) <= 0) {
                         label = "\u06e7\u06df\u06e0";
                         state = GuardedAccessors.stateOf(label);
@@ -275,11 +275,11 @@ public class PrefsHelper {
                     }
                     break;
                 case 1749699:
-                    return Dispatcher.boxFloat(ObjectCasts.getFloat(sharedPreferences, key, GuardedCasts.unboxFloat((Float) object)));
+                    return Dispatcher.toFloat(ObjectCasts.getFloatPref(sharedPreferences, key, GuardedCasts.toFloatValue((Float) object)));
                 case 1749764:
-                    return BaseConstants.toObject(GuardedAccessors.getLong(sharedPreferences, key, CastGuards.unboxLong((Long) object)));
+                    return BaseConstants.boxLong(GuardedAccessors.getPrefLong(sharedPreferences, key, CastGuards.longValue((Long) object)));
                 case 1750597:
-                    return Dispatcher.boxInt(Counter.putInt(sharedPreferences, key, GuardedAccessors.unboxInt((Integer) object)));
+                    return Dispatcher.toInteger(Counter.prefsInt(sharedPreferences, key, GuardedAccessors.unboxInt((Integer) object)));
                 case 1751494:
                     if (object instanceof Float) {
                         if ((CastGuards.mode ^ (ObjectCasts.valueB ^ 0x950)) >= 0) {
@@ -347,7 +347,7 @@ public class PrefsHelper {
                     }
                     break;
                 case 1755468:
-                    return com.dalsator.video_yygs.Bean.GuardedCasts.getString(sharedPreferences, key, (String) object);
+                    return com.dalsator.video_yygs.Bean.GuardedCasts.getPrefString(sharedPreferences, key, (String) object);
                 case 56296:
                     if (object instanceof String) {
                         if (Counter.count <= 0) {
@@ -379,7 +379,7 @@ public class PrefsHelper {
     public static Map<String, ?> getAll(Context context) {
         // Unlike the other methods, this has no state loop. It reads MvpHelper.step at call time
         // for the decode.
-        return com.dalsator.video_yygs.Bean.GuardedCasts.toMap(com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, GuardedCasts.xorChars(getEncodedTable(), 8, MvpHelper.step ^ 0xfffffc36, 786), 0));
+        return com.dalsator.video_yygs.Bean.GuardedCasts.getAllPrefs(com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPrefs(context, GuardedCasts.xorChars(getEncodedTable(), 8, MvpHelper.step ^ 0xfffffc36, 786), 0));
     }
     
     /**
@@ -450,7 +450,7 @@ public class PrefsHelper {
                     }
                     break;
                 case 1747780:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.putLongEdit(editor, key, CastGuards.unboxLong((Long) object));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.putLongPref(editor, key, CastGuards.longValue((Long) object));
                     if (ObjectCasts.valueB <= 0) {
                         label = "\u06e8\u06e0\u06e1";
                         state = CastGuards.stateOf(label);
@@ -468,11 +468,11 @@ public class PrefsHelper {
                     }
                     break;
                 case 1748767:
-                    GuardedCasts.putFloatEdit(editor, key, GuardedCasts.unboxFloat((Float) object));
+                    GuardedCasts.putFloatValue(editor, key, GuardedCasts.toFloatValue((Float) object));
                     state = (MvpHelper.step ^ Counter.count) + 1748837;
                     break;
                 case 1748862:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.putIntEdit(editor, key, GuardedAccessors.unboxInt((Integer) object));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.putIntPref(editor, key, GuardedAccessors.unboxInt((Integer) object));
                     label = "\u06e0\u06e2\u06df";
                     state = MvpHelper.nextState(label);
                     break;
@@ -526,7 +526,7 @@ public class PrefsHelper {
                 case 1750570:
                     // The editor is assigned only here, so each put state and 1755369 must come
                     // after this one, or they receive null.
-                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.edit(com.dalsator.video_yygs.Bean.GuardedCasts.openPrefs(context, Dispatcher.decodeShorts(getEncodedTable(), 10, StringDecoder.seed ^ 0x93, 1343), 0));
+                    editor = com.dalsator.video_yygs.Bean.GuardedCasts.editPrefs(com.dalsator.video_yygs.Bean.GuardedCasts.getSharedPrefs(context, Dispatcher.decodeShorts(getEncodedTable(), 10, StringDecoder.seed ^ 0x93, 1343), 0));
                     // phase - 9111 is 0 when phase is 9111, and the % then throws
                     // ArithmeticException.
                     if (BaseConstants.divisor % (Dispatcher.phase - 9111) >= 0) {
@@ -542,7 +542,7 @@ public class PrefsHelper {
                     state = com.dalsator.video_yygs.Bean.GuardedCasts.stateB % Dispatcher.phase ^ 1750844;
                     break;
                 case 1753516:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.putStringEdit(editor, key, (String) object);
+                    com.dalsator.video_yygs.Bean.GuardedCasts.putStringPref(editor, key, (String) object);
                     if (Counter.count - (GuardedCasts.offsetC - 4190) <= 0) {
                         MvpHelper.advance();
                         label = "\u06e3\u06e0\u06e7";
@@ -562,7 +562,7 @@ public class PrefsHelper {
                     }
                     break;
                 case 1754564:
-                    ObjectCasts.putBooleanEdit(editor, key, GuardedAccessors.unboxBoolean((Boolean) object));
+                    ObjectCasts.putBoolean(editor, key, GuardedAccessors.unboxBoolean((Boolean) object));
                     if (MvpHelper.step >= 0) {
                         label = "\u06e1\u06e4\u06e2";
                         state = Counter.stateOf(label);
@@ -572,7 +572,7 @@ public class PrefsHelper {
                     break;
                 case 1755369:
                     // The only exit; commitEdit's result becomes the method's return value.
-                    return GuardedCasts.commitEdit(editor);
+                    return GuardedCasts.commitEditor(editor);
             }
         }
     }

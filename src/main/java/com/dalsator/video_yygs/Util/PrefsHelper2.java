@@ -11,7 +11,7 @@ import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.MVP.Counter;
 import com.dalsator.video_yygs.MVP.MvpHelper;
 import com.dalsator.video_yygs.StringDecoder;
-import com.kwad.sdk.R;
+import com.dalsator.video_yygs.R;
 
 public class PrefsHelper2 {
 
@@ -43,7 +43,7 @@ public class PrefsHelper2 {
     public static final int VALUE_U = 17;
     public static final int VALUE_V = 18;
     /**
-     * getInstance writes this field, but it returns Dispatcher.currentInstance(), not this field.
+     * getInstance writes this field, but it returns Dispatcher.prefsInstance(), not this field.
      */
     public static PrefsHelper2 instance;
 
@@ -151,7 +151,7 @@ public class PrefsHelper2 {
                     case 1752614:
                         return result;
                     case 1754477:
-                        jump = (Dispatcher.countA ^ Dispatcher.countA / -5235) <= 0
+                        jump = (Counter.countA ^ Counter.countA / -5235) <= 0
                                 ? "\u06e7\u06e3\u06e0" : "\u06e1\u06df\u06e8";
                         state = BaseConstants.decodeState(jump);
                         continue;
@@ -261,12 +261,12 @@ public class PrefsHelper2 {
         // The check, the construction and the read of the result all run under the class lock, so
         // concurrent callers pass through them one at a time.
         synchronized (PrefsHelper2.class) {
-            if (Dispatcher.currentInstance() == null) {
-                instance = new PrefsHelper2(ObjectCasts.castContext(context));
+            if (Dispatcher.prefsInstance() == null) {
+                instance = new PrefsHelper2(CastGuards.appContext(context));
             }
-            // The returned object comes from Dispatcher.currentInstance(), not from the field
+            // The returned object comes from Dispatcher.prefsInstance(), not from the field
             // assigned just above.
-            return Dispatcher.currentInstance();
+            return Dispatcher.prefsInstance();
         }
     }
 
@@ -318,7 +318,7 @@ public class PrefsHelper2 {
      */
     public int getStatus() {
         // The key comes from the 17-entry run at offset 47.
-        return Counter.combine(BaseConstants.getPrefs(this),
+        return Counter.prefsInt(BaseConstants.getHelperPrefs(this),
                 BaseConstants.decodeShorts(loadEncodedChars(), 47, StringDecoder.keyA ^ 0x80, 1122), 1);
     }
 
@@ -346,7 +346,7 @@ public class PrefsHelper2 {
                 case 1752455:
                     // When statusOf returns 1, this case falls through into 1754564 instead of
                     // jumping.
-                    if (GuardedCasts.statusOf(this) != 1) {
+                    if (GuardedCasts.getStatus(this) != 1) {
                         if (MvpHelper.nextValue() <= 0) {
                             Dispatcher.nextValue();
                         }
@@ -358,8 +358,8 @@ public class PrefsHelper2 {
                     right = 1749332;
                     break;
                 case 1753539:
-                    style = com.zfdr.foxapp.R.style.Widget_MaterialComponents_PopupMenu_Overflow;
-                    mask = Dispatcher.countA;
+                    style = com.dalsator.video_yygs.R.style.Widget_MaterialComponents_PopupMenu_Overflow;
+                    mask = Counter.countA;
                     // The style id is not negated on this path, and the mask is the current
                     // Counter.countA.
                     return style ^ mask;
@@ -376,10 +376,10 @@ public class PrefsHelper2 {
     public int getLimit() {
         // The fallback is computed on every call from the current Counter.countA, so it is not a
         // fixed default. The key comes from the 19-entry run at offset 64.
-        return Counter.combine(BaseConstants.getPrefs(this),
+        return Counter.prefsInt(BaseConstants.getHelperPrefs(this),
                 com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadEncodedChars(), 64,
                         com.dalsator.video_yygs.Bean.GuardedCasts.guardA ^ 0x368, 2185),
-                Dispatcher.countA ^ 0x305);
+                Counter.countA ^ 0x305);
     }
 
     /**
@@ -431,38 +431,38 @@ public class PrefsHelper2 {
                                                                                     case 56413:
                                                                                         break flagCheck;
                                                                                     case 56573:
-                                                                                        style = -com.zfdr.foxapp.R.style.Widget_MaterialComponents_Light_ActionBar_Solid;
+                                                                                        style = -com.dalsator.video_yygs.R.style.Widget_MaterialComponents_Light_ActionBar_Solid;
                                                                                         mask = MvpHelper.flagA;
                                                                                         break result;
                                                                                     case 1746782:
                                                                                         break stepXor;
                                                                                     case 1746819:
-                                                                                        xorLeft = Dispatcher.countA
+                                                                                        xorLeft = Counter.countA
                                                                                                 | Dispatcher.stepA;
                                                                                         xorRight = -1750759;
                                                                                         break xorStep;
                                                                                     case 1746938:
-                                                                                        style = butterknife.R.style.TextAppearance_Compat_Notification_Info;
+                                                                                        style = com.dalsator.video_yygs.R.style.TextAppearance_Compat_Notification_Info;
                                                                                         mask = StringDecoder.keyA;
                                                                                         break result;
                                                                                     case 1747687:
                                                                                         break seedCheck;
                                                                                     case 1747745:
-                                                                                        style = -com.zfdr.foxapp.R.style.Widget_MaterialComponents_MaterialButtonToggleGroup;
+                                                                                        style = -com.dalsator.video_yygs.R.style.Widget_MaterialComponents_MaterialButtonToggleGroup;
                                                                                         mask = MvpHelper.flagA;
                                                                                         break result;
                                                                                     case 1747899:
-                                                                                        style = com.zfdr.foxapp.R.style.TestThemeWithLineHeightDisabled;
+                                                                                        style = com.dalsator.video_yygs.R.style.TestThemeWithLineHeightDisabled;
                                                                                         break withMark;
                                                                                     case 1747928:
                                                                                         style = -2131952633;
                                                                                         mask = Dispatcher.castA;
                                                                                         break result;
                                                                                     case 1748612:
-                                                                                        style = com.zfdr.foxapp.R.style.TestThemeWithLineHeight;
+                                                                                        style = com.dalsator.video_yygs.R.style.TestThemeWithLineHeight;
                                                                                         break withMark;
                                                                                     case 1748672:
-                                                                                        style = -com.zfdr.foxapp.R.style.anythink_myoffer_single_line_nofontpadding;
+                                                                                        style = -com.dalsator.video_yygs.R.style.anythink_myoffer_single_line_nofontpadding;
                                                                                         mask = GuardedAccessors.baseA;
                                                                                         break result;
                                                                                     case 1748804:
@@ -498,11 +498,11 @@ public class PrefsHelper2 {
                                                                                         style = R.style.Platform_Widget_AppCompat_Spinner;
                                                                                         break withMark;
                                                                                     case 1750597:
-                                                                                        style = -com.zfdr.foxapp.R.style.Widget_MaterialComponents_MaterialCalendar;
+                                                                                        style = -com.dalsator.video_yygs.R.style.Widget_MaterialComponents_MaterialCalendar;
                                                                                         mask = MvpHelper.flagA;
                                                                                         break result;
                                                                                     case 1750658:
-                                                                                        style = -com.zfdr.foxapp.R.style.tt_appdownloader_style_progress_bar_new;
+                                                                                        style = -com.dalsator.video_yygs.R.style.tt_appdownloader_style_progress_bar_new;
                                                                                         mask = Dispatcher.stepA;
                                                                                         break result;
                                                                                     case 1750782:
@@ -512,12 +512,12 @@ public class PrefsHelper2 {
                                                                                     case 1750785:
                                                                                         break accessorCheck;
                                                                                     case 1751531:
-                                                                                        style = -com.zfdr.foxapp.R.style.Widget_MaterialComponents_MaterialCalendar_Day_Invalid;
+                                                                                        style = -com.dalsator.video_yygs.R.style.Widget_MaterialComponents_MaterialCalendar_Day_Invalid;
                                                                                         mask = MvpHelper.flagA;
                                                                                         break result;
                                                                                     case 1751590:
                                                                                         style = R.style.ThemeOverlay_AppCompat_Dark_ActionBar;
-                                                                                        mask = Dispatcher.countA;
+                                                                                        mask = Counter.countA;
                                                                                         break result;
                                                                                     case 1752577:
                                                                                         xorLeft = StringDecoder.keyA
@@ -548,7 +548,7 @@ public class PrefsHelper2 {
                                                                                         // computed state. Any other value, including 0 and
                                                                                         // negatives, leaves the outer switch and continues
                                                                                         // at the ObjectCasts check after it.
-                                                                                        switch (GuardedCasts.modeIndex(this)) {
+                                                                                        switch (GuardedCasts.getLimit(this)) {
                                                                                             case 1:
                                                                                                 break sourceCheck;
                                                                                             case 2:
@@ -563,7 +563,7 @@ public class PrefsHelper2 {
                                                                                                 right = 1749738;
                                                                                                 break sumStep;
                                                                                             case 6:
-                                                                                                xorLeft = Dispatcher.countA
+                                                                                                xorLeft = Counter.countA
                                                                                                         | Dispatcher.stepA;
                                                                                                 xorRight = -1750759;
                                                                                                 // This plain break only leaves the inner switch, and
@@ -601,7 +601,7 @@ public class PrefsHelper2 {
                                                                                             case 17:
                                                                                                 break stepBaseCheck;
                                                                                             case 18:
-                                                                                                xorLeft = Dispatcher.countA
+                                                                                                xorLeft = Counter.countA
                                                                                                         | GuardedAccessors.baseA;
                                                                                                 xorRight = -1750614;
                                                                                                 break;
@@ -621,14 +621,14 @@ public class PrefsHelper2 {
                                                                                         mask = Dispatcher.castA;
                                                                                         break result;
                                                                                     case 1754380:
-                                                                                        xorLeft = Dispatcher.countA
+                                                                                        xorLeft = Counter.countA
                                                                                                 | GuardedAccessors.baseA;
                                                                                         xorRight = -1750614;
                                                                                         break xorStep;
                                                                                     case 1755492:
                                                                                         break keyCheck;
                                                                                     case 1755530:
-                                                                                        style = -com.zfdr.foxapp.R.style.tt_appdownloader_style_notification_text;
+                                                                                        style = -com.dalsator.video_yygs.R.style.tt_appdownloader_style_notification_text;
                                                                                         mask = Dispatcher.stepA;
                                                                                         break result;
                                                                                     case 1755621:
@@ -645,8 +645,8 @@ public class PrefsHelper2 {
                                                                                 // countA % countA is 0 for any non-zero countA, so
                                                                                 // the next state is always 1747899. When countA is 0
                                                                                 // the modulo throws ArithmeticException.
-                                                                                left = Dispatcher.countA
-                                                                                        % Dispatcher.countA;
+                                                                                left = Counter.countA
+                                                                                        % Counter.countA;
                                                                                 right = 1747899;
                                                                                 break sumStep;
                                                                             }
@@ -712,7 +712,7 @@ public class PrefsHelper2 {
                                                         key = "\u06e1\u06e1\u06e0";
                                                         break;
                                                     }
-                                                    if (Dispatcher.countA > 0) {
+                                                    if (Counter.countA > 0) {
                                                         left = GuardedCasts.seedA
                                                                 | Dispatcher.stepA;
                                                         right = 1748258;
@@ -738,7 +738,7 @@ public class PrefsHelper2 {
                                                 state = Dispatcher.decodeState("\u06e5\u06e0\u06e8");
                                                 continue;
                                             }
-                                            left = Dispatcher.countA % BaseConstants.baseB;
+                                            left = Counter.countA % BaseConstants.baseB;
                                             right = 1755348;
                                             break sumStep;
                                         }
@@ -796,12 +796,12 @@ public class PrefsHelper2 {
                         break;
                     }
                     // baseA % countA throws ArithmeticException when countA is 0.
-                    state = GuardedAccessors.baseA % Dispatcher.countA + 1750262;
+                    state = GuardedAccessors.baseA % Counter.countA + 1750262;
                     continue;
                 case 1746780:
                     // dataOf reads value, which is null until case 1749725 allocates it and holds
                     // no resolved data until 1755433 has run.
-                    return Counter.dataOf(value);
+                    return Counter.typedValueData(value);
                 case 1749725:
                     {
                         value = new TypedValue();
@@ -817,7 +817,7 @@ public class PrefsHelper2 {
                     }
                 case 1755433:
                     {
-                        GuardedCasts.resolveAttribute(Counter.themeOf(context), index, value, true);
+                        GuardedCasts.resolveThemeAttribute(Counter.themeOf(context), index, value, true);
                         Dispatcher.nextValue();
                         state = Dispatcher.decodeState("\u06df\u06e2\u06df");
                         continue;
@@ -854,7 +854,7 @@ public class PrefsHelper2 {
                     // This prints the parsed value to standard output, or null if this case runs
                     // before 1754412.
                     System.out.println(decoded);
-                    if (StringDecoder.keyA + (Dispatcher.countA ^ 0xfffff894) >= 0) {
+                    if (StringDecoder.keyA + (Counter.countA ^ 0xfffff894) >= 0) {
                         state = GuardedAccessors.decodeState("\u06e8\u06e7\u06e0");
                         continue;
                     }
@@ -862,7 +862,7 @@ public class PrefsHelper2 {
                     state = ObjectCasts.decodeState(key);
                     continue;
                 case 1750749:
-                    edit = com.dalsator.video_yygs.Bean.GuardedCasts.edit(BaseConstants.getPrefs(this));
+                    edit = com.dalsator.video_yygs.Bean.GuardedCasts.editPrefs(BaseConstants.getHelperPrefs(this));
                     xorLeft = StringDecoder.keyA % com.dalsator.video_yygs.Bean.GuardedCasts.guardA;
                     xorRight = 1753458;
                     state = xorLeft ^ xorRight;
@@ -876,10 +876,10 @@ public class PrefsHelper2 {
                     continue;
                 case 1753571:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.putValue(edit,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.putIntPref(edit,
                                 Dispatcher.decodeShorts(loadEncodedChars(), 83,
                                 BaseConstants.baseB ^ 0xffffff2b, 1385), value);
-                        if (BaseConstants.baseB * (Dispatcher.countA - 4460) <= 0) {
+                        if (BaseConstants.baseB * (Counter.countA - 4460) <= 0) {
                             key = "\u06e7\u06e8\u06e0";
                             state = ObjectCasts.decodeState(key);
                             continue;
@@ -895,17 +895,17 @@ public class PrefsHelper2 {
                     // number.
                     decoded = Double.valueOf(Dispatcher.decodeString("vOik2qhAe6FHq"));
                     if ((MvpHelper.flagA | Dispatcher.stepA % -9647) >= 0) {
-                        Dispatcher.countA = 5;
+                        Counter.countA = 5;
                         state = BaseConstants.decodeState("\u06e1\u06e0");
                         continue;
                     }
-                    left = Dispatcher.countA - MvpHelper.flagA;
+                    left = Counter.countA - MvpHelper.flagA;
                     right = 54728;
                     break;
                 case 1754655:
                     return;
                 case 1755403:
-                    GuardedAccessors.applyEdit(edit);
+                    GuardedAccessors.applyEditor(edit);
                     if ((BaseConstants.baseB ^ MvpHelper.flagA * 1867) <= 0) {
                         GuardedCasts.seedA = 16;
                         state = StringDecoder.decodeState("\u06e7\u06e0\u06e5");
@@ -951,7 +951,7 @@ public class PrefsHelper2 {
                     state = ObjectCasts.decodeState("\u06e6\u06e5\u06e3");
                     continue;
                 case 1747710:
-                    GuardedAccessors.applyEdit(edit);
+                    GuardedAccessors.applyEditor(edit);
                     if (Dispatcher.stepA >= 0) {
                         state = Dispatcher.decodeState("\u06e0\u06e1\u06df");
                         continue;
@@ -961,10 +961,10 @@ public class PrefsHelper2 {
                     break;
                 case 1750540:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.putValue(edit,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.putIntPref(edit,
                                 Dispatcher.decodeShorts(loadEncodedChars(), 100, ObjectCasts.markA ^ 0x72,
                                 1356), i);
-                        if ((Dispatcher.countA | (Dispatcher.castA | 0x1b1c)) >= 0) {
+                        if ((Counter.countA | (Dispatcher.castA | 0x1b1c)) >= 0) {
                             GuardedAccessors.baseA = 58;
                             state = GuardedCasts.decodeState("\u06df\u06e7\u06df");
                             continue;
@@ -978,7 +978,7 @@ public class PrefsHelper2 {
                 case 1752670:
                     return;
                 case 1753604:
-                    edit = com.dalsator.video_yygs.Bean.GuardedCasts.edit(BaseConstants.getPrefs(this));
+                    edit = com.dalsator.video_yygs.Bean.GuardedCasts.editPrefs(BaseConstants.getHelperPrefs(this));
                     if (StringDecoder.keyA % (com.dalsator.video_yygs.Bean.GuardedCasts.guardA * 4953) <= 0) {
                         Dispatcher.castA = 94;
                     }

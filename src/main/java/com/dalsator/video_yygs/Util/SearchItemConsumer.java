@@ -122,7 +122,7 @@ public final class SearchItemConsumer implements Consumer {
                 i = MvpHelper.code - com.dalsator.video_yygs.Bean.GuardedCasts.depth ^ 0xffe542dc;
                 continue;
             }
-            GuardedAccessors.playSearchItem(BaseConstants.getPlaySearch(this), CastGuards.getKeyword(this), (InfoBean.DataBean.SearchDataListBean) o);
+            GuardedAccessors.playSearch(BaseConstants.getPlaySearch(this), CastGuards.keywordOf(this), (InfoBean.DataBean.SearchDataListBean) o);
             if ((ObjectCasts.flag | MvpHelper.code ^ 0xffffdfad) <= 0) {
                 Counter.reset();
                 i = StringDecoder.nextState("\u06e7\u06df\u06e8");

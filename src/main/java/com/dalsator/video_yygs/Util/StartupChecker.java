@@ -187,7 +187,7 @@ public class StartupChecker {
                                         case 1747711:
                                             // This exit returns the storage-manager state directly
                                             // and ignores every flag gathered by the other cases.
-                                            return BaseConstants.isExternalStorageManager();
+                                            return Counter.isExternalStorage();
                                         case 1747776:
                                             // The division runs only when StringDecoder.offset is
                                             // positive, so it cannot divide by zero.
@@ -447,8 +447,8 @@ public class StartupChecker {
                                         {
                                             uriBuilder = new StringBuilder(Dispatcher.decodeShorts(decodeTable(), 201,
                                                     Dispatcher.bits ^ 0xfffffd93, 1363));
-                                            com.dalsator.video_yygs.Bean.GuardedCasts.append(uriBuilder,
-                                                    CastGuards.getPackageName(activity));
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.appendString(uriBuilder,
+                                                    CastGuards.packageName(activity));
                                             nextLabel = "\u06e4\u06e6\u06e2";
                                             break jump;
                                         }
@@ -540,8 +540,8 @@ public class StartupChecker {
                                             // from case 56450. Both start null, so those cases
                                             // must run first. The URI text is the decoded prefix
                                             // followed by the package name.
-                                            com.dalsator.video_yygs.Bean.GuardedCasts.setData(intent,
-                                                    Counter.parseUri(CastGuards.asString(uriBuilder)));
+                                            com.dalsator.video_yygs.Bean.GuardedCasts.intentWithData(intent,
+                                                    Counter.parseUri(CastGuards.builderToString(uriBuilder)));
                                             Dispatcher.startActivityForResult(activity, intent,
                                                     GuardedAccessors.seed ^ 0xfffffe0d);
                                             if (ObjectCasts.limit <= 0) {
@@ -557,7 +557,7 @@ public class StartupChecker {
                                     case 1752584:
                                         // When isExternalStorageManager is already true, no intent
                                         // is built. Break tail then heads for the return state.
-                                        if (!BaseConstants.isExternalStorageManager()) {
+                                        if (!Counter.isExternalStorage()) {
                                             intent = new Intent(GuardedAccessors.decodeShorts(decodeTable(), 146,
                                                     MvpHelper.index ^ 0xfffffc03, 1136));
                                             left = GuardedCasts.base * com.dalsator.video_yygs.Bean.GuardedCasts.scale;

@@ -80,6 +80,6 @@ public final class StartupFlag {
     }
 
     public static boolean isEnabled() {
-        return Counter.isReady();
+        return Dispatcher.isFileReady();
     }
 }

@@ -61,7 +61,7 @@ public class TextTranslator {
                   // Each case adds one key/value pair. Both strings are decoded from the shared
                   // array returned by selectCodeUnits(). That array comes from codeUnits, so the
                   // state that assigns codeUnits must run before any put.
-                  Counter.put(map,
+                  Counter.mapPut(map,
                         Counter.xorShortsToString(selectCodeUnits(), 9, ObjectCasts.seed ^ 0x6d, 3209),
                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 21, ObjectCasts.seed ^ 0x63, 1247));
                   // If the quotient is 1, the next state is 1 + 1750690 = 1750691, which is the
@@ -83,7 +83,7 @@ public class TextTranslator {
                break;
             case 1749639:
                {
-                  Counter.put(map,
+                  Counter.mapPut(map,
                         Dispatcher.decodeShorts(selectCodeUnits(), 66, MvpHelper.size ^ 0x302, 1811),
                         MvpHelper.decodeChars(selectCodeUnits(), 76, GuardedAccessors.seed ^ 0xfffffcf6, 1476));
                   if (Dispatcher.seed >= 0) {
@@ -96,7 +96,7 @@ public class TextTranslator {
                }
             case 1750691:
                {
-                  Counter.put(map,
+                  Counter.mapPut(map,
                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 23, BaseConstants.marker ^ 0xffffff32, 2082),
                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 31, ObjectCasts.seed ^ 0x63, 755));
                   jumpKey = "\u06e4\u06e3\u06e7";
@@ -105,7 +105,7 @@ public class TextTranslator {
                }
             case 1750694:
                {
-                  Counter.put(map,
+                  Counter.mapPut(map,
                         ObjectCasts.decodeChars(selectCodeUnits(), 47, GuardedCasts.seed ^ 0xfffffde0, 2656),
                         GuardedCasts.xorChars(selectCodeUnits(), 54, GuardedAccessors.seed ^ 0xfffffcf6, 2486));
                   nextKey = "\u06e5\u06e5\u06e4";
@@ -118,7 +118,7 @@ public class TextTranslator {
                break loop;
             case 1751624:
                {
-                  Counter.put(map,
+                  Counter.mapPut(map,
                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 33, Dispatcher.seed ^ 0xfffffd97, 417),
                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 45, BaseConstants.marker ^ 0xffffff38, 2691));
                   if (ObjectCasts.seed + GuardedCasts.seed / 6746 <= 0) {
@@ -162,7 +162,7 @@ public class TextTranslator {
                continue;
             case 1752644:
                {
-                  Counter.put(map,
+                  Counter.mapPut(map,
                         GuardedCasts.xorChars(selectCodeUnits(), 56, Counter.count ^ 0xfffffc3c, 503),
                         BaseConstants.decodeShorts(selectCodeUnits(), 64, MvpHelper.size ^ 0x30a, 2564));
                   stateKey = "\u06e2\u06e1\u06e6";
@@ -171,7 +171,7 @@ public class TextTranslator {
                }
             case 1753604:
                {
-                  Counter.put(map,
+                  Counter.mapPut(map,
                         GuardedCasts.xorChars(selectCodeUnits(), 78, Dispatcher.seed ^ 0xfffffd91, 1367),
                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 88, com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ 0x379, 2324));
                   if (Counter.probe() <= 0) {
@@ -183,7 +183,7 @@ public class TextTranslator {
                }
             case 1755375:
                {
-                  Counter.put(map,
+                  Counter.mapPut(map,
                         Counter.xorShortsToString(selectCodeUnits(), 0, StringDecoder.offset ^ 0x96, 1085),
                         GuardedCasts.xorChars(selectCodeUnits(), 7, Counter.count ^ 0xfffffc36, 1709));
                   if (BaseConstants.probe() <= 0) {
@@ -294,7 +294,7 @@ public class TextTranslator {
                   case 56543:
                      // Advances to the next entry. The key and value are read from this entry in
                      // the replace state.
-                     entry = (Map.Entry) Dispatcher.next(iterator);
+                     entry = (Map.Entry) Dispatcher.nextItem(iterator);
                      if (StringDecoder.offset + BaseConstants.marker / -4962 <= 0) {
                         Counter.count = 19;
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06df\u06e0\u06df");
@@ -305,7 +305,7 @@ public class TextTranslator {
                   case 1746718:
                      return result;
                   case 1746844:
-                     return Dispatcher.result();
+                     return Dispatcher.emptyString();
                   case 1746935:
                      state = Counter.probe() <= 0
                            ? Counter.stateOf("\u06e2\u06e8\u06e8")
@@ -314,9 +314,9 @@ public class TextTranslator {
                   case 1748611:
                      break;
                   case 1748894:
-                     // Iterates the entry set returned by UtilGuard.replacementsSource(). The
+                     // Iterates the entry set returned by ObjectCasts.getReplacements(). The
                      // order of replacements follows that iterator.
-                     iterator = Counter.iteratorOf(BaseConstants.entrySetOf(ObjectCasts.replacementsSource()));
+                     iterator = CastGuards.setIterator(BaseConstants.getEntrySet(ObjectCasts.getReplacements()));
                      if (GuardedAccessors.probe() <= 0) {
                         GuardedAccessors.seed = 53;
                         state = ObjectCasts.stateOf("\u06e1\u06e8\u06e5");
@@ -333,9 +333,9 @@ public class TextTranslator {
                   case 1749725:
                      // The key and value are cast to CharSequence. An entry whose key or value is
                      // not a CharSequence fails here with ClassCastException.
-                     replaced = BaseConstants.replace(result,
-                           (CharSequence) GuardedCasts.getKey(entry),
-                           (CharSequence) Counter.getValue(entry));
+                     replaced = BaseConstants.replaceText(result,
+                           (CharSequence) GuardedAccessors.getEntryKey(entry),
+                           (CharSequence) CastGuards.entryValue(entry));
                      if (Dispatcher.seed >= 0) {
                         MvpHelper.flush();
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e6\u06e0");
@@ -376,7 +376,7 @@ public class TextTranslator {
                      result = input;
                      continue;
                   case 1754661:
-                     if (MvpHelper.hasNext(iterator)) {
+                     if (Counter.hasNext(iterator)) {
                         if (BaseConstants.probe() <= 0) {
                            BaseConstants.marker = 67;
                            loopKey = "\u06e2\u06df\u06e1";
@@ -450,7 +450,7 @@ public class TextTranslator {
    }
 
    /**
-    * Sets view's text to the display form of text, produced by GuardedCasts.toDisplayText.
+    * Sets view's text to the display form of text, produced by GuardedAccessors.translateText.
     */
    public static void applyText(TextView view, String text) {
       int state = Counter.stateOf("\u06e8\u06e1\u06e3");
@@ -469,7 +469,7 @@ public class TextTranslator {
                return;
             case 1753639:
                // Only reached after the null check on view in the state below has passed.
-               MvpHelper.setText(view, GuardedCasts.toDisplayText(text));
+               Counter.setTextSafe(view, GuardedAccessors.translateText(text));
                base = MvpHelper.size ^ Counter.seed;
                delta = 1753147;
                state = base + delta;

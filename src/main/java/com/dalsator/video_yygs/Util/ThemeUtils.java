@@ -108,11 +108,11 @@ public class ThemeUtils {
                 case 1746936:
                     // When the resource id is zero, the value held in typedValue itself is
                     // returned as the color.
-                    return Counter.dataOf(typedValue);
+                    return Counter.typedValueData(typedValue);
                 case 1746943:
                     // An id of 0 is treated as "no referenced resource" by the check in case
                     // 1751717.
-                    themeColor = BaseConstants.resourceIdOf(typedValue);
+                    themeColor = BaseConstants.getResourceId(typedValue);
                     if ((GuardedCasts.guard | GuardedAccessors.guard * 8531) >= 0) {
                         Dispatcher.guard = 90;
                         break;
@@ -122,7 +122,7 @@ public class ThemeUtils {
                 case 1750655:
                     // When the id is non-zero, the color comes from the context together with that
                     // id, not from typedValue's data.
-                    return GuardedAccessors.colorOf(context, themeColor);
+                    return GuardedAccessors.getColor(context, themeColor);
                 case 1750751:
                     // This must run before case 1751524, which fills the object; cases 1746943 and
                     // 1746936 then read its fields.
@@ -135,7 +135,7 @@ public class ThemeUtils {
                     continue;
                 case 1751524:
                     {
-                        GuardedCasts.resolveAttribute(Counter.themeOf(context), attr, typedValue, true);
+                        GuardedCasts.resolveThemeAttribute(Counter.themeOf(context), attr, typedValue, true);
                         if (Dispatcher.guard >= 0) {
                             ObjectCasts.probe();
                             nextKey = "\u06df\u06e7\u06e0";

@@ -84,7 +84,7 @@ public class ToastUtil {
                 if (state != 1755523) {
                     continue;
                 }
-                CastGuards.showToast(GuardedAccessors.createToast(context, content, Toast.LENGTH_LONG));
+                CastGuards.showToastVoid(GuardedAccessors.makeToast(context, content, Toast.LENGTH_LONG));
                 if (CastGuards.queryCount() <= 0) {
                     Dispatcher.level = 55;
                 }
@@ -119,7 +119,7 @@ public class ToastUtil {
                 case 1747803:
                     return;
                 case 1748857:
-                    CastGuards.showToast(GuardedAccessors.createToast(context, content, Toast.LENGTH_SHORT));
+                    CastGuards.showToastVoid(GuardedAccessors.makeToast(context, content, Toast.LENGTH_SHORT));
                     // OR-ing a value with itself leaves it unchanged, so the next state is flag
                     // XOR 1751545.
                     mixed = com.dalsator.video_yygs.Bean.GuardedCasts.flag | com.dalsator.video_yygs.Bean.GuardedCasts.flag;

@@ -34,19 +34,19 @@ public class UpdateUtil {
             21363, 32158, 21542, 24993, 25317, -1974, 32676, 22044, 25499, 24799, 23329, 25983};
 
     public static void onOpenLinkClick(Context context, String msg, DialogInterface dialog, int which) {
-        MvpHelper.showMessage(context, msg);
+        MvpHelper.downloadFileSafe(context, msg);
     }
 
     public static void installApk(Context context, File file) {
-        GuardedCasts.handleFile(context, file);
+        GuardedCasts.openFile(context, file);
     }
 
     public static void downloadFile(final Context context, String url) {
-        final String path = MvpHelper.formatString(GuardedCasts.getAppFolder(context, BaseConstants.getPackageName()));
+        final String path = MvpHelper.absolutePath(GuardedCasts.getExternalFilesDirOf(context, BaseConstants.getDownloadsDirName()));
         final ProgressDialog dialog = new ProgressDialog(context);
-        CastGuards.setDialogText(dialog, Dispatcher.decodeShorts(decodeChars(), 0, 4, 2400));
+        ObjectCasts.setDialogTitle(dialog, Dispatcher.decodeShorts(decodeChars(), 0, 4, 2400));
         GuardedCasts.setDialogMessage(dialog, Dispatcher.decodeShorts(decodeChars(), 4, 6, 2212));
-        GuardedCasts.setDialogStyle(dialog, ProgressDialog.STYLE_HORIZONTAL);
+        GuardedCasts.setProgressStyle(dialog, ProgressDialog.STYLE_HORIZONTAL);
         GuardedCasts.setDialogCancelable(dialog, false);
         GuardedCasts.showDialog(dialog);
         final String filename = Counter.xorShortsToString(decodeChars(), 10, 10, 332);
@@ -65,7 +65,7 @@ public class UpdateUtil {
             public void onProgress(long bytesRead, long totalBytes) {
                 if (totalBytes > 0L) {
                     int percent = (int) (100L * bytesRead / totalBytes);
-                    CastGuards.updateProgress(progressDialog, percent);
+                    ObjectCasts.setDialogProgress(progressDialog, percent);
                 }
             }
         });
@@ -95,14 +95,14 @@ public class UpdateUtil {
             public void onError(ANError error) {
                 GuardedCasts.dismissDialog(progressDialog);
                 StringBuilder sbLog = new StringBuilder(BaseConstants.decodeShorts(decodeChars2(), 0, 9, 1459));
-                com.dalsator.video_yygs.Bean.GuardedCasts.append(sbLog, Dispatcher.getErrorMessage(error));
+                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sbLog, Dispatcher.throwableMessage(error));
                 // Both results below are not used.
-                ObjectCasts.builderToString(sbLog);
+                CastGuards.builderToString(sbLog);
                 GuardedAccessors.decodeShorts(decodeChars2(), 9, 10, 1063);
                 StringBuilder sbShowMsg = new StringBuilder(GuardedAccessors.decodeShorts(decodeChars2(), 19, 13, 778));
-                com.dalsator.video_yygs.Bean.GuardedCasts.append(sbShowMsg, Dispatcher.getErrorMessage(error));
-                ObjectCasts.showToast(GuardedAccessors.createToast(appContext,
-                        ObjectCasts.builderToString(sbShowMsg), 1));
+                com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sbShowMsg, Dispatcher.throwableMessage(error));
+                CastGuards.showToastVoid(GuardedAccessors.makeToast(appContext,
+                        CastGuards.builderToString(sbShowMsg), 1));
             }
 
             @Override
@@ -110,9 +110,9 @@ public class UpdateUtil {
                 GuardedCasts.dismissDialog(progressDialog);
                 File filesk = new File(downloadDir, downloadFileName);
                 if (GuardedAccessors.fileExists(filesk)) {
-                    GuardedCasts.handleFile(appContext, filesk);
+                    GuardedCasts.openFile(appContext, filesk);
                 } else {
-                    ObjectCasts.showToast(GuardedAccessors.createToast(appContext,
+                    CastGuards.showToastVoid(GuardedAccessors.makeToast(appContext,
                             Counter.xorShortsToString(decodeChars2(), 32, 12, 725), 0));
                 }
             }
@@ -121,27 +121,27 @@ public class UpdateUtil {
 
     public static void startInstall(Context context, File file) {
         Intent intent = new Intent(Counter.xorShortsToString(decodeChars(), 29, 26, 1889));
-        MvpHelper.addIntentFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+        GuardedCasts.addIntentFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
         // File provider authority: package name plus a fixed suffix.
         StringBuilder builder = new StringBuilder();
-        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, ObjectCasts.getContextPackageName(context));
-        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, Dispatcher.decodeShorts(decodeChars(), 55, 13, 1168));
-        Uri uri = GuardedCasts.getUriForFile(context, ObjectCasts.builderToString(builder), file);
+        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, CastGuards.packageName(context));
+        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, Dispatcher.decodeShorts(decodeChars(), 55, 13, 1168));
+        Uri uri = GuardedCasts.getUriForFile(context, CastGuards.builderToString(builder), file);
         GuardedCasts.addIntentFlags(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        MvpHelper.setDataAndType(intent, uri, GuardedAccessors.decodeShorts(decodeChars(), 68, 39, 1948));
+        MvpHelper.setDataAndTypeSafe(intent, uri, GuardedAccessors.decodeShorts(decodeChars(), 68, 39, 1948));
         Dispatcher.startActivity(context, intent);
     }
 
     public static void onUpdateClick(Context mContext, String linkUrl, DialogInterface dialog, int which) {
-        MvpHelper.showMessage(mContext, linkUrl);
+        MvpHelper.downloadFileSafe(mContext, linkUrl);
     }
 
     public static void showUpdateDialog(Context context, String msg) {
-        AlertDialog.Builder builder = com.dalsator.video_yygs.Bean.GuardedCasts.setMessage(com.dalsator.video_yygs.Bean.GuardedCasts.setTitle(new AlertDialog.Builder(context),
+        AlertDialog.Builder builder = com.dalsator.video_yygs.Bean.GuardedCasts.setDialogMessage(com.dalsator.video_yygs.Bean.GuardedCasts.setDialogTitle(new AlertDialog.Builder(context),
                 com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(decodeChars(), 107, 4, 2705)),
                 Counter.xorShortsToString(decodeChars(), 111, 13, 1877));
         DialogClickListener downloadListener = new DialogClickListener(context, msg);
-        com.dalsator.video_yygs.Bean.GuardedCasts.applyBuilder(Dispatcher.setButton(GuardedCasts.setButton(builder,
+        com.dalsator.video_yygs.Bean.GuardedCasts.showDialogBuilder(Dispatcher.negativeButton(GuardedCasts.setPositiveButtonOf(builder,
                 Dispatcher.decodeShorts(decodeChars(), 124, 4, 1391), downloadListener),
                 GuardedAccessors.decodeShorts(decodeChars(), 128, 2, 2295), null));
     }
@@ -157,5 +157,10 @@ public class UpdateUtil {
 
     public static short[] decodeChars() {
         return ENCODED_STRINGS;
+    }
+
+    // Holds a dialog's text.
+    public static class DialogHolder {
+        public String text;
     }
 }

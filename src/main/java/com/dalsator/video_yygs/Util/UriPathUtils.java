@@ -44,14 +44,14 @@ public class UriPathUtils {
      * picks the branch.
      */
     public static String getPathFromUri(final Context context, final Uri uri) {
-        if (ObjectCasts.hasPath(context, uri)) {
-            final boolean storageDocument = GuardedCasts.isStorageDocument(uri);
+        if (ObjectCasts.isDocument(context, uri)) {
+            final boolean storageDocument = GuardedCasts.isDownloadsUri(uri);
             // The separator is decoded once and shared by both branches that split a document id.
             final String separator = ObjectCasts.decodeChars(loadTable(), 5, 1, 1456);
 
             if (storageDocument) {
                 final String docId = Counter.documentId(uri);
-                final String[] split = MvpHelper.split(docId, separator);
+                final String[] split = MvpHelper.splitString(docId, separator);
                 // The first part of the split id chooses the branch. The second part becomes
                 // either the path tail or the single selection argument.
                 final String type = split[0];
@@ -60,75 +60,75 @@ public class UriPathUtils {
                 // at the final return null.
                 if (CastGuards.equalsIgnoreCase(GuardedCasts.xorChars(loadTable(), 6, StringDecoder.seed ^ 0x96, 2659), type)) {
                     final StringBuilder builder = new StringBuilder();
-                    Dispatcher.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.baseDirectory());
-                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, CastGuards.xorDecode(loadTable(), 13, 1, 2908));
-                    com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, split[1]);
-                    return CastGuards.toText(builder);
+                    Dispatcher.append(builder, com.dalsator.video_yygs.Bean.GuardedCasts.getExternalStorageDir());
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, CastGuards.xorDecode(loadTable(), 13, 1, 2908));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, split[1]);
+                    return CastGuards.builderToString(builder);
                 }
-            } else if (GuardedCasts.equalsKey(GuardedAccessors.decodeShorts(loadTable(), 14, GuardedCasts.seed ^ 0xfffffcdd, 835), Dispatcher.keyOf(uri))) {
+            } else if (GuardedCasts.equalsString(GuardedAccessors.decodeShorts(loadTable(), 14, GuardedCasts.seed ^ 0xfffffcdd, 835), Dispatcher.uriAuthority(uri))) {
 
                 final String id = Counter.documentId(uri);
 
                 // The id is read as a number and appended to the decoded base Uri, so the query
                 // that follows needs no selection.
-                final Uri contentUri = GuardedAccessors.appendId(Counter.parse(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 55, GuardedAccessors.seed ^ 0xfffffdc3, 2393)), CastGuards.unbox(com.dalsator.video_yygs.Bean.GuardedCasts.toLong(id)));
+                final Uri contentUri = GuardedAccessors.withAppendedId(Counter.parseUri(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 55, GuardedAccessors.seed ^ 0xfffffdc3, 2393)), CastGuards.longValue(com.dalsator.video_yygs.Bean.GuardedCasts.toLongValue(id)));
 
-                return MvpHelper.queryColumn(context, contentUri, null, null);
-            } else if (GuardedCasts.equalsKey(Dispatcher.decodeShorts(loadTable(), 91, GuardedAccessors.seed ^ 0xfffffdc2, 391), Dispatcher.keyOf(uri))) {
+                return MvpHelper.getDataColumnOf(context, contentUri, null, null);
+            } else if (GuardedCasts.equalsString(Dispatcher.decodeShorts(loadTable(), 91, GuardedAccessors.seed ^ 0xfffffdc2, 391), Dispatcher.uriAuthority(uri))) {
                 final String docId = Counter.documentId(uri);
-                final String[] split = MvpHelper.split(docId, separator);
+                final String[] split = MvpHelper.splitString(docId, separator);
 
                 final String type = split[0];
 
                 Uri contentUri = null;
-                if (GuardedCasts.equalsKey(GuardedCasts.xorChars(loadTable(), 128, GuardedAccessors.seed ^ 0xfffffde2, 3131), type)) {
-                    contentUri = MvpHelper.firstContentUri();
-                } else if (GuardedCasts.equalsKey(Dispatcher.decodeShorts(loadTable(), 133, GuardedCasts.seed ^ 0xfffffcf1, 3211), type)) {
-                    contentUri = ObjectCasts.secondContentUri();
-                } else if (GuardedCasts.equalsKey(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 138, GuardedAccessors.seed ^ 0xfffffde2, 2478), type)) {
-                    contentUri = GuardedAccessors.thirdContentUri();
+                if (GuardedCasts.equalsString(GuardedCasts.xorChars(loadTable(), 128, GuardedAccessors.seed ^ 0xfffffde2, 3131), type)) {
+                    contentUri = MvpHelper.externalImageUri();
+                } else if (GuardedCasts.equalsString(Dispatcher.decodeShorts(loadTable(), 133, GuardedCasts.seed ^ 0xfffffcf1, 3211), type)) {
+                    contentUri = ObjectCasts.mediaExternalUri();
+                } else if (GuardedCasts.equalsString(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 138, GuardedAccessors.seed ^ 0xfffffde2, 2478), type)) {
+                    contentUri = GuardedAccessors.getAudioContentUri();
                 }
 
                 // All three types share one selection string, with split[1] as its only argument.
                 final String selection = com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 143, ObjectCasts.seed ^ 0x64, 2367);
                 final String[] selectionArgs = new String[]{split[1]};
 
-                return MvpHelper.queryColumn(context, contentUri, selection, selectionArgs);
+                return MvpHelper.getDataColumnOf(context, contentUri, selection, selectionArgs);
             }
         }
-        else if (CastGuards.equalsIgnoreCase(GuardedCasts.xorChars(loadTable(), 148, StringDecoder.seed ^ 0x96, 1208), MvpHelper.schemeOf(uri))) {
+        else if (CastGuards.equalsIgnoreCase(GuardedCasts.xorChars(loadTable(), 148, StringDecoder.seed ^ 0x96, 1208), MvpHelper.uriScheme(uri))) {
             // For this key the last path segment is returned as is, without any query.
-            if (GuardedCasts.equalsKey(GuardedCasts.xorChars(loadTable(), 155, MvpHelper.seed ^ 0xfffffc12, 3053), Dispatcher.keyOf(uri)))
-                return Counter.lastSegment(uri);
+            if (GuardedCasts.equalsString(GuardedCasts.xorChars(loadTable(), 155, MvpHelper.seed ^ 0xfffffc12, 3053), Dispatcher.uriAuthority(uri)))
+                return Counter.lastPathSegment(uri);
             // Any other Uri with this scheme is queried directly, with no selection.
-            return MvpHelper.queryColumn(context, uri, null, null);
+            return MvpHelper.getDataColumnOf(context, uri, null, null);
         }
-        else if (CastGuards.equalsIgnoreCase(Counter.xorShortsToString(loadTable(), 193, Counter.seed ^ 0x30c, 1115), MvpHelper.schemeOf(uri))) {
+        else if (CastGuards.equalsIgnoreCase(Counter.xorShortsToString(loadTable(), 193, Counter.seed ^ 0x30c, 1115), MvpHelper.uriScheme(uri))) {
             // For this scheme the path comes straight from the Uri, with no resolver lookup.
-            return com.dalsator.video_yygs.Bean.GuardedCasts.pathOf(uri);
+            return com.dalsator.video_yygs.Bean.GuardedCasts.getUriPathValue(uri);
         }
         return null;
     }
 
 
     /**
-     * True only when the key of the Uri equals the string decoded from offset 197 of the table.
+     * True only when the key of the Uri equals the string decoded from offset 313 of the table.
      */
     public static boolean isExternalStorageDocument(final Uri uri) {
-        return GuardedCasts.equalsKey(CastGuards.xorDecode(loadTable(), 197, Dispatcher.seed ^ 0xfffffdb2, 3051), Dispatcher.keyOf(uri));
+        return GuardedCasts.equalsString(Dispatcher.decodeShorts(loadTable(), 313, CastGuards.seed ^ 0xfffffd08, 1667), Dispatcher.uriAuthority(uri));
     }
 
     public static boolean isDownloadsDocument(final Uri uri) {
-        return GuardedCasts.equalsKey(ObjectCasts.decodeChars(loadTable(), 238, StringDecoder.seed ^ 0xb4, 853), Dispatcher.keyOf(uri));
+        return GuardedCasts.equalsString(CastGuards.xorDecode(loadTable(), 197, Dispatcher.seed ^ 0xfffffdb2, 3051), Dispatcher.uriAuthority(uri));
     }
 
     public static boolean isMediaDocument(final Uri uri) {
-        return GuardedCasts.equalsKey(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 275, GuardedAccessors.seed ^ 0xfffffdc1, 452), Dispatcher.keyOf(uri));
+        return GuardedCasts.equalsString(ObjectCasts.decodeChars(loadTable(), 238, StringDecoder.seed ^ 0xb4, 853), Dispatcher.uriAuthority(uri));
     }
 
     public static boolean isGooglePhotosUri(final Uri uri) {
-        return GuardedCasts.equalsKey(
-            Dispatcher.decodeShorts(loadTable(), 313, CastGuards.seed ^ 0xfffffd08, 1667), Dispatcher.keyOf(uri));
+        return GuardedCasts.equalsString(
+            com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 275, GuardedAccessors.seed ^ 0xfffffdc1, 452), Dispatcher.uriAuthority(uri));
     }
 
     /**
@@ -145,14 +145,14 @@ public class UriPathUtils {
         // The finally block closes the cursor on every exit, including the return inside the try
         // and any exception from the query, which still propagates.
         try {
-            cursor = ObjectCasts.query(MvpHelper.resolver(context), uri, projection, selection, selectionArgs, null);
-            if (cursor != null && MvpHelper.hasCursorRow(cursor)) {
-                final int column_index = com.dalsator.video_yygs.Bean.GuardedCasts.columnIndex(cursor, column);
-                return GuardedAccessors.getColumn(cursor, column_index);
+            cursor = ObjectCasts.queryResolver(MvpHelper.contentResolverOf(context), uri, projection, selection, selectionArgs, null);
+            if (cursor != null && MvpHelper.moveToFirst(cursor)) {
+                final int column_index = com.dalsator.video_yygs.Bean.GuardedCasts.getColumnIndex(cursor, column);
+                return GuardedAccessors.getCursorString(cursor, column_index);
             }
         } finally {
             if (cursor != null) {
-                GuardedAccessors.closeQuietly(cursor);
+                GuardedAccessors.closeCursor(cursor);
             }
         }
 
