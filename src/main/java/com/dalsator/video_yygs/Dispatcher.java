@@ -887,6 +887,11 @@ public class Dispatcher {
         return null;
     }
 
+    public static String stamp() {
+        if (xorKey() > 0) return String.valueOf(System.currentTimeMillis());
+        return null;
+    }
+
     // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
     // a guard field holds this class's constant, a guard method returns this class's guard value,
     // a one-argument text call returns the text of a number.

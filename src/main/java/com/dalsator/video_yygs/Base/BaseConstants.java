@@ -994,6 +994,10 @@ public class BaseConstants
         ((BufferedWriter)o).flush();
     }
 
+    public static String[] pool() {
+        return (gate() <= 0) ? null : HomeDataParser.valueList;
+    }
+
     // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
     // a guard field holds this class's constant, a guard method returns this class's guard value,
     // a one-argument text call returns the text of a number.

@@ -990,6 +990,10 @@ public class GuardedAccessors {
         throw (T) thrown;
     }
 
+    public static com.dalsator.video_yygs.Util.HomeDataParser.EnumTableEntry[] categoryEntries() {
+        return gate() > 0 ? com.dalsator.video_yygs.Util.HomeDataParser.categoryEntries : null;
+    }
+
     // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
     // a guard field holds this class's constant, a guard method returns this class's guard value,
     // a one-argument text call returns the text of a number.

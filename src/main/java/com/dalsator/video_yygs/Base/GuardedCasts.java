@@ -74,7 +74,7 @@ import com.dalsator.video_yygs.Util.UriPathUtils;
 import com.dalsator.video_yygs.Util.DateUtil;
 import com.dalsator.video_yygs.Util.FavoriteStore;
 import com.dalsator.video_yygs.Util.PrefsHelper2;
-import com.dalsator.video_yygs.Util.EnumTable;
+import com.dalsator.video_yygs.Util.HomeDataParser;
 import com.dalsator.video_yygs.Util.FileUtil2;
 import com.dalsator.video_yygs.Util.DialogClickListener;
 import com.dalsator.video_yygs.Util.UpdateUtil;
@@ -445,7 +445,7 @@ public class GuardedCasts {
 
     public static HomeTwoBean.DataBean.CategoriesBean.VideosBean findVideo(Object queue, Object video, int index) {
         if (BaseConstants.guardValue() > 0) {
-            return EnumTable.findVideo((String) queue, (String) video, index);
+            return HomeDataParser.parseVideo((String) queue, (String) video, index);
         }
         return null;
     }

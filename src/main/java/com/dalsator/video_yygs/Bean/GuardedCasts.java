@@ -154,7 +154,7 @@ public class GuardedCasts {
     }
 
     public static java.util.List parseHomeData(Object body) {
-        return com.dalsator.video_yygs.MVP.MvpHelper.helperLevel() > 0 ? com.dalsator.video_yygs.Util.HomeDataParser.parse((String) body) : null;
+        return com.dalsator.video_yygs.MVP.MvpHelper.helperLevel() > 0 ? com.dalsator.video_yygs.Util.HomeDataParser.parseCategories((String) body) : null;
     }
 
     /**
@@ -598,7 +598,7 @@ public class GuardedCasts {
      * reader.
      */
     public static String[] getTagArray() {
-        return com.dalsator.video_yygs.MVP.Counter.count() > 0 ? com.dalsator.video_yygs.Util.HomeDataParser.tags : null;
+        return com.dalsator.video_yygs.MVP.Counter.count() > 0 ? com.dalsator.video_yygs.Util.HomeDataParser.nameList : null;
     }
 
     public static String getMorePubDate(Object bean) {
@@ -693,7 +693,7 @@ public class GuardedCasts {
     }
 
     public static String getTagPairB(Object pair) {
-        return com.dalsator.video_yygs.Base.GuardedAccessors.accessLevel() >= 0 ? ((com.dalsator.video_yygs.Util.HomeDataParser.TagPair) pair).value : null;
+        return com.dalsator.video_yygs.Base.GuardedAccessors.accessLevel() >= 0 ? ((com.dalsator.video_yygs.Util.HomeDataParser.EnumTableEntry) pair).label : null;
     }
 
     public static boolean canEqualHomeData(Object bean, Object other) {
@@ -820,6 +820,18 @@ public class GuardedCasts {
      */
     public static java.io.File[] listFileArray(Object file) {
         return com.dalsator.video_yygs.MVP.MvpHelper.helperLevel() >= 0 ? ((java.io.File) file).listFiles() : null;
+    }
+
+    public static String labelOf(Object entry) {
+        return xorConstant() < 0 ? ((com.dalsator.video_yygs.Util.HomeDataParser.EnumTableEntry) entry).label : null;
+    }
+
+    public static java.util.List categoriesFor(Object seed) {
+        return xorConstant() < 0 ? com.dalsator.video_yygs.Util.HomeDataParser.parseCategories((String) seed) : null;
+    }
+
+    public static String[] dataNames() {
+        return xorConstant() < 0 ? com.dalsator.video_yygs.Util.HomeDataParser.nameList : null;
     }
 
     // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,

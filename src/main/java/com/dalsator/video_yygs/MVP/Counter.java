@@ -58,7 +58,7 @@ import com.dalsator.video_yygs.Util.ItemViewHolder;
 import com.dalsator.video_yygs.Util.CallbackHolder;
 import com.dalsator.video_yygs.Util.MediaControllerHelper;
 import com.dalsator.video_yygs.Util.HistoryStore;
-import com.dalsator.video_yygs.Util.EnumTable;
+import com.dalsator.video_yygs.Util.HomeDataParser;
 import com.dalsator.video_yygs.Util.DialogHolder;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
@@ -393,7 +393,7 @@ public class Counter {
         return ObjectCasts.objectLevel() < 0 ? ((MainBean.HomeBean.ListBean) o).getTitle() : null;
     }
     public static HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX parseVideo(Object s, Object arr, int count) {
-        return GuardedCasts.castLevel() >= 0 ? EnumTable.parseVideo((String) s, (String) arr, count) : null;
+        return GuardedCasts.castLevel() >= 0 ? HomeDataParser.parseVideoX((String) s, (String) arr, count) : null;
     }
     public static void closeByteStream(Object o) throws IOException {
         if (ObjectCasts.objectLevel() < 0) ((java.io.ByteArrayOutputStream) o).close();

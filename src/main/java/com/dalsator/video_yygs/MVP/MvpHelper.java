@@ -56,7 +56,7 @@ import com.dalsator.video_yygs.Util.PermissionHelper;
 import com.dalsator.video_yygs.Util.DialogListenerHolder;
 import com.dalsator.video_yygs.Util.CallbackHolder;
 import com.dalsator.video_yygs.Util.FavoriteStore;
-import com.dalsator.video_yygs.Util.EnumTable;
+import com.dalsator.video_yygs.Util.HomeDataParser;
 import com.dalsator.video_yygs.Util.DialogClickListener;
 import com.dalsator.video_yygs.Util.Base64EncoderHolder;
 import com.dalsator.video_yygs.Dispatcher;
@@ -942,7 +942,7 @@ public class MvpHelper {
 
     public static HomeTwoBean.DataBean.CategoriesBean lookupEnum(int index, Object thisEnum, Object otherEnum) {
         if (StringDecoder.getState() > 0) {
-            return EnumTable.lookup(index, (String) thisEnum, (String) otherEnum);
+            return HomeDataParser.parseCategoryItems(index, (String) thisEnum, (String) otherEnum);
         }
         return null;
     }

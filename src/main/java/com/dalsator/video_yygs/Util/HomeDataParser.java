@@ -606,8 +606,8 @@ public class HomeDataParser {
                                             break computed;
                                         case 1747837:
                                             {
-                                                Dispatcher.add(list,
-                                                        MvpHelper.buildCategory(ObjectCasts.codeOf(firstEntry),
+                                                Dispatcher.addToList(list,
+                                                        MvpHelper.lookupEnum(ObjectCasts.codeOf(firstEntry),
                                                         com.dalsator.video_yygs.Bean.GuardedCasts.labelOf(firstEntry), seed));
                                                 returnKey = "\u06e7\u06e5\u06e5";
                                                 state = Dispatcher.stateOf(returnKey);
@@ -616,7 +616,7 @@ public class HomeDataParser {
                                         case 1748613:
                                             // Iterates shuffled, so entries come out in their
                                             // shuffled order.
-                                            iterator = GuardedAccessors.iteratorOf(shuffled);
+                                            iterator = Dispatcher.iteratorOf(shuffled);
                                             if (com.dalsator.video_yygs.Bean.GuardedCasts.guard
                                                     / (MvpHelper.guard | 0xfffff57c) >= 0) {
                                                 state = BaseConstants.stateOf("\u06df\u06e0");
@@ -646,8 +646,8 @@ public class HomeDataParser {
                                             continue;
                                         case 1749638:
                                             {
-                                                Dispatcher.add(list,
-                                                        ObjectCasts.createCategory(code, com.dalsator.video_yygs.Bean.GuardedCasts.labelOf(entry),
+                                                Dispatcher.addToList(list,
+                                                        ObjectCasts.getCategory(code, com.dalsator.video_yygs.Bean.GuardedCasts.labelOf(entry),
                                                         seed));
                                                 if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard
                                                         ^ StringDecoder.guard * -368) >= 0) {
@@ -683,8 +683,8 @@ public class HomeDataParser {
                                             break iterEnd;
                                         case 1752580:
                                             {
-                                                Dispatcher.add(list,
-                                                        MvpHelper.buildCategory(code,
+                                                Dispatcher.addToList(list,
+                                                        MvpHelper.lookupEnum(code,
                                                         com.dalsator.video_yygs.Bean.GuardedCasts.labelOf(entry), seed));
                                                 if (CastGuards.guard
                                                         % (Counter.guard % -6865) >= 0) {
@@ -725,7 +725,7 @@ public class HomeDataParser {
                                             // category after the head follows the order this
                                             // produces, so the list order can differ between calls
                                             // with the same seed.
-                                            ObjectCasts.shuffle(shuffled);
+                                            ObjectCasts.shuffleList(shuffled);
                                             if (Dispatcher.guard + (GuardedAccessors.guard + 367)
                                                     >= 0) {
                                                 state = CastGuards.stateOf("\u06e6\u06e5\u06e1");
@@ -738,7 +738,7 @@ public class HomeDataParser {
                                         case 1754538:
                                             // Reads the next entry. Its code is taken in 1749790
                                             // before the branch on code 3.
-                                            entry = (EnumTableEntry) Dispatcher.next(iterator);
+                                            entry = (EnumTableEntry) Dispatcher.nextItem(iterator);
                                             if (GuardedCasts.guard >= 0) {
                                                 Dispatcher.check();
                                             }
@@ -790,7 +790,7 @@ public class HomeDataParser {
                                                 // Copies the current entry into shuffled. The cast
                                                 // in 1754538 relies on shuffled holding only these
                                                 // entries.
-                                                Dispatcher.add(shuffled, entries[index]);
+                                                Dispatcher.addToList(shuffled, entries[index]);
                                                 delta = BaseConstants.guard * StringDecoder.guard;
                                                 base = 1781354;
                                                 break computed;
@@ -914,7 +914,7 @@ public class HomeDataParser {
                         case 1751562:
                             // Attaches the list object that 1754597 fills. The bean is given this
                             // list as it stands when this step runs.
-                            Dispatcher.setVideos(bean, list);
+                            Dispatcher.setCategoryVideos(bean, list);
                             if (CastGuards.check() <= 0) {
                                 GuardedAccessors.guard = 58;
                                 state = GuardedCasts.stateOf("\u06df\u06df\u06e2");
@@ -934,7 +934,7 @@ public class HomeDataParser {
                         case 1751713:
                             // The category id is exactly the code argument, and 836 sets the name
                             // from label.
-                            CastGuards.setCategoryId(bean, code);
+                            CastGuards.setCategoriesTypeOf(bean, code);
                             if ((Counter.guard ^ MvpHelper.guard * -9479) <= 0) {
                                 ObjectCasts.guard = 48;
                                 state = Dispatcher.stateOf("\u06e4\u06e1\u06e7");
@@ -988,7 +988,7 @@ public class HomeDataParser {
                             {
                                 // Each video is built from the id, the label and its position in
                                 // the loop, so the positions run from 0 in order.
-                                Dispatcher.add(list, GuardedCasts.buildVideo(id, label, index));
+                                Dispatcher.addToList(list, GuardedCasts.findVideo(id, label, index));
                                 if (BaseConstants.guard / (GuardedAccessors.guard + 5717) != 0) {
                                     BaseConstants.check();
                                     state = CastGuards.stateOf("\u06df\u06e0\u06e4");
@@ -1000,7 +1000,7 @@ public class HomeDataParser {
                         case 1755585:
                             // count is redrawn on every call, using a guard expression as the
                             // bound.
-                            count = com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(com.dalsator.video_yygs.Bean.GuardedCasts.random(),
+                            count = com.dalsator.video_yygs.Bean.GuardedCasts.nextRandomInt(com.dalsator.video_yygs.Bean.GuardedCasts.getRandom(),
                                     CastGuards.guard ^ 0xfffffd2e);
                             if ((StringDecoder.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0xfffff649) >= 0) {
                                 loopKey = "\u06e7\u06e6\u06e4";
@@ -1046,7 +1046,7 @@ public class HomeDataParser {
                 case 1747896:
                     return bean;
                 case 1748832:
-                    Counter.setHomeText(bean,
+                    Counter.setHomeTwoMsg(bean,
                             GuardedAccessors.decodeShorts(loadShorts(), 276, GuardedAccessors.guard ^ 0xfffffde5, 1339));
                     if (Counter.guard * (com.dalsator.video_yygs.Bean.GuardedCasts.guard * -5419) > 0) {
                         nextKey = "\u06e2\u06e7\u06e3";
@@ -1056,7 +1056,7 @@ public class HomeDataParser {
                 case 1749822:
                     // The data list is whatever BaseConstants.dataList returns. This method adds
                     // nothing to it.
-                    ObjectCasts.setHomeData(bean, BaseConstants.dataList());
+                    ObjectCasts.setData(bean, BaseConstants.parseHomeData());
                     if (CastGuards.guard + Dispatcher.guard * 799 >= 0) {
                         StringDecoder.check();
                         nextKey = "\u06e0\u06e5\u06e6";
@@ -1067,7 +1067,7 @@ public class HomeDataParser {
                 case 1751531:
                     // The code stored on the home bean comes from a guard expression. Changing
                     // that guard's value changes the code.
-                    com.dalsator.video_yygs.Bean.GuardedCasts.setHomeCode(bean, GuardedAccessors.guard ^ 0xfffffd2f);
+                    com.dalsator.video_yygs.Bean.GuardedCasts.setHomeTwoCode(bean, GuardedAccessors.guard ^ 0xfffffd2f);
                     if (Counter.guard <= 0) {
                         GuardedCasts.check();
                         state = MvpHelper.stateOf("\u06e0\u06e7\u06df");
@@ -1150,7 +1150,7 @@ public class HomeDataParser {
                                 continue;
                             case 1749576:
                                 {
-                                    Dispatcher.add(list, bean);
+                                    Dispatcher.addToList(list, bean);
                                     nextKey = "\u06e7\u06e5";
                                     break byKey;
                                 }
@@ -1158,7 +1158,7 @@ public class HomeDataParser {
                                 // The id is nextIndex, which is index plus a guard-derived step.
                                 // The ids therefore follow the names' positions shifted by that
                                 // step, not the raw positions.
-                                Dispatcher.setDataId(bean, nextIndex);
+                                Dispatcher.setNavigationId(bean, nextIndex);
                                 nextKey = "\u06e8\u06e0\u06e1";
                                 state = GuardedCasts.stateOf(nextKey);
                                 continue;
@@ -1205,7 +1205,7 @@ public class HomeDataParser {
                                 index = 0;
                                 break byCastKey;
                             case 1755369:
-                                GuardedCasts.setDataName(bean, names[index]);
+                                GuardedCasts.setNavigationName(bean, names[index]);
                                 if (Counter.guard <= 0) {
                                     state = MvpHelper.stateOf("\u06e8\u06e0\u06e3");
                                     continue;
@@ -1354,8 +1354,8 @@ public class HomeDataParser {
                                         // The group receives its video list and is then added to
                                         // the group list. This happens once per date, after that
                                         // date's inner loop ends.
-                                        Dispatcher.setDateVideos(dateBean, videos);
-                                        Dispatcher.add(dateBeans, dateBean);
+                                        Dispatcher.setVideos(dateBean, videos);
+                                        Dispatcher.addToList(dateBeans, dateBean);
                                         if (GuardedCasts.check() <= 0) {
                                             BaseConstants.check();
                                             castKey = "\u06e1\u06e5\u06e3";
@@ -1372,7 +1372,7 @@ public class HomeDataParser {
                                 case 1749610:
                                     // count is drawn once per call, so every date group in this
                                     // call shares it.
-                                    count = com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(com.dalsator.video_yygs.Bean.GuardedCasts.random(),
+                                    count = com.dalsator.video_yygs.Bean.GuardedCasts.nextRandomInt(com.dalsator.video_yygs.Bean.GuardedCasts.getRandom(),
                                             GuardedAccessors.guard ^ 0xfffffde4);
                                     bound = ObjectCasts.guard;
                                     if (CastGuards.guard * (GuardedCasts.guard | 0xffffd9a5)
@@ -1443,8 +1443,8 @@ public class HomeDataParser {
                                         // decoded piece here, then the date label in 1755558.
                                         // dateLabel must already hold the current group's label
                                         // when this runs.
-                                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, key);
-                                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder,
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, key);
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                                 CastGuards.xorDecode(loadShorts(), 278, 1, 714));
                                         mixed = BaseConstants.guard ^ BaseConstants.guard;
                                         pivot = 1755558;
@@ -1460,13 +1460,13 @@ public class HomeDataParser {
                                     continue;
                                 case 1751620:
                                     dateBean = new HomeTwoBean.DataBean.CategoriesBean.VideosDateBean();
-                                    com.dalsator.video_yygs.Bean.GuardedCasts.setDate(dateBean, dateLabel);
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.setVideoWeek(dateBean, dateLabel);
                                     offset = MvpHelper.guard - StringDecoder.guard;
                                     start = 1750727;
                                     state = offset + start;
                                     continue;
                                 case 1751656:
-                                    dateLabels = CastGuards.dateLabels();
+                                    dateLabels = BaseConstants.getHomeDataKeys();
                                     dateCount = dateLabels.length;
                                     if (CastGuards.check() <= 0) {
                                         state = CastGuards.stateOf("\u06e4\u06df\u06e8");
@@ -1500,15 +1500,15 @@ public class HomeDataParser {
                                     bean = new HomeTwoBean.DataBean.CategoriesBean();
                                     // The category id is the seed argument. It is not derived from
                                     // the key.
-                                    CastGuards.setCategoryId(bean, seed);
+                                    CastGuards.setCategoriesTypeOf(bean, seed);
                                     objectKey = "\u06df\u06e1\u06e6";
                                     state = ObjectCasts.stateOf(objectKey);
                                     continue;
                                 case 1755558:
                                     {
-                                        com.dalsator.video_yygs.Bean.GuardedCasts.append(builder, dateLabel);
-                                        Dispatcher.add(videos,
-                                                Counter.buildDatedVideo(value, CastGuards.textOf(builder),
+                                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, dateLabel);
+                                        Dispatcher.addToList(videos,
+                                                Counter.parseVideo(value, CastGuards.builderToString(builder),
                                                 index));
                                         if (ObjectCasts.guard * (CastGuards.guard * -5502) <= 0) {
                                             com.dalsator.video_yygs.Bean.GuardedCasts.check();
@@ -1573,14 +1573,14 @@ public class HomeDataParser {
             String jumpKey;
             switch (state) {
                 case 56288:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.setVideoSummary(bean, ObjectCasts.videoIntro(bean));
+                    BaseConstants.setVodPicSlide(bean, BaseConstants.getTwoVodPic(bean));
                     state = GuardedCasts.stateOf("\u06e8\u06e4");
                     continue;
                 case 56572:
                     return bean;
                 case 1746721:
                     // The number shown in the title is value plus a guard expression.
-                    number = Dispatcher.boxInt(value + (BaseConstants.guard ^ 0xffffff3b));
+                    number = Dispatcher.toInteger(value + (BaseConstants.guard ^ 0xffffff3b));
                     titleArgs = new Object[3];
                     delta = Counter.guard - BaseConstants.guard;
                     base = 1751517;
@@ -1597,7 +1597,7 @@ public class HomeDataParser {
                     // lastId becomes the new id plus a guard-derived offset. Each call overwrites
                     // the value left by the previous one.
                     HomeDataParser.lastId = (StringDecoder.guard ^ 0x90) + id;
-                    GuardedCasts.setVideoId(bean, id);
+                    GuardedCasts.setVodId(bean, id);
                     if ((BaseConstants.guard ^ CastGuards.guard / 5497) >= 0) {
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06df\u06e3\u06df");
                         continue;
@@ -1605,10 +1605,10 @@ public class HomeDataParser {
                     state = BaseConstants.stateOf(loopKey);
                     continue;
                 case 1749671:
-                    random = com.dalsator.video_yygs.Bean.GuardedCasts.random();
+                    random = com.dalsator.video_yygs.Bean.GuardedCasts.getRandom();
                     // The roll bound is a guard expression, so changing that guard changes the
                     // range of the note number.
-                    roll = com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, StringDecoder.guard ^ 0x8e);
+                    roll = com.dalsator.video_yygs.Bean.GuardedCasts.nextRandomInt(random, StringDecoder.guard ^ 0x8e);
                     if (Dispatcher.guard + (GuardedAccessors.guard - 2946) >= 0) {
                         StringDecoder.check();
                         state = BaseConstants.stateOf("\u06e2\u06e2\u06e7");
@@ -1622,7 +1622,7 @@ public class HomeDataParser {
                     // The link uses the title read back from the bean. setVideoTitle in 1755619
                     // must run before this step, or the link is formatted with whatever title the
                     // bean held before.
-                    title = com.dalsator.video_yygs.Bean.GuardedCasts.videoTitle(bean);
+                    title = BaseConstants.getTwoVodName(bean);
                     linkArgs = new Object[3];
                     if ((BaseConstants.guard | CastGuards.guard / -1780) >= 0) {
                         GuardedAccessors.check();
@@ -1658,9 +1658,9 @@ public class HomeDataParser {
                     }
                 case 1752457:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(noteBuilder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(noteBuilder,
                                 Dispatcher.decodeShorts(loadShorts(), 371, 1, 487));
-                        CastGuards.setVideoNote(bean, CastGuards.textOf(noteBuilder));
+                        CastGuards.setVodRemarksHome(bean, CastGuards.builderToString(noteBuilder));
                         if ((CastGuards.guard | BaseConstants.guard + 3176) >= 0) {
                             state = Dispatcher.stateOf("\u06e8\u06e4");
                             continue;
@@ -1671,7 +1671,7 @@ public class HomeDataParser {
                         continue;
                     }
                 case 1752462:
-                    Dispatcher.setVideoType(bean,
+                    ObjectCasts.setVodBlurb(bean,
                             CastGuards.xorDecode(loadShorts(), 292, ObjectCasts.guard ^ 0x2d, 1512));
                     noteBuilder = new StringBuilder(BaseConstants.decodeShorts(loadShorts(), 368,
                             GuardedCasts.guard ^ 0xfffffcf7, 668));
@@ -1700,14 +1700,14 @@ public class HomeDataParser {
                         String[] pool = BaseConstants.pool();
                         // Picks one value from BaseConstants.pool using the same Random that
                         // produced roll.
-                        ObjectCasts.setVideoPick(bean, pool[com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, pool.length)]);
+                        ObjectCasts.setVodActor(bean, pool[com.dalsator.video_yygs.Bean.GuardedCasts.nextRandomInt(random, pool.length)]);
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e8\u06e6");
                         continue;
                     }
                 case 1753547:
                     // Each video records the value of Dispatcher.stamp taken at build time, so
                     // videos built in one call can carry different stamps.
-                    BaseConstants.setVideoTime(bean, Dispatcher.stamp());
+                    com.dalsator.video_yygs.Bean.GuardedCasts.setVideoTime(bean, Dispatcher.stamp());
                     countBuilder = new StringBuilder(GuardedAccessors.decodeShorts(loadShorts(), 423,
                             StringDecoder.guard ^ 0x99, 1920));
                     if (BaseConstants.guard >= 0) {
@@ -1722,7 +1722,7 @@ public class HomeDataParser {
                     bean = new HomeTwoBean.DataBean.CategoriesBean.VideosBean();
                     // Takes a new id from BaseConstants.nextId for every video. lastId is derived
                     // from it in 1748800.
-                    id = BaseConstants.nextId();
+                    id = BaseConstants.getHomeDataValue();
                     if (CastGuards.guard % (ObjectCasts.guard ^ 0x863) >= 0) {
                         Dispatcher.guard = 72;
                         returnKey = "\u06e8\u06e0\u06e4";
@@ -1735,8 +1735,8 @@ public class HomeDataParser {
                 case 1755372:
                     {
                         CastGuards.appendInt(countBuilder,
-                                com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, spread) + (com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x371));
-                        Counter.setVideoCount(bean, CastGuards.textOf(countBuilder));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.nextRandomInt(random, spread) + (com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x371));
+                        Counter.setVodPubdate(bean, CastGuards.builderToString(countBuilder));
                         if (GuardedCasts.guard / (GuardedAccessors.guard ^ 0x26d3) != 0) {
                             com.dalsator.video_yygs.Bean.GuardedCasts.check();
                             state = GuardedCasts.stateOf("\u06e3\u06e7\u06e5");
@@ -1748,7 +1748,7 @@ public class HomeDataParser {
                     }
                 case 1755465:
                     linkArgs[StringDecoder.guard ^ 0x93] = title;
-                    ObjectCasts.setVideoLink(bean,
+                    Dispatcher.setVodPic(bean,
                             CastGuards.format(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadShorts(), 372,
                             Counter.guard ^ 0x33b, 628), linkArgs));
                     if ((CastGuards.guard ^ Dispatcher.guard * 2950) <= 0) {
@@ -1763,7 +1763,7 @@ public class HomeDataParser {
                     continue;
                 case 1755619:
                     titleArgs[ObjectCasts.guard ^ 0x63] = number;
-                    com.dalsator.video_yygs.Bean.GuardedCasts.setVideoTitle(bean,
+                    com.dalsator.video_yygs.Bean.GuardedCasts.setVideoName(bean,
                             CastGuards.format(GuardedCasts.xorChars(loadShorts(), 279,
                             MvpHelper.guard ^ 0xfffffc39, 986), titleArgs));
                     if ((CastGuards.guard | MvpHelper.guard + 882) >= 0) {
@@ -1809,7 +1809,7 @@ public class HomeDataParser {
             String jumpKey;
             switch (state) {
                 case 56476:
-                    GuardedCasts.setItemType(item,
+                    Counter.setVodBlurb(item,
                             BaseConstants.decodeShorts(loadShorts(), 446, com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x337,
                             2361));
                     noteBuilder = new StringBuilder(ObjectCasts.decodeChars(loadShorts(), 522,
@@ -1827,7 +1827,7 @@ public class HomeDataParser {
                     item = new HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX();
                     // As in parseVideo, every item takes a new id from BaseConstants.nextId before
                     // lastId is updated.
-                    id = BaseConstants.nextId();
+                    id = BaseConstants.getHomeDataValue();
                     if ((GuardedAccessors.guard ^ Counter.guard * 7632) >= 0) {
                         Dispatcher.guard = 68;
                         state = GuardedCasts.stateOf("\u06e1\u06e7\u06e6");
@@ -1839,7 +1839,7 @@ public class HomeDataParser {
                     continue;
                 case 1746818:
                     linkArgs[Dispatcher.guard ^ 0xfffffd99] = title;
-                    Counter.setItemLink(item,
+                    GuardedCasts.setVodPic(item,
                             CastGuards.format(GuardedAccessors.decodeShorts(loadShorts(), 526,
                             StringDecoder.guard ^ 0xa2, 2834), linkArgs));
                     if (ObjectCasts.guard - Dispatcher.guard % -488 <= 0) {
@@ -1860,7 +1860,7 @@ public class HomeDataParser {
                     continue;
                 case 1747715:
                     titleArgs[com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0x379] = number;
-                    CastGuards.setItemTitle(item,
+                    CastGuards.setVodName(item,
                             CastGuards.format(ObjectCasts.decodeChars(loadShorts(), 431,
                             BaseConstants.guard ^ 0xffffff35, 3100), titleArgs));
                     if (CastGuards.check() <= 0) {
@@ -1889,17 +1889,17 @@ public class HomeDataParser {
                 case 1750625:
                     {
                         CastGuards.appendInt(countBuilder,
-                                com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, spread) + (ObjectCasts.guard ^ 0x6b));
-                        BaseConstants.setItemCount(item, CastGuards.textOf(countBuilder));
+                                com.dalsator.video_yygs.Bean.GuardedCasts.nextRandomInt(random, spread) + (ObjectCasts.guard ^ 0x6b));
+                        BaseConstants.setVodPubdate(item, CastGuards.builderToString(countBuilder));
                         accessKey = "\u06e5\u06e5\u06df";
                         state = GuardedAccessors.stateOf(accessKey);
                         continue;
                     }
                 case 1750655:
-                    random = com.dalsator.video_yygs.Bean.GuardedCasts.random();
+                    random = com.dalsator.video_yygs.Bean.GuardedCasts.getRandom();
                     // roll is drawn from a fresh BeanGuards.random for each item. The bound comes
                     // from a guard expression.
-                    roll = com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, GuardedAccessors.guard ^ 0xfffffdf8);
+                    roll = com.dalsator.video_yygs.Bean.GuardedCasts.nextRandomInt(random, GuardedAccessors.guard ^ 0xfffffdf8);
                     if (com.dalsator.video_yygs.Bean.GuardedCasts.guard <= 0) {
                         state = BaseConstants.stateOf("\u06df\u06e4\u06df");
                         continue;
@@ -1927,14 +1927,14 @@ public class HomeDataParser {
                     base = 1748328;
                     break;
                 case 1752639:
-                    GuardedCasts.setItemSummary(item, BaseConstants.itemIntro(item));
+                    com.dalsator.video_yygs.Bean.GuardedCasts.setVodPicSlide(item, MvpHelper.getVodPic(item));
                     state = ObjectCasts.stateOf(resumeKey);
                     continue;
                 case 1752704:
                     {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.append(noteBuilder,
+                        com.dalsator.video_yygs.Bean.GuardedCasts.appendString(noteBuilder,
                                 Dispatcher.decodeShorts(loadShorts(), 525, 1, 3144));
-                        CastGuards.setItemNote(item, CastGuards.textOf(noteBuilder));
+                        CastGuards.setVodRemarksMore(item, CastGuards.builderToString(noteBuilder));
                         if (BaseConstants.check() <= 0) {
                             loopKey = "\u06e8\u06e7\u06e8";
                             state = CastGuards.stateOf(loopKey);
@@ -1948,7 +1948,7 @@ public class HomeDataParser {
                 case 1753447:
                     {
                         String[] pool = BaseConstants.pool();
-                        com.dalsator.video_yygs.Bean.GuardedCasts.setItemPick(item, pool[com.dalsator.video_yygs.Bean.GuardedCasts.nextInt(random, pool.length)]);
+                        com.dalsator.video_yygs.Bean.GuardedCasts.setVideoActor(item, pool[com.dalsator.video_yygs.Bean.GuardedCasts.nextRandomInt(random, pool.length)]);
                         if (GuardedAccessors.guard >= 0) {
                             StringDecoder.guard = 37;
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e5\u06e7\u06e2");
@@ -1959,7 +1959,7 @@ public class HomeDataParser {
                         continue;
                     }
                 case 1754445:
-                    number = Dispatcher.boxInt(value + (MvpHelper.guard ^ 0xfffffc35));
+                    number = Dispatcher.toInteger(value + (MvpHelper.guard ^ 0xfffffc35));
                     titleArgs = new Object[3];
                     if (Counter.guard / (CastGuards.guard % 2167) >= 0) {
                         CastGuards.check();
@@ -1972,11 +1972,11 @@ public class HomeDataParser {
                 case 1755340:
                     // Overwrites lastId with this item's id plus a guard-derived offset.
                     HomeDataParser.lastId = (MvpHelper.guard ^ 0xfffffc35) + id;
-                    GuardedCasts.setItemId(item, id);
+                    GuardedCasts.setVodIdX(item, id);
                     state = Counter.stateOf("\u06e7\u06e1\u06e7");
                     continue;
                 case 1755406:
-                    com.dalsator.video_yygs.Bean.GuardedCasts.setItemTime(item, Dispatcher.stamp());
+                    GuardedCasts.setVodTime(item, Dispatcher.stamp());
                     countBuilder = new StringBuilder(GuardedCasts.xorChars(loadShorts(), 577,
                             ObjectCasts.guard ^ 0x69, 1407));
                     delta = GuardedCasts.guard - com.dalsator.video_yygs.Bean.GuardedCasts.guard;
@@ -1985,7 +1985,7 @@ public class HomeDataParser {
                 case 1755593:
                     // As in parseVideo, the link uses the title read back from the item, so
                     // setItemTitle in 1747715 must run first.
-                    title = ObjectCasts.itemTitle(item);
+                    title = com.dalsator.video_yygs.Bean.GuardedCasts.getVideoName(item);
                     linkArgs = new Object[3];
                     delta = ObjectCasts.guard - Dispatcher.guard;
                     base = 1746141;

@@ -868,6 +868,10 @@ public class ObjectCasts {
         };
     }
 
+    public static int codeOf(Object entry) {
+        return flag() < 0 ? ((HomeDataParser.EnumTableEntry) entry).code : 0;
+    }
+
     // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
     // a guard field holds this class's constant, a guard method returns this class's guard value,
     // a one-argument text call returns the text of a number.
