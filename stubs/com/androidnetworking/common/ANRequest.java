@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -42,6 +44,16 @@ public class ANRequest {
         return this;
     }
 
+    // The url with the characters a request line can't carry percent-encoded, as the library does.
+    static URL encoded(String url) throws IOException {
+        URL u = new URL(url);
+        try {
+            return new URL(new URI(u.getProtocol(), u.getUserInfo(), u.getHost(), u.getPort(), u.getPath(), u.getQuery(), null).toASCIIString());
+        } catch (URISyntaxException e) {
+            throw new IOException(e);
+        }
+    }
+
     // GET url; the body as text goes to onResponse, a failure or an error status to onError.
     public void getAsString(final StringRequestListener listener) {
         final Handler main = new Handler(Looper.getMainLooper());
@@ -49,7 +61,7 @@ public class ANRequest {
             @Override
             public void run() {
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) encoded(url).openConnection();
                     try {
                         final int code = connection.getResponseCode();
                         InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
@@ -86,7 +98,7 @@ public class ANRequest {
             @Override
             public void run() {
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) encoded(url).openConnection();
                     try {
                         int code = connection.getResponseCode();
                         if (code >= 400) {

@@ -44,19 +44,19 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     break;
                 case 1750692:
                     if (CastGuards.tick() <= 0) {
-                        state = StringDecoder.seed <= 0 ? com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e4\u06e4\u06e0")
-                                : ObjectCasts.seed * GuardedCasts.seed ^ 0xffe41d32;
+                        state = StringDecoder.seed <= 0 ? GuardedAccessors.stateOf("\u06e4\u06e4\u06e0")
+                                : ObjectCasts.seed * com.dalsator.video_yygs.Base.GuardedCasts.seed ^ 0xffe41d32;
                         continue;
                     }
                     break;
                 case 1751648:
                     if (MvpHelper.seed >= 0) {
-                        com.dalsator.video_yygs.Base.GuardedCasts.seed = 1;
+                        GuardedAccessors.seed = 1;
                         nextKey = "\u06e2\u06e7\u06e0";
                         state = ObjectCasts.stateOf(nextKey);
                         continue;
                     }
-                    state = GuardedCasts.stateOf("\u06e3\u06e4\u06e5");
+                    state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e3\u06e4\u06e5");
                     continue;
                 case 1751650:
                     return;
@@ -77,11 +77,11 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
             }
             // Cases that break out of the switch share this step. key keeps the value set at the
             // top of the pass and is replaced only when the modulo test is not positive.
-            if (Counter.seed % (GuardedCasts.seed + 5104) <= 0) {
+            if (Counter.seed % (com.dalsator.video_yygs.Base.GuardedCasts.seed + 5104) <= 0) {
                 CastGuards.tick();
                 key = "\u06e7\u06e1\u06e4";
             }
-            state = GuardedCasts.stateOf(key);
+            state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf(key);
         }
     }
 
@@ -104,15 +104,15 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                             state = ObjectCasts.stateOf(key);
                             continue;
                         }
-                        base = com.dalsator.video_yygs.Base.GuardedCasts.seed ^ GuardedCasts.seed;
+                        base = GuardedAccessors.seed ^ GuardedCasts.seed;
                         offset = 1751168;
                         break resolve;
                     case 1747897:
                         break;
                     case 1750690:
-                        if (MvpHelper.seed + GuardedCasts.seed / -6127 >= 0) {
-                            com.dalsator.video_yygs.Base.GuardedCasts.tick();
-                            state = GuardedCasts.stateOf("\u06e3\u06e7\u06e4");
+                        if (MvpHelper.seed + com.dalsator.video_yygs.Base.GuardedCasts.seed / -6127 >= 0) {
+                            GuardedAccessors.tick();
+                            state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e3\u06e7\u06e4");
                         } else {
                             state = ObjectCasts.seed + Dispatcher.seed + 1753932;
                         }
@@ -132,8 +132,8 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                         return result;
                     case 1750812:
                         if (StringDecoder.tick() >= 0) {
-                            if ((GuardedCasts.seed | GuardedCasts.seed + 1859) >= 0) {
-                                state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e3\u06e4\u06e3");
+                            if ((com.dalsator.video_yygs.Base.GuardedCasts.seed | GuardedCasts.seed + 1859) >= 0) {
+                                state = GuardedAccessors.stateOf("\u06e3\u06e4\u06e3");
                                 continue;
                             }
                             base = ObjectCasts.seed - BaseConstants.seed;
@@ -142,7 +142,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                         }
                         break;
                     case 1751559:
-                        state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e3\u06e4\u06e3");
+                        state = GuardedAccessors.stateOf("\u06e3\u06e4\u06e3");
                         continue;
                     case 1751647:
                     case 1753666:
@@ -163,8 +163,8 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                         state = StringDecoder.seed - ObjectCasts.seed ^ 0x1aba6f;
                         continue;
                     case 1753509:
-                        if (com.dalsator.video_yygs.Base.GuardedCasts.seed >= 0) {
-                            GuardedCasts.tick();
+                        if (GuardedAccessors.seed >= 0) {
+                            com.dalsator.video_yygs.Base.GuardedCasts.tick();
                             state = Counter.stateOf("\u06df\u06e2\u06e2");
                         } else {
                             state = (GuardedCasts.seed | Counter.seed) + 1749893;
@@ -178,7 +178,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     state = Dispatcher.stateOf("\u06e6\u06e3\u06e3");
                     continue;
                 }
-                base = GuardedCasts.seed % ObjectCasts.seed;
+                base = com.dalsator.video_yygs.Base.GuardedCasts.seed % ObjectCasts.seed;
                 offset = 1751563;
             }
             state = base + offset;
@@ -204,7 +204,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     // Only a non-null root moves on by the sum below. A null root breaks out of
                     // the switch and takes the shared transition after it.
                     if (root != null) {
-                        base = ObjectCasts.seed - GuardedCasts.seed;
+                        base = ObjectCasts.seed - com.dalsator.video_yygs.Base.GuardedCasts.seed;
                         offset = 1746902;
                         state = base + offset;
                         continue;
@@ -214,7 +214,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     // This case returns null without looking anything up.
                     return null;
                 case 1750811:
-                    base = ObjectCasts.seed * com.dalsator.video_yygs.Base.GuardedCasts.seed;
+                    base = ObjectCasts.seed * GuardedAccessors.seed;
                     offset = 1805661;
                     state = base + offset;
                     continue;
@@ -222,12 +222,12 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     break;
                 case 1753572:
                     root = CastGuards.viewOf(this);
-                    if (com.dalsator.video_yygs.Base.GuardedCasts.seed >= 0) {
-                        GuardedCasts.tick();
+                    if (GuardedAccessors.seed >= 0) {
+                        com.dalsator.video_yygs.Base.GuardedCasts.tick();
                         state = GuardedCasts.stateOf("\u06e6\u06e4\u06e2");
                         continue;
                     }
-                    state = GuardedCasts.stateOf("\u06e2\u06e0\u06e2");
+                    state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e2\u06e0\u06e2");
                     continue;
                 default:
                     continue;
@@ -249,7 +249,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
 
     // Shows line as a short toast unless it is empty.
     public void processInput(String line) {
-        int state = GuardedCasts.stateOf("\u06e6\u06e6\u06e2");
+        int state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e6\u06e6\u06e2");
         Long decoded = null;
         while (true) {
             int base;
@@ -266,7 +266,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                         case 1746877:
                             if (BaseConstants.tick() <= 0) {
                                 String altKey;
-                                if (Counter.seed % (com.dalsator.video_yygs.Base.GuardedCasts.seed ^ 0xfffffe5b) <= 0) {
+                                if (Counter.seed % (GuardedAccessors.seed ^ 0xfffffe5b) <= 0) {
                                     Counter.tick();
                                     altKey = "\u06e4\u06e5\u06e4";
                                 } else {
@@ -277,7 +277,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                             }
                             break;
                         case 1750755:
-                            left = com.dalsator.video_yygs.Base.GuardedCasts.seed ^ CastGuards.seed;
+                            left = GuardedAccessors.seed ^ CastGuards.seed;
                             right = 1753832;
                             // The next state here is the XOR of the two values, not their sum.
                             state = left ^ right;
@@ -314,7 +314,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                             // An empty line gets a new state here and never reaches case 1755438.
                             if (GuardedCasts.isEmptyText(line)) {
                                 if (Dispatcher.tick() <= 0) {
-                                    com.dalsator.video_yygs.Base.GuardedCasts.tick();
+                                    GuardedAccessors.tick();
                                 }
                                 state = BaseConstants.stateOf("\u06df\u06e5\u06e3");
                                 continue;
@@ -331,7 +331,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                         default:
                             continue;
                     }
-                    if ((com.dalsator.video_yygs.Base.GuardedCasts.seed | (Counter.seed | 0x1f45)) < 0) {
+                    if ((GuardedAccessors.seed | (Counter.seed | 0x1f45)) < 0) {
                         base = StringDecoder.seed + ObjectCasts.seed;
                         offset = 1750545;
                         break resolve;
@@ -362,7 +362,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     state = StringDecoder.stateOf("\u06e6\u06e2\u06e2");
                     continue;
                 }
-                state = StringDecoder.seed * GuardedCasts.seed + 1862679;
+                state = StringDecoder.seed * com.dalsator.video_yygs.Base.GuardedCasts.seed + 1862679;
                 continue;
             }
             if (MvpHelper.tick() <= 0) {
@@ -417,7 +417,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        int state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e8\u06df\u06df");
+        int state = GuardedAccessors.stateOf("\u06e8\u06df\u06df");
         // The cases that pass dialog on to helpers rely on case 1754381 having already set it.
         Dialog dialog = null;
         while (true) {
@@ -430,7 +430,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     Counter.setDialogCancelable(dialog, true);
                     if (Dispatcher.tick() <= 0) {
                         MvpHelper.tick();
-                        state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e7\u06df\u06e5");
+                        state = GuardedAccessors.stateOf("\u06e7\u06df\u06e5");
                         continue;
                     }
                     base = ObjectCasts.seed | Counter.seed;
@@ -445,14 +445,14 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                         state = BaseConstants.stateOf(nextKey);
                         continue;
                     }
-                    base = Counter.seed | GuardedCasts.seed;
+                    base = Counter.seed | com.dalsator.video_yygs.Base.GuardedCasts.seed;
                     offset = -1754412;
                     break;
                 case 1746782:
                     com.dalsator.video_yygs.Base.GuardedCasts.setDialogCancelable(dialog, true);
                     // Unlike the other cases, this one moves on by plain arithmetic on the seeds
                     // rather than by a key lookup.
-                    state = BaseConstants.seed - com.dalsator.video_yygs.Base.GuardedCasts.seed + 56169;
+                    state = BaseConstants.seed - GuardedAccessors.seed + 56169;
                     continue;
                 case 1747656:
                     return dialog;
@@ -474,7 +474,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     continue;
                 case 1754408:
                     com.dalsator.video_yygs.Base.GuardedCasts.configureWindow(this, GuardedCasts.getDialogWindow(dialog));
-                    if (GuardedCasts.seed % (ObjectCasts.seed + 6257) >= 0) {
+                    if (com.dalsator.video_yygs.Base.GuardedCasts.seed % (ObjectCasts.seed + 6257) >= 0) {
                         Dispatcher.tick();
                         state = GuardedCasts.stateOf("\u06df\u06e0\u06e3");
                         continue;
@@ -491,12 +491,12 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     view = MvpHelper.inflateView(CastGuards.layoutInflater(GuardedCasts.getFragmentActivity(this)),
                             Dispatcher.layoutIdOf(this), null);
                     if (StringDecoder.tick() <= 0) {
-                        com.dalsator.video_yygs.Base.GuardedCasts.seed = 28;
+                        GuardedAccessors.seed = 28;
                         key = "\u06e7\u06e5\u06e3";
                         state = Dispatcher.stateOf(key);
                         continue;
                     }
-                    state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf("\u06e7\u06df\u06e5");
+                    state = GuardedAccessors.stateOf("\u06e7\u06df\u06e5");
                     continue;
                 default:
                     continue;
@@ -538,16 +538,16 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     if (BaseConstants.seed >= 0) {
                         ObjectCasts.tick();
                         key = "\u06df\u06e8\u06e1";
-                        state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf(key);
+                        state = GuardedAccessors.stateOf(key);
                         continue;
                     }
-                    base = com.dalsator.video_yygs.Base.GuardedCasts.seed % StringDecoder.seed;
+                    base = GuardedAccessors.seed % StringDecoder.seed;
                     offset = 1751820;
                     state = base + offset;
                     continue;
                 case 1751718:
                     super.onDestroy();
-                    if (MvpHelper.seed / (GuardedCasts.seed % -470) <= 0) {
+                    if (MvpHelper.seed / (com.dalsator.video_yygs.Base.GuardedCasts.seed % -470) <= 0) {
                         GuardedCasts.seed = 94;
                         altKey = "\u06e2\u06e0\u06e6";
                         state = CastGuards.stateOf(altKey);
@@ -558,7 +558,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
                     continue;
                 case 1752485:
                     System.out.println(decoded);
-                    state = com.dalsator.video_yygs.Base.GuardedCasts.stateOf(key);
+                    state = GuardedAccessors.stateOf(key);
                     continue;
                 case 1752523:
                     return;

@@ -1178,6 +1178,14 @@ public class GuardedCasts {
         return false;
     }
 
+    // Both paths are given: FileUtil.filesEqual compares the files only then.
+    public static boolean checkPaths(Object url, Object path) {
+        if (guardValue() > 0) {
+            return !android.text.TextUtils.isEmpty((String) url) && !android.text.TextUtils.isEmpty((String) path);
+        }
+        return false;
+    }
+
     public static String getDetailCjUrl(Object obj) {
         if (Dispatcher.guardValue() > 0) {
             return ((DetailBean.ListBean) obj).getCjUrl();

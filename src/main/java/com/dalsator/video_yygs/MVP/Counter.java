@@ -657,6 +657,7 @@ public class Counter {
     public static int pivot = 776;
     public static int scale = 776;
     public static int seed = 776;
+    public static int size = 776;
     public static int state = 776;
     public static int step = 776;
     public static int stepC = 776;

@@ -1176,6 +1176,11 @@ public class MvpHelper {
         return null;
     }
 
+    public static boolean isEmpty(Object list) {
+        // Nothing stored yet (null) counts as empty.
+        return guardValue() > 0 ? list == null || ((java.util.List) list).isEmpty() : false;
+    }
+
     // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
     // a guard field holds this class's constant, a guard method returns this class's guard value,
     // a one-argument text call returns the text of a number.

@@ -797,7 +797,7 @@ public class AppVersionUtil {
                             // The builder wraps the whole text; the span is added to it later, so
                             // this state has to come first.
                             builder = new SpannableStringBuilder(text);
-                            if (Dispatcher.seed % (GuardedCasts.seed * -8241) <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed % (GuardedCasts.seed * -8241) <= 0) {
                                 state = CastGuards.nextState("\u06e1\u06e7\u06e1");
                                 continue;
                             }
@@ -809,7 +809,7 @@ public class AppVersionUtil {
                                 fallbackKey = "\u06df\u06e5\u06e4";
                                 break fallback;
                             }
-                            base = Dispatcher.seed * Counter.seed;
+                            base = com.dalsator.video_yygs.Bean.GuardedCasts.seed * Counter.seed;
                             offset = 1056330;
                             state = base + offset;
                             continue;
@@ -830,7 +830,7 @@ public class AppVersionUtil {
                                 state = StringDecoder.nextState(decoderKey);
                                 continue;
                             }
-                            base = GuardedAccessors.seed * Dispatcher.seed;
+                            base = GuardedAccessors.seed * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                             offset = 2227326;
                             state = base + offset;
                             continue;
@@ -839,7 +839,7 @@ public class AppVersionUtil {
                     }
                     // Cases that break out of the switch land here; the sign of this sum picks
                     // fallbackKey or the key below.
-                    if (Dispatcher.seed - (CastGuards.seed - 5563) > 0) {
+                    if (com.dalsator.video_yygs.Bean.GuardedCasts.seed - (CastGuards.seed - 5563) > 0) {
                         break fallback;
                     }
                     key = "\u06e8\u06e5\u06e4";
@@ -920,7 +920,7 @@ public class AppVersionUtil {
                         state = CastGuards.nextState(key);
                         continue;
                     case 1749639:
-                        if (Dispatcher.seed - Dispatcher.seed * -2007 <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.seed - com.dalsator.video_yygs.Bean.GuardedCasts.seed * -2007 <= 0) {
                             CastGuards.check();
                             state = Dispatcher.nextState("\u06e4\u06df\u06e0");
                             continue;
@@ -1047,7 +1047,7 @@ public class AppVersionUtil {
                     continue;
                 case 1752491:
                     if (CastGuards.seed >= 0) {
-                        Dispatcher.seed = 31;
+                        com.dalsator.video_yygs.Bean.GuardedCasts.seed = 31;
                         state = BaseConstants.nextState("\u06e8\u06df\u06e3");
                         continue;
                     }

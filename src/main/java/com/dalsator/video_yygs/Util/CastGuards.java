@@ -1136,6 +1136,9 @@ public class CastGuards {
         }
     }
 
+    // PrefsHelper2's castA (its first commit names this class ObjectCasts there)
+    public static int castA = -723;
+
     // --- Guard machinery the obfuscated callers use (generated): a key lookup returns the key's hashCode,
     // a guard field holds this class's constant, a guard method returns this class's guard value,
     // a one-argument text call returns the text of a number.

@@ -1143,9 +1143,9 @@ public class FileUtil {
                                                                 break queryDone;
                                                             case 56445:
                                                                 // x | x is x, so the next state is just
-                                                                // GuardedCasts.seed ^ -1751059.
-                                                                mixed = GuardedCasts.seed
-                                                                        | GuardedCasts.seed;
+                                                                // GuardedAccessors.seed ^ -1751059.
+                                                                mixed = GuardedAccessors.seed
+                                                                        | GuardedAccessors.seed;
                                                                 mask = -1751059;
                                                                 state = mixed ^ mask;
                                                                 continue;
@@ -1187,7 +1187,7 @@ public class FileUtil {
                                                                     break branchRoute;
                                                                 }
                                                                 base = Counter.seed
-                                                                        % GuardedCasts.seed;
+                                                                        % GuardedAccessors.seed;
                                                                 offset = 1751323;
                                                                 state = base + offset;
                                                                 continue;
@@ -1203,7 +1203,7 @@ public class FileUtil {
                                                                         break schemeChecked;
                                                                     }
                                                                     base = StringDecoder.seed
-                                                                            ^ ObjectCasts.seed;
+                                                                            ^ CastGuards.seed;
                                                                     offset = 1752354;
                                                                     state = base + offset;
                                                                     continue;
@@ -1213,9 +1213,9 @@ public class FileUtil {
                                                             // null on both branches, so the read starts from
                                                             // null.
                                                             case 1748800:
-                                                                if ((GuardedAccessors.seed
+                                                                if ((GuardedCasts.seed
                                                                         ^ Counter.seed - 4074) <= 0) {
-                                                                    ObjectCasts.seed = 66;
+                                                                    CastGuards.seed = 66;
                                                                     state = MvpHelper.stateOf("\u06e6\u06df\u06e0");
                                                                     result = null;
                                                                     continue;
@@ -1226,7 +1226,7 @@ public class FileUtil {
                                                                 continue;
                                                             case 1748803:
                                                                 if (cursor != null) {
-                                                                    base = ObjectCasts.seed
+                                                                    base = CastGuards.seed
                                                                             % com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                     offset = 1752222;
                                                                     state = base + offset;
@@ -1255,7 +1255,7 @@ public class FileUtil {
                                                                         break queryRoute;
                                                                     }
                                                                     base = ObjectCasts.seed
-                                                                            ^ GuardedCasts.seed;
+                                                                            ^ GuardedAccessors.seed;
                                                                     offset = 1749434;
                                                                     state = base + offset;
                                                                     continue;
@@ -1267,17 +1267,17 @@ public class FileUtil {
                                                             case 1750719:
                                                                 if ((com.dalsator.video_yygs.Bean.GuardedCasts.seed
                                                                         | ObjectCasts.seed / 9452) <= 0) {
-                                                                    GuardedAccessors.tick();
+                                                                    GuardedCasts.tick();
                                                                     exitKey = "\u06e0\u06e7\u06e8";
                                                                     break exitRoute;
                                                                 }
-                                                                mixed = GuardedAccessors.seed
+                                                                mixed = GuardedCasts.seed
                                                                         | MvpHelper.seed;
                                                                 mask = -57161;
                                                                 state = mixed ^ mask;
                                                                 continue;
                                                             case 1750662:
-                                                                if (GuardedAccessors.tick() <= 0) {
+                                                                if (GuardedCasts.tick() <= 0) {
                                                                     com.dalsator.video_yygs.Bean.GuardedCasts.tick();
                                                                     // Both branches copy columnValue into result; they
                                                                     // differ only in the next state.
@@ -1328,7 +1328,7 @@ public class FileUtil {
                                                                     continue;
                                                                 }
                                                                 mixed = Counter.seed
-                                                                        % GuardedAccessors.seed;
+                                                                        % GuardedCasts.seed;
                                                                 mask = 1750414;
                                                                 state = mixed ^ mask;
                                                                 continue;
@@ -1343,7 +1343,7 @@ public class FileUtil {
                                                                 // is not caught locally; it reaches the outer catch.
                                                                 GuardedAccessors.closeCursor(cursor);
                                                                 if (MvpHelper.tick() <= 0) {
-                                                                    ObjectCasts.seed = 85;
+                                                                    CastGuards.seed = 85;
                                                                     state = GuardedAccessors.stateOf("\u06e8\u06e6\u06df");
                                                                     continue;
                                                                 }
@@ -1352,7 +1352,7 @@ public class FileUtil {
                                                             case 1752673:
                                                                 break queryDone;
                                                             case 1752676:
-                                                                if (GuardedCasts.seed
+                                                                if (GuardedAccessors.seed
                                                                         + StringDecoder.seed / 2286 >= 0) {
                                                                     pathKey = "\u06e4\u06e8\u06e2";
                                                                     break pathRoute;
@@ -1372,7 +1372,7 @@ public class FileUtil {
                                                                         ObjectCasts.seed ^ 0x66, 1748));
                                                                 break schemeChecked;
                                                             case 1752739:
-                                                                if (GuardedAccessors.tick() <= 0) {
+                                                                if (GuardedCasts.tick() <= 0) {
                                                                     StringDecoder.tick();
                                                                     pathKey = "\u06e8\u06e1";
                                                                     path = uriPath;
@@ -1383,7 +1383,7 @@ public class FileUtil {
                                                                 path = uriPath;
                                                                 continue;
                                                             case 1753415:
-                                                                if (GuardedAccessors.tick() <= 0) {
+                                                                if (GuardedCasts.tick() <= 0) {
                                                                     Dispatcher.seed = 15;
                                                                     retryKey = "\u06e8\u06e0";
                                                                     state = StringDecoder.stateOf(retryKey);
@@ -1421,7 +1421,7 @@ public class FileUtil {
                                                                     failure = thrown;
                                                                     break;
                                                                 }
-                                                                if (GuardedCasts.seed
+                                                                if (GuardedAccessors.seed
                                                                         + (StringDecoder.seed ^ 0x855) <= 0) {
                                                                     state = ObjectCasts.stateOf("\u06df\u06e3\u06df");
                                                                     continue;
@@ -1440,7 +1440,7 @@ public class FileUtil {
                                                                 state = MvpHelper.stateOf(readKey);
                                                                 continue;
                                                             case 1755553:
-                                                                if (GuardedCasts.tick() <= 0) {
+                                                                if (GuardedAccessors.tick() <= 0) {
                                                                     MvpHelper.tick();
                                                                     state = GuardedCasts.stateOf("\u06e4\u06df\u06e6");
                                                                     result = null;
@@ -1477,7 +1477,7 @@ public class FileUtil {
                                         state = GuardedCasts.stateOf(fallbackKey);
                                         continue;
                                     }
-                                    if (ObjectCasts.tick() > 0) {
+                                    if (CastGuards.tick() > 0) {
                                         retryKey = "\u06e4\u06e6\u06e8";
                                         state = StringDecoder.stateOf(retryKey);
                                         continue;
@@ -1494,7 +1494,7 @@ public class FileUtil {
                         // Reached after queryDone, which covers a scheme mismatch, a null cursor,
                         // or case 1752673. The divisor is zero when GuardedAccessors.seed equals
                         // 0xffffe545, and the division then throws ArithmeticException.
-                        if (BaseConstants.seed / (GuardedAccessors.seed ^ 0xffffe545) == 0) {
+                        if (BaseConstants.seed / (GuardedCasts.seed ^ 0xffffe545) == 0) {
                             break exitRoute;
                         }
                         ObjectCasts.tick();
@@ -1535,7 +1535,7 @@ public class FileUtil {
      * 比较两个文件是否相同
      * */
     public static boolean filesEqual(String url,String path){
-        if (GuardedCasts.equalsString(url, path)) {
+        if (GuardedCasts.checkPaths(url, path)) {
             return FileCompareUtil.isSameFile(new File(url), new File(path));
         }
         // When the path check fails, the result is false rather than an exception.
@@ -2518,7 +2518,7 @@ public class FileUtil {
                     case 1748673:
                         if (path != null) {
                             // This throws ArithmeticException when FlowState.level is zero.
-                            operand = Counter.scale / com.dalsator.video_yygs.Bean.GuardedCasts.level;
+                            operand = MvpHelper.scale / com.dalsator.video_yygs.Bean.GuardedCasts.level;
                             mask = -1750656;
                             state = operand ^ mask;
                             continue;
@@ -2529,7 +2529,7 @@ public class FileUtil {
                         // StatFs.
                         return GuardedAccessors.base ^ 0xfffffffffffffde7L;
                     case 1750655:
-                        if (GuardedCasts.equalsString(path, Dispatcher.emptyString())) {
+                        if (GuardedCasts.equalsString(path, MvpHelper.absolutePath(com.dalsator.video_yygs.Bean.GuardedCasts.getExternalStorageDir()))) {
                             int ratioA = StringDecoder.ratio;
                             int ratioB = StringDecoder.ratio;
                             baseKey = "\u06e3\u06e4\u06e8";
@@ -2542,7 +2542,7 @@ public class FileUtil {
                         // stat throws IllegalArgumentException here rather than at the block
                         // queries.
                         stat = new StatFs(path);
-                        if (MvpHelper.level * (CastGuards.level / -5189) != 0) {
+                        if (Counter.level * (CastGuards.level / -5189) != 0) {
                             baseKey = "\u06e5\u06e2\u06e5";
                             state = BaseConstants.stateOf(baseKey);
                             continue;
@@ -2594,7 +2594,7 @@ public class FileUtil {
             int offset;
             switch (state) {
                 case 56541:
-                    if (GuardedCasts.equalsString(path, Dispatcher.emptyString())) {
+                    if (GuardedCasts.equalsString(path, MvpHelper.absolutePath(com.dalsator.video_yygs.Bean.GuardedCasts.getExternalStorageDir()))) {
                         if (ObjectCasts.tick() >= 0) {
                             GuardedCasts.tick();
                         }
@@ -2611,7 +2611,7 @@ public class FileUtil {
                             / 1024L;
                 case 1748767:
                     stat = new StatFs(path);
-                    operand = MvpHelper.level * BaseConstants.level;
+                    operand = Counter.level * BaseConstants.level;
                     offset = 1902383;
                     state = operand + offset;
                     continue;
@@ -2628,9 +2628,9 @@ public class FileUtil {
                     continue;
                 case 1754599:
                     if (path != null) {
-                        // This throws ArithmeticException when MvpHelper.level is a multiple of
+                        // This throws ArithmeticException when Counter.level is a multiple of
                         // 2365, including zero.
-                        if (com.dalsator.video_yygs.Bean.GuardedCasts.level % (MvpHelper.level % 2365) <= 0) {
+                        if (com.dalsator.video_yygs.Bean.GuardedCasts.level % (Counter.level % 2365) <= 0) {
                             ObjectCasts.level = 75;
                         }
                         state = MvpHelper.stateOf("\u06e7\u06e4");
@@ -2643,9 +2643,9 @@ public class FileUtil {
                     continue;
             }
             // Every case that breaks shares this next-state computation.
-            state = Counter.scale + (Counter.scale | 0xffffedcc) >= 0
+            state = MvpHelper.scale + (MvpHelper.scale | 0xffffedcc) >= 0
                     ? ObjectCasts.stateOf("\u06e8\u06e1\u06e7")
-                    : (Counter.scale | GuardedCasts.level) ^ 0xffe557eb;
+                    : (MvpHelper.scale | GuardedCasts.level) ^ 0xffe557eb;
         }
     }
 

@@ -206,7 +206,7 @@ public class HistoryStore {
                                 int offset;
                                 switch (state) {
                                     case 56506:
-                                        if (!CastGuards.isEmptyList(historyList)) {
+                                        if (!MvpHelper.isEmpty(historyList)) {
                                             state = GuardedAccessors.stateOf("\u06e7\u06e1\u06e8");
                                             continue;
                                         }

@@ -64,7 +64,7 @@ public class JsonUtil {
         try {
             // Any exception in the scan ends it for all remaining entries, because the try covers
             // the whole loop.
-            JSONArray jsonArray = Counter.jsonArray(parseJsonObject(jsonText), GuardedAccessors.decodeShorts(getEncodedShorts(), 29, CastGuards.level ^ 0x65, 1416));
+            JSONArray jsonArray = Counter.jsonArray(parseJsonObject(jsonText), GuardedAccessors.decodeShorts(getEncodedShorts(), 29, ObjectCasts.level ^ 0x65, 1416));
             for (int i = 0; i < Dispatcher.jsonArraySize(jsonArray); i++) {
                 JSONObject jsonObject = GuardedAccessors.getJsonObjectAt(jsonArray, i);
                 String parentKey = GuardedCasts.getJsonString(jsonObject, CastGuards.xorDecode(getEncodedShorts(), 33, Counter.countValue ^ 0x300, 2651));
@@ -77,7 +77,7 @@ public class JsonUtil {
                 if (!GuardedCasts.equalsString(targetFirstVal, firstVal)) {
                     continue;
                 }
-                String innerJson = GuardedCasts.getJsonString(jsonObject, BaseConstants.decodeShorts(getEncodedShorts(), 49, CastGuards.level ^ 0x6d, 354));
+                String innerJson = GuardedCasts.getJsonString(jsonObject, BaseConstants.decodeShorts(getEncodedShorts(), 49, ObjectCasts.level ^ 0x6d, 354));
                 String[] keyValuePairs = MvpHelper.splitString(innerJson, ObjectCasts.decodeChars(getEncodedShorts(), 61, Counter.countValue ^ 0x30e, 445));
                 for (String pair : keyValuePairs) {
                     String[] values = MvpHelper.splitString(pair, Dispatcher.decodeShorts(getEncodedShorts(), 67, 1, 1843));
@@ -86,7 +86,7 @@ public class JsonUtil {
                     if (valueIndex >= values.length) {
                         continue;
                     }
-                    String[] keyValue = MvpHelper.splitString(values[valueIndex], Dispatcher.decodeShorts(getEncodedShorts(), 68, ObjectCasts.delta ^ 0xfffffd2f, 1768));
+                    String[] keyValue = MvpHelper.splitString(values[valueIndex], Dispatcher.decodeShorts(getEncodedShorts(), 68, CastGuards.delta ^ 0xfffffd2f, 1768));
                     // Only a split into exactly two parts counts. A part with no separator, or
                     // with several, adds nothing.
                     if (keyValue.length == 2) {
@@ -109,7 +109,7 @@ public class JsonUtil {
             JSONArray jsonArray = Counter.jsonArray(parseJsonObject(jsonText), GuardedCasts.xorChars(getEncodedShorts(), 70, MvpHelper.offset ^ 0xfffffc30, 2839));
             for (int i = 0; i < Dispatcher.jsonArraySize(jsonArray); i++) {
                 JSONObject jsonObject = GuardedAccessors.getJsonObjectAt(jsonArray, i);
-                String currentKey = GuardedCasts.getJsonString(jsonObject, ObjectCasts.decodeChars(getEncodedShorts(), 74, CastGuards.level ^ 0x69, 960));
+                String currentKey = GuardedCasts.getJsonString(jsonObject, ObjectCasts.decodeChars(getEncodedShorts(), 74, ObjectCasts.level ^ 0x69, 960));
                 String firstVal = GuardedCasts.getJsonString(jsonObject, Dispatcher.decodeShorts(getEncodedShorts(), 82, StringDecoder.shift ^ 0x99, 1958));
                 if (currentKey == null || !GuardedCasts.equalsString(currentKey, targetKey)) {
                     continue;

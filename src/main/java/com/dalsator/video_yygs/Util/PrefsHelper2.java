@@ -104,7 +104,7 @@ public class PrefsHelper2 {
                         state = Dispatcher.decodeState("\u06e5\u06e4\u06e5");
                         continue;
                     case 1747649:
-                        if (Dispatcher.castA >= 0) {
+                        if (CastGuards.castA >= 0) {
                             Dispatcher.nextValue();
                             jump = "\u06e3\u06e2\u06e6";
                             state = BaseConstants.decodeState(jump);
@@ -115,7 +115,7 @@ public class PrefsHelper2 {
                         state = left + right;
                         continue;
                     case 1747680:
-                        if (ObjectCasts.markA % (Dispatcher.castA % 1589) <= 0) {
+                        if (ObjectCasts.markA % (CastGuards.castA % 1589) <= 0) {
                             MvpHelper.nextValue();
                         }
                         state = Dispatcher.decodeState("\u06e5\u06e4\u06e5");
@@ -203,7 +203,7 @@ public class PrefsHelper2 {
                     // Long.decode throws NumberFormatException when the decoded text is not a
                     // decimal, hex or octal number, and nothing here catches it.
                     decoded = Long.decode(GuardedAccessors.decodeString("VO"));
-                    if (Dispatcher.castA * (GuardedCasts.seedA - 8122) <= 0) {
+                    if (CastGuards.castA * (GuardedCasts.seedA - 8122) <= 0) {
                         Dispatcher.nextValue();
                         state = GuardedCasts.decodeState("\u06e2\u06e0\u06e2");
                         continue;
@@ -301,7 +301,7 @@ public class PrefsHelper2 {
                 case 1751530:
                     GuardedCasts.registerWith(context, GuardedCasts.wrapListener(this));
                     if (GuardedAccessors.baseA >= 0) {
-                        Dispatcher.castA = 1;
+                        CastGuards.castA = 1;
                     } else {
                         key = "\u06e1\u06e0\u06e2";
                     }
@@ -456,7 +456,7 @@ public class PrefsHelper2 {
                                                                                         break withMark;
                                                                                     case 1747928:
                                                                                         style = -2131952633;
-                                                                                        mask = Dispatcher.castA;
+                                                                                        mask = CastGuards.castA;
                                                                                         break result;
                                                                                     case 1748612:
                                                                                         style = com.dalsator.video_yygs.R.style.TestThemeWithLineHeight;
@@ -618,7 +618,7 @@ public class PrefsHelper2 {
                                                                                         break productCheck;
                                                                                     case 1753631:
                                                                                         style = -2131952625;
-                                                                                        mask = Dispatcher.castA;
+                                                                                        mask = CastGuards.castA;
                                                                                         break result;
                                                                                     case 1754380:
                                                                                         xorLeft = Counter.countA
@@ -702,7 +702,7 @@ public class PrefsHelper2 {
                                                         }
                                                         if ((Dispatcher.stepA
                                                                 ^ GuardedAccessors.baseA % -7391) <= 0) {
-                                                            Dispatcher.castA = 43;
+                                                            CastGuards.castA = 43;
                                                             // Both branches reach the restart loop through a
                                                             // plain break and differ only in the key they leave
                                                             // behind.
@@ -749,7 +749,7 @@ public class PrefsHelper2 {
                                             state = ObjectCasts.decodeState(sourceKey);
                                             continue;
                                         }
-                                        left = Dispatcher.castA | GuardedCasts.seedA;
+                                        left = CastGuards.castA | GuardedCasts.seedA;
                                         right = 1754146;
                                     }
                                     state = left + right;
@@ -847,7 +847,7 @@ public class PrefsHelper2 {
             int xorRight;
             switch (state) {
                 case 56351:
-                    left = Dispatcher.castA ^ MvpHelper.flagA;
+                    left = CastGuards.castA ^ MvpHelper.flagA;
                     right = 1750468;
                     break;
                 case 56476:
@@ -870,7 +870,7 @@ public class PrefsHelper2 {
                 case 1751685:
                     // When |markA| < |castA| the quotient is 0, and 0 ^ 1754655 = 1754655, the
                     // return case. A castA of 0 throws ArithmeticException.
-                    xorLeft = ObjectCasts.markA / Dispatcher.castA;
+                    xorLeft = ObjectCasts.markA / CastGuards.castA;
                     xorRight = 1754655;
                     state = xorLeft ^ xorRight;
                     continue;
@@ -923,7 +923,7 @@ public class PrefsHelper2 {
                         state = StringDecoder.decodeState("\u06e7\u06e0\u06e5");
                         continue;
                     }
-                    xorLeft = ObjectCasts.markA / Dispatcher.castA;
+                    xorLeft = ObjectCasts.markA / CastGuards.castA;
                     xorRight = 1754655;
                     state = xorLeft ^ xorRight;
                     continue;
@@ -964,7 +964,7 @@ public class PrefsHelper2 {
                         com.dalsator.video_yygs.Bean.GuardedCasts.putIntPref(edit,
                                 Dispatcher.decodeShorts(loadEncodedChars(), 100, ObjectCasts.markA ^ 0x72,
                                 1356), i);
-                        if ((Counter.countA | (Dispatcher.castA | 0x1b1c)) >= 0) {
+                        if ((Counter.countA | (CastGuards.castA | 0x1b1c)) >= 0) {
                             GuardedAccessors.baseA = 58;
                             state = GuardedCasts.decodeState("\u06df\u06e7\u06df");
                             continue;
@@ -980,7 +980,7 @@ public class PrefsHelper2 {
                 case 1753604:
                     edit = com.dalsator.video_yygs.Bean.GuardedCasts.editPrefs(BaseConstants.getHelperPrefs(this));
                     if (StringDecoder.keyA % (com.dalsator.video_yygs.Bean.GuardedCasts.guardA * 4953) <= 0) {
-                        Dispatcher.castA = 94;
+                        CastGuards.castA = 94;
                     }
                     state = StringDecoder.decodeState("\u06e3\u06df\u06e8");
                     continue;

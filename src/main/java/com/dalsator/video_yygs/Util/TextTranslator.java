@@ -47,13 +47,13 @@ public class TextTranslator {
          switch (state) {
             case 1746780:
                map = new HashMap<>();
-               if (Counter.probe() <= 0) {
+               if (MvpHelper.probe() <= 0) {
                   StringDecoder.probe();
                   stateKey = "\u06e2\u06e1\u06e6";
                   state = StringDecoder.stateOf(stateKey);
                   continue;
                }
-               operand = GuardedAccessors.seed + Counter.count;
+               operand = GuardedCasts.seed + MvpHelper.count;
                mask = -1750207;
                break;
             case 1748826:
@@ -66,7 +66,7 @@ public class TextTranslator {
                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 21, ObjectCasts.seed ^ 0x63, 1247));
                   // If the quotient is 1, the next state is 1 + 1750690 = 1750691, which is the
                   // next put below.
-                  base = Counter.count / GuardedCasts.seed;
+                  base = MvpHelper.count / GuardedAccessors.seed;
                   delta = 1750690;
                   state = base + delta;
                   continue;
@@ -78,14 +78,14 @@ public class TextTranslator {
                map = TextTranslator.replacements;
                // x - x is always 0, so the next state is 0 ^ 1755375 = 1755375, the put that
                // follows.
-               operand = MvpHelper.size - MvpHelper.size;
+               operand = Counter.size - Counter.size;
                mask = 1755375;
                break;
             case 1749639:
                {
                   Counter.mapPut(map,
-                        Dispatcher.decodeShorts(selectCodeUnits(), 66, MvpHelper.size ^ 0x302, 1811),
-                        MvpHelper.decodeChars(selectCodeUnits(), 76, GuardedAccessors.seed ^ 0xfffffcf6, 1476));
+                        Dispatcher.decodeShorts(selectCodeUnits(), 66, Counter.size ^ 0x302, 1811),
+                        MvpHelper.decodeChars(selectCodeUnits(), 76, GuardedCasts.seed ^ 0xfffffcf6, 1476));
                   if (Dispatcher.seed >= 0) {
                      BaseConstants.marker = 84;
                      state = GuardedCasts.stateOf("\u06e8\u06e0\u06e7");
@@ -106,8 +106,8 @@ public class TextTranslator {
             case 1750694:
                {
                   Counter.mapPut(map,
-                        ObjectCasts.decodeChars(selectCodeUnits(), 47, GuardedCasts.seed ^ 0xfffffde0, 2656),
-                        GuardedCasts.xorChars(selectCodeUnits(), 54, GuardedAccessors.seed ^ 0xfffffcf6, 2486));
+                        ObjectCasts.decodeChars(selectCodeUnits(), 47, GuardedAccessors.seed ^ 0xfffffde0, 2656),
+                        GuardedCasts.xorChars(selectCodeUnits(), 54, GuardedCasts.seed ^ 0xfffffcf6, 2486));
                   nextKey = "\u06e5\u06e5\u06e4";
                   state = BaseConstants.stateOf(nextKey);
                   continue;
@@ -121,8 +121,8 @@ public class TextTranslator {
                   Counter.mapPut(map,
                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 33, Dispatcher.seed ^ 0xfffffd97, 417),
                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 45, BaseConstants.marker ^ 0xffffff38, 2691));
-                  if (ObjectCasts.seed + GuardedCasts.seed / 6746 <= 0) {
-                     MvpHelper.flush();
+                  if (ObjectCasts.seed + GuardedAccessors.seed / 6746 <= 0) {
+                     Counter.flush();
                      state = Counter.stateOf("\u06e4\u06e6\u06e3");
                      continue;
                   }
@@ -132,12 +132,12 @@ public class TextTranslator {
                   continue;
                }
             case 1751713:
-               if (Counter.count >= 0) {
+               if (MvpHelper.count >= 0) {
                   nextKey = "\u06e6\u06df\u06e5";
                   state = BaseConstants.stateOf(nextKey);
                   continue;
                }
-               base = GuardedAccessors.seed ^ GuardedCasts.seed;
+               base = GuardedCasts.seed ^ GuardedAccessors.seed;
                delta = 1751502;
                state = base + delta;
                continue;
@@ -151,7 +151,7 @@ public class TextTranslator {
                      402, 389, 389, 398, 426, -11720, -10922, 1864, 1919, 1916, 1919, 1919, 1914, 1891, 1916,
                      1891, 1870, -8712, -9559, 1292, 1338, 1314, 1316, 1343, 1317, 1336, 1336, 1338, 1290,
                      -11992, -10672};
-               if (GuardedAccessors.seed % (BaseConstants.marker ^ 0xfffff413) >= 0) {
+               if (GuardedCasts.seed % (BaseConstants.marker ^ 0xfffff413) >= 0) {
                   Dispatcher.seed = 92;
                   jumpKey = "\u06e2\u06e0\u06e7";
                   state = Dispatcher.stateOf(jumpKey);
@@ -163,8 +163,8 @@ public class TextTranslator {
             case 1752644:
                {
                   Counter.mapPut(map,
-                        GuardedCasts.xorChars(selectCodeUnits(), 56, Counter.count ^ 0xfffffc3c, 503),
-                        BaseConstants.decodeShorts(selectCodeUnits(), 64, MvpHelper.size ^ 0x30a, 2564));
+                        GuardedCasts.xorChars(selectCodeUnits(), 56, MvpHelper.count ^ 0xfffffc3c, 503),
+                        BaseConstants.decodeShorts(selectCodeUnits(), 64, Counter.size ^ 0x30a, 2564));
                   stateKey = "\u06e2\u06e1\u06e6";
                   state = StringDecoder.stateOf(stateKey);
                   continue;
@@ -174,8 +174,8 @@ public class TextTranslator {
                   Counter.mapPut(map,
                         GuardedCasts.xorChars(selectCodeUnits(), 78, Dispatcher.seed ^ 0xfffffd91, 1367),
                         com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodeUnits(), 88, com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ 0x379, 2324));
-                  if (Counter.probe() <= 0) {
-                     MvpHelper.flush();
+                  if (MvpHelper.probe() <= 0) {
+                     Counter.flush();
                   }
                   nextKey = "\u06e3\u06e5\u06e8";
                   state = BaseConstants.stateOf(nextKey);
@@ -185,7 +185,7 @@ public class TextTranslator {
                {
                   Counter.mapPut(map,
                         Counter.xorShortsToString(selectCodeUnits(), 0, StringDecoder.offset ^ 0x96, 1085),
-                        GuardedCasts.xorChars(selectCodeUnits(), 7, Counter.count ^ 0xfffffc36, 1709));
+                        GuardedCasts.xorChars(selectCodeUnits(), 7, MvpHelper.count ^ 0xfffffc36, 1709));
                   if (BaseConstants.probe() <= 0) {
                      state = Counter.stateOf("\u06e6\u06e5\u06e3");
                      continue;
@@ -216,8 +216,8 @@ public class TextTranslator {
          int delta;
          switch (state) {
             case 56479:
-               if (Counter.probe() <= 0) {
-                  GuardedCasts.seed = 56;
+               if (CastGuards.probe() <= 0) {
+                  GuardedAccessors.seed = 56;
                   state = StringDecoder.stateOf("\u06e1\u06e6\u06e1");
                   continue;
                }
@@ -228,17 +228,17 @@ public class TextTranslator {
                break;
             case 56513:
                if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
-                  if (Counter.count - Counter.count * 310 <= 0) {
+                  if (MvpHelper.count - MvpHelper.count * 310 <= 0) {
                      stateKey = "\u06e3\u06e0\u06e4";
                      state = Counter.stateOf(stateKey);
                      continue;
                   }
-                  base = Counter.seed + Dispatcher.seed;
+                  base = CastGuards.seed + Dispatcher.seed;
                   delta = 1752865;
                   break;
                }
-               state = Counter.probe() <= 0 ? BaseConstants.stateOf("\u06df\u06e8\u06e3")
-                     : Counter.count / Counter.seed ^ 0x1ab2e4;
+               state = CastGuards.probe() <= 0 ? BaseConstants.stateOf("\u06df\u06e8\u06e3")
+                     : MvpHelper.count / CastGuards.seed ^ 0x1ab2e4;
                continue;
             case 1749637:
                System.out.println(value);
@@ -248,14 +248,14 @@ public class TextTranslator {
             case 1749733:
                return;
             case 1750567:
-               state = Counter.probe() <= 0 ? BaseConstants.stateOf("\u06df\u06e8\u06e3")
-                     : Counter.count / Counter.seed ^ 0x1ab2e4;
+               state = CastGuards.probe() <= 0 ? BaseConstants.stateOf("\u06df\u06e8\u06e3")
+                     : MvpHelper.count / CastGuards.seed ^ 0x1ab2e4;
                continue;
             case 1751529:
                {
                   // Parsed before the print state can be reached. Until then value stays 0.0F.
                   value = Float.parseFloat(String.valueOf(GuardedAccessors.resolve("fYu4dR6G")));
-                  int snapshot = MvpHelper.size;
+                  int snapshot = Counter.size;
                   state = GuardedAccessors.stateOf("\u06e2\u06e1\u06e4");
                   continue;
                }
@@ -296,7 +296,7 @@ public class TextTranslator {
                      // the replace state.
                      entry = (Map.Entry) Dispatcher.nextItem(iterator);
                      if (StringDecoder.offset + BaseConstants.marker / -4962 <= 0) {
-                        Counter.count = 19;
+                        MvpHelper.count = 19;
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06df\u06e0\u06df");
                         continue;
                      }
@@ -307,7 +307,7 @@ public class TextTranslator {
                   case 1746844:
                      return Dispatcher.emptyString();
                   case 1746935:
-                     state = Counter.probe() <= 0
+                     state = MvpHelper.probe() <= 0
                            ? Counter.stateOf("\u06e2\u06e8\u06e8")
                            : MvpHelper.stateOf("\u06e2\u06e7\u06e0");
                      continue;
@@ -317,8 +317,8 @@ public class TextTranslator {
                      // Iterates the entry set returned by ObjectCasts.getReplacements(). The
                      // order of replacements follows that iterator.
                      iterator = CastGuards.setIterator(BaseConstants.getEntrySet(ObjectCasts.getReplacements()));
-                     if (GuardedAccessors.probe() <= 0) {
-                        GuardedAccessors.seed = 53;
+                     if (GuardedCasts.probe() <= 0) {
+                        GuardedCasts.seed = 53;
                         state = ObjectCasts.stateOf("\u06e1\u06e8\u06e5");
                         continue;
                      }
@@ -337,27 +337,27 @@ public class TextTranslator {
                            (CharSequence) GuardedAccessors.getEntryKey(entry),
                            (CharSequence) CastGuards.entryValue(entry));
                      if (Dispatcher.seed >= 0) {
-                        MvpHelper.flush();
+                        Counter.flush();
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e3\u06e6\u06e0");
                         continue;
                      }
-                     operand = BaseConstants.marker - Counter.seed;
+                     operand = BaseConstants.marker - CastGuards.seed;
                      mask = 1749065;
                      state = operand ^ mask;
                      continue;
                   case 1749758:
-                     if (MvpHelper.size % (GuardedAccessors.seed % 3383) <= 0) {
+                     if (Counter.size % (GuardedCasts.seed % 3383) <= 0) {
                         branchKey = "\u06e1\u06e5\u06e6";
                         state = Dispatcher.stateOf(branchKey);
                         continue;
                      }
-                     operand = Dispatcher.seed + Counter.seed;
+                     operand = Dispatcher.seed + CastGuards.seed;
                      mask = -1754322;
                      state = operand ^ mask;
                      continue;
                   case 1749819:
                   case 1754409:
-                     if (ObjectCasts.seed * (Counter.seed - 732) >= 0) {
+                     if (ObjectCasts.seed * (CastGuards.seed - 732) >= 0) {
                         checkKey = "\u06e0\u06e7\u06e1";
                         state = Counter.stateOf(checkKey);
                         continue;
@@ -369,7 +369,7 @@ public class TextTranslator {
                         Dispatcher.seed = 48;
                         state = BaseConstants.stateOf("\u06e2\u06e5\u06e1");
                      } else {
-                        state = Dispatcher.seed * Counter.count + 1158825;
+                        state = Dispatcher.seed * MvpHelper.count + 1158825;
                      }
                      // Seeds the accumulator with the raw input. If no entry is applied, result
                      // still holds the input itself.
@@ -383,7 +383,7 @@ public class TextTranslator {
                            state = BaseConstants.stateOf(loopKey);
                            continue;
                         }
-                        operand = com.dalsator.video_yygs.Bean.GuardedCasts.seed * Counter.seed;
+                        operand = com.dalsator.video_yygs.Bean.GuardedCasts.seed * CastGuards.seed;
                         mask = -592064;
                         state = operand ^ mask;
                         continue;
@@ -391,18 +391,18 @@ public class TextTranslator {
                      // no more entries: falls through
                   case 1750749:
                      {
-                        if (MvpHelper.size * (StringDecoder.offset ^ 0xfffffa3e) < 0) {
+                        if (Counter.size * (StringDecoder.offset ^ 0xfffffa3e) < 0) {
                            lookupKey = "\u06df\u06e0\u06df";
                            break lookup;
                         }
-                        GuardedCasts.probe();
+                        GuardedAccessors.probe();
                         loopKey = "\u06df\u06e7\u06e6";
                         state = BaseConstants.stateOf(loopKey);
                         continue;
                      }
                   case 1753574:
-                     if (Counter.seed - MvpHelper.size * -7258 <= 0) {
-                        GuardedCasts.probe();
+                     if (CastGuards.seed - Counter.size * -7258 <= 0) {
+                        GuardedAccessors.probe();
                         state = Counter.stateOf("\u06e2\u06e7\u06e0");
                         // Copies the argument before the null check in the input state. Both
                         // branches make the same assignment, so the state path taken does not
@@ -420,11 +420,11 @@ public class TextTranslator {
                      // point.
                      if (input == null) {
                         if (StringDecoder.probe() <= 0) {
-                           GuardedCasts.seed = 16;
+                           GuardedAccessors.seed = 16;
                            resumeKey = "\u06e7\u06e0\u06e2";
                            break resume;
                         }
-                        base = Counter.count + ObjectCasts.seed;
+                        base = MvpHelper.count + ObjectCasts.seed;
                         delta = 1747719;
                         state = base + delta;
                         continue;
@@ -434,12 +434,12 @@ public class TextTranslator {
                      continue;
                }
                if (StringDecoder.offset * (BaseConstants.marker + 2076) > 0) {
-                  base = MvpHelper.size + StringDecoder.offset;
+                  base = Counter.size + StringDecoder.offset;
                   delta = 1747973;
                   state = base + delta;
                   continue;
                }
-               Counter.probe();
+               CastGuards.probe();
                lookupKey = "\u06e4\u06e6\u06e8";
             }
             state = ObjectCasts.stateOf(lookupKey);
@@ -470,7 +470,7 @@ public class TextTranslator {
             case 1753639:
                // Only reached after the null check on view in the state below has passed.
                Counter.setTextSafe(view, GuardedAccessors.translateText(text));
-               base = MvpHelper.size ^ Counter.seed;
+               base = Counter.size ^ CastGuards.seed;
                delta = 1753147;
                state = base + delta;
                continue;
@@ -482,7 +482,7 @@ public class TextTranslator {
                      state = ObjectCasts.stateOf("\u06df\u06e7");
                      continue;
                   }
-                  base = Counter.count / BaseConstants.marker;
+                  base = MvpHelper.count / BaseConstants.marker;
                   delta = 1753635;
                   state = base + delta;
                   continue;
@@ -491,7 +491,7 @@ public class TextTranslator {
             default:
                continue;
          }
-         state = GuardedCasts.seed % GuardedAccessors.seed ^ 0xffe54387;
+         state = GuardedAccessors.seed % GuardedCasts.seed ^ 0xffe54387;
       }
    }
 
@@ -516,13 +516,13 @@ public class TextTranslator {
                   switch (state) {
                      case 1746757:
                      case 1749761:
-                        if (Counter.seed * (MvpHelper.size ^ 0x188e) >= 0) {
-                           Counter.probe();
+                        if (CastGuards.seed * (Counter.size ^ 0x188e) >= 0) {
+                           MvpHelper.probe();
                            probeKey = "\u06e5\u06e0\u06e2";
                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(probeKey);
                            continue;
                         }
-                        operand = ObjectCasts.seed | Counter.count;
+                        operand = ObjectCasts.seed | MvpHelper.count;
                         mask = -1751311;
                         break combine;
                      case 1746786:
@@ -534,9 +534,9 @@ public class TextTranslator {
                         result = null;
                         break assign;
                      case 1747896:
-                        if (GuardedAccessors.probe() >= 0) {
-                           if (ObjectCasts.seed / (GuardedAccessors.seed | 0x1872) != 0) {
-                              MvpHelper.flush();
+                        if (GuardedCasts.probe() >= 0) {
+                           if (ObjectCasts.seed / (GuardedCasts.seed | 0x1872) != 0) {
+                              Counter.flush();
                               checkKey = "\u06e2\u06e5\u06e4";
                               state = GuardedAccessors.stateOf(checkKey);
                               continue;
@@ -550,17 +550,17 @@ public class TextTranslator {
                         // Reads the static field at call time. Called before the array is
                         // assigned, it yields null.
                         source = codeUnits;
-                        operand = GuardedAccessors.seed - Counter.count;
+                        operand = GuardedCasts.seed - MvpHelper.count;
                         mask = 1755179;
                         break combine;
                      case 1751684:
                         return result;
                      case 1753508:
                         // x | x equals x, so the next state is Counter.count + 1748868.
-                        state = (Counter.count | Counter.count) + 1748868;
+                        state = (MvpHelper.count | MvpHelper.count) + 1748868;
                         continue;
                      case 1755371:
-                        if (GuardedAccessors.seed >= 0) {
+                        if (GuardedCasts.seed >= 0) {
                            // Both branches of this state hand back source unchanged. Only the next
                            // state differs.
                            result = source;
@@ -584,8 +584,8 @@ public class TextTranslator {
                      default:
                         continue;
                   }
-                  if (GuardedAccessors.probe() <= 0) {
-                     MvpHelper.size = 65;
+                  if (GuardedCasts.probe() <= 0) {
+                     Counter.size = 65;
                      stepKey = "\u06e5\u06e4\u06e2";
                      state = GuardedCasts.stateOf(stepKey);
                      continue;

@@ -112,10 +112,10 @@ public class UriPathUtils {
 
 
     /**
-     * True only when the key of the Uri equals the string decoded from offset 313 of the table.
+     * True only when the key of the Uri equals the string decoded from offset 238 of the table.
      */
     public static boolean isExternalStorageDocument(final Uri uri) {
-        return GuardedCasts.equalsString(Dispatcher.decodeShorts(loadTable(), 313, CastGuards.seed ^ 0xfffffd08, 1667), Dispatcher.uriAuthority(uri));
+        return GuardedCasts.equalsString(ObjectCasts.decodeChars(loadTable(), 238, StringDecoder.seed ^ 0xb4, 853), Dispatcher.uriAuthority(uri));
     }
 
     public static boolean isDownloadsDocument(final Uri uri) {
@@ -123,7 +123,7 @@ public class UriPathUtils {
     }
 
     public static boolean isMediaDocument(final Uri uri) {
-        return GuardedCasts.equalsString(ObjectCasts.decodeChars(loadTable(), 238, StringDecoder.seed ^ 0xb4, 853), Dispatcher.uriAuthority(uri));
+        return GuardedCasts.equalsString(Dispatcher.decodeShorts(loadTable(), 313, CastGuards.seed ^ 0xfffffd08, 1667), Dispatcher.uriAuthority(uri));
     }
 
     public static boolean isGooglePhotosUri(final Uri uri) {
