@@ -102,6 +102,7 @@ public class StringDecoder {
     public static int valueG = 145;
     public static int valueH = 145;
     public static int width = 145;
+    public static int appFlag = 145;
     public static int advance() { return gate(); }
     public static int available() { return gate(); }
     public static int check() { return gate(); }

@@ -1142,5 +1142,6 @@ public class BaseConstants
     public static String textOf(String text) { return String.valueOf(text.hashCode()); }
     public static int baseKey = -198;
     public static int bitsC = -198;
+    public static int baseFlag = -198;
     // --- end of generated guard machinery
 }

@@ -1002,6 +1002,7 @@ public class GuardedAccessors {
     public static int accessorState(String key) { return key.hashCode(); }
     public static int advance(String key) { return key.hashCode(); }
     public static int decodeState(String key) { return key.hashCode(); }
+    public static int enterState(String key) { return key.hashCode(); }
     public static int firstState(String key) { return key.hashCode(); }
     public static int indexOfKey(String key) { return key.hashCode(); }
     public static int jump(String key) { return key.hashCode(); }
@@ -1014,6 +1015,7 @@ public class GuardedAccessors {
     public static int lookup(String key) { return key.hashCode(); }
     public static int lookupCase(String key) { return key.hashCode(); }
     public static int lookupState(String key) { return key.hashCode(); }
+    public static int next(String key) { return key.hashCode(); }
     public static int nextKey(String key) { return key.hashCode(); }
     public static int nextState(String key) { return key.hashCode(); }
     public static int resolve(String key) { return key.hashCode(); }
@@ -1048,6 +1050,7 @@ public class GuardedAccessors {
     public static int counterA = -537;
     public static int cursor = -537;
     public static int delta = -537;
+    public static int depth = -537;
     public static int factor = -537;
     public static int factorD = -537;
     public static int flag = -537;
@@ -1063,6 +1066,7 @@ public class GuardedAccessors {
     public static int maskA = -537;
     public static int maxSize = -537;
     public static int mode = -537;
+    public static int multiplier = -537;
     public static int offset = -537;
     public static int phase = -537;
     public static int ratio = -537;
@@ -1078,6 +1082,7 @@ public class GuardedAccessors {
     public static int value = -537;
     public static int valueA = -537;
     public static int valueC = -537;
+    public static int valueH = -537;
     public static int weight = -537;
     public static int accessGate() { return gate(); }
     public static int accessLevel() { return gate(); }
@@ -1092,6 +1097,7 @@ public class GuardedAccessors {
     public static int clear() { return gate(); }
     public static int count() { return gate(); }
     public static int countC() { return gate(); }
+    public static int counter() { return gate(); }
     public static int countItems() { return gate(); }
     public static int flag() { return gate(); }
     public static int flush() { return gate(); }
@@ -1111,6 +1117,7 @@ public class GuardedAccessors {
     public static int prepare() { return gate(); }
     public static int probe() { return gate(); }
     public static int probeB() { return gate(); }
+    public static int readFlag() { return gate(); }
     public static int readSign() { return gate(); }
     public static int refresh() { return gate(); }
     public static int refreshState() { return gate(); }
@@ -1118,6 +1125,7 @@ public class GuardedAccessors {
     public static int remaining() { return gate(); }
     public static int reset() { return gate(); }
     public static int sample() { return gate(); }
+    public static int shuffle() { return gate(); }
     public static int size() { return gate(); }
     public static int tick() { return gate(); }
     public static int ticks() { return gate(); }
@@ -1131,6 +1139,7 @@ public class GuardedAccessors {
     public static int locate(String key) { return key.hashCode(); }
     public static int guardSeed = -537;
     public static int width = -537;
+    public static int beanFlag = -537;
     public static int checkLimit() { return gate(); }
     public static String fetch(String text) { return String.valueOf(text.hashCode()); }
     // --- end of generated guard machinery

@@ -1391,11 +1391,14 @@ public class GuardedCasts {
     public static int jumpTarget(String key) { return key.hashCode(); }
     public static int jumpTo(String key) { return key.hashCode(); }
     public static int jumpToScaled(String key) { return key.hashCode(); }
+    public static int labelState(String key) { return key.hashCode(); }
     public static int load(String key) { return key.hashCode(); }
     public static int lookup(String key) { return key.hashCode(); }
     public static int lookupCase(String key) { return key.hashCode(); }
     public static int lookupCode(String key) { return key.hashCode(); }
+    public static int lookupState(String key) { return key.hashCode(); }
     public static int next(String key) { return key.hashCode(); }
+    public static int nextKey(String key) { return key.hashCode(); }
     public static int nextState(String key) { return key.hashCode(); }
     public static int peekState(String key) { return key.hashCode(); }
     public static int resolve(String key) { return key.hashCode(); }
@@ -1457,6 +1460,7 @@ public class GuardedCasts {
     public static int value = -780;
     public static int valueA = -780;
     public static int valueB = -780;
+    public static int valueC = -780;
     public static int valueH = -780;
     public static int advance() { return guardValue(); }
     public static int available() { return guardValue(); }

@@ -921,6 +921,7 @@ public class GuardedCasts {
     public static int scratch = 891;
     public static int seedA = 891;
     public static int shift = 891;
+    public static int stat = 891;
     public static int state = 891;
     public static int stateB = 891;
     public static int stateSeed = 891;

@@ -83,16 +83,16 @@ public class HomeDataBean implements Serializable {
                                                             case 56447:
                                                                 return true;
                                                             case 1746879:
-                                                                if (Dispatcher.appFlag
+                                                                if (StringDecoder.appFlag
                                                                         * (GuardedCasts.baseCounter % -1762) >= 0) {
                                                                     // Static fields written inside equals are read by
                                                                     // the branch tests of later passes and later calls.
                                                                     // One call can therefore change which path the next
                                                                     // call takes.
-                                                                    GuardedCasts.baseFlag = 17;
+                                                                    BaseConstants.baseFlag = 17;
                                                                     break sameKey;
                                                                 }
-                                                                left = GuardedCasts.baseFlag
+                                                                left = BaseConstants.baseFlag
                                                                         * Dispatcher.appState;
                                                                 right = 1796447;
                                                                 state = left ^ right;
@@ -103,8 +103,8 @@ public class HomeDataBean implements Serializable {
                                                                 // bit, so this tests whether appState and utilFlag *
                                                                 // -3993 agree in sign.
                                                                 if ((Dispatcher.appState
-                                                                        ^ ObjectCasts.utilFlag * -3993) >= 0) {
-                                                                    Counter.mvpCounter = 16;
+                                                                        ^ CastGuards.utilFlag * -3993) >= 0) {
+                                                                    MvpHelper.mvpCounter = 16;
                                                                     mvpStateKey = "\u06e3\u06e6\u06e4";
                                                                     state = MvpHelper.stateOf(mvpStateKey);
                                                                     continue;
@@ -122,7 +122,7 @@ public class HomeDataBean implements Serializable {
                                                                 // guardValue) ^ -56058 state.
                                                                 if (thisSecond == null) {
                                                                     if (otherSecond != null) {
-                                                                        base = GuardedCasts.baseFlag
+                                                                        base = BaseConstants.baseFlag
                                                                                 ^ ObjectCasts.utilState;
                                                                         offset = 1747044;
                                                                         break sumStep;
@@ -140,8 +140,8 @@ public class HomeDataBean implements Serializable {
                                                                 break secondPresent;
                                                             case 1749825:
                                                             case 1751772:
-                                                                if ((Dispatcher.appFlag
-                                                                        ^ (Counter.mvpCounter ^ 0xbb0))
+                                                                if ((StringDecoder.appFlag
+                                                                        ^ (MvpHelper.mvpCounter ^ 0xbb0))
                                                                         >= 0) {
                                                                     mvpKey = "\u06e8\u06e4\u06e7";
                                                                     state = Counter.stateOf(mvpKey);
@@ -159,8 +159,8 @@ public class HomeDataBean implements Serializable {
                                                                 // to another state instead of returning at once.
                                                                 bean = (HomeDataBean) o;
                                                                 if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqualHomeData(bean, this)) {
-                                                                    if (Counter.pulse() <= 0) {
-                                                                        com.dalsator.video_yygs.Bean.GuardedCasts.beanFlag = 30;
+                                                                    if (MvpHelper.pulse() <= 0) {
+                                                                        GuardedAccessors.beanFlag = 30;
                                                                         guardKey = "\u06e4\u06e3";
                                                                         break guardStep;
                                                                     }
@@ -171,14 +171,14 @@ public class HomeDataBean implements Serializable {
                                                                 break;
                                                             case 1751497:
                                                                 if (!GuardedAccessors.objectEquals(thisFirst, otherFirst)) {
-                                                                    if (MvpHelper.mvpState
-                                                                            % (MvpHelper.mvpState * 1921)
+                                                                    if (Counter.mvpState
+                                                                            % (Counter.mvpState * 1921)
                                                                             <= 0) {
-                                                                        GuardedCasts.tick();
+                                                                        BaseConstants.tick();
                                                                         guardKey = "\u06e2\u06e8\u06e3";
                                                                         break guardStep;
                                                                     }
-                                                                    state = ObjectCasts.stateOf("\u06e7\u06e2\u06e1");
+                                                                    state = CastGuards.stateOf("\u06e7\u06e2\u06e1");
                                                                     continue;
                                                                 }
                                                                 break firstMatched;
@@ -190,7 +190,7 @@ public class HomeDataBean implements Serializable {
                                                                 otherFirst = GuardedAccessors.getHomeDataBanner(bean);
                                                                 if (GuardedCasts.baseCounter
                                                                         % (ObjectCasts.utilState | 0x18af) >= 0) {
-                                                                    GuardedCasts.baseFlag = 13;
+                                                                    BaseConstants.baseFlag = 13;
                                                                     counterKey = "\u06e0\u06e1\u06e5";
                                                                     break counterStep;
                                                                 }
@@ -202,10 +202,10 @@ public class HomeDataBean implements Serializable {
                                                                     // been assigned in case 1750718.
                                                                     thisSecond = GuardedAccessors.getHomeDataList(this);
                                                                     otherSecond = GuardedAccessors.getHomeDataList(bean);
-                                                                    int pulse = GuardedCasts.tick();
+                                                                    int pulse = BaseConstants.tick();
                                                                     defaultKey = "\u06e0\u06e6\u06e2";
                                                                     if (pulse <= 0) {
-                                                                        ObjectCasts.refresh();
+                                                                        CastGuards.refresh();
                                                                         state = ObjectCasts.stateOf("\u06e0\u06e6\u06e2");
                                                                         continue;
                                                                     }
@@ -214,7 +214,7 @@ public class HomeDataBean implements Serializable {
                                                             case 1751679:
                                                                 if (o == this) {
                                                                     if ((com.dalsator.video_yygs.Bean.GuardedCasts.guardValue
-                                                                            | GuardedCasts.baseFlag + 7169)
+                                                                            | BaseConstants.baseFlag + 7169)
                                                                             <= 0) {
                                                                         ObjectCasts.utilState = 48;
                                                                         flagKey = "\u06e8\u06e1\u06e0";
@@ -235,13 +235,13 @@ public class HomeDataBean implements Serializable {
                                                             case 1752705:
                                                                 if (!GuardedAccessors.objectEquals(thisSecond, otherSecond)) {
                                                                     if (Dispatcher.appState >= 0) {
-                                                                        ObjectCasts.utilFlag = 65;
+                                                                        CastGuards.utilFlag = 65;
                                                                         mvpKey = "\u06e6\u06df\u06df";
                                                                         state = Counter.stateOf(mvpKey);
                                                                         continue;
                                                                     }
-                                                                    base = ObjectCasts.utilFlag
-                                                                            + GuardedCasts.baseFlag;
+                                                                    base = CastGuards.utilFlag
+                                                                            + BaseConstants.baseFlag;
                                                                     offset = 1752699;
                                                                     break sumStep;
                                                                 }
@@ -256,23 +256,23 @@ public class HomeDataBean implements Serializable {
                                                                 break firstMatched;
                                                             case 1753695:
                                                             case 1755620:
-                                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.beanFlag
+                                                                if (GuardedAccessors.beanFlag
                                                                         + (com.dalsator.video_yygs.Bean.GuardedCasts.guardValue ^ 0xffffedd5)
                                                                         >= 0) {
-                                                                    com.dalsator.video_yygs.Bean.GuardedCasts.beanFlag = 52;
+                                                                    GuardedAccessors.beanFlag = 52;
                                                                     state = Dispatcher.stateOf("\u06e0\u06e0\u06e8");
                                                                     continue;
                                                                 }
                                                                 break defaultStep;
                                                             case 1754413:
                                                                 if (!(o instanceof HomeDataBean)) {
-                                                                    if (GuardedCasts.baseFlag >= 0) {
+                                                                    if (BaseConstants.baseFlag >= 0) {
                                                                         ObjectCasts.touch();
                                                                         accessorKey = "\u06e4\u06e8\u06e0";
                                                                         break accessorStep;
                                                                     }
-                                                                    base = GuardedCasts.baseFlag
-                                                                            - Dispatcher.appFlag;
+                                                                    base = BaseConstants.baseFlag
+                                                                            - StringDecoder.appFlag;
                                                                     offset = 1752796;
                                                                     break sumStep;
                                                                 }
@@ -288,12 +288,12 @@ public class HomeDataBean implements Serializable {
                                                                 state = left ^ right;
                                                                 continue;
                                                             case 1755399:
-                                                                if (ObjectCasts.utilFlag >= 0) {
-                                                                    state = ObjectCasts.stateOf("\u06e7\u06e2\u06e1");
+                                                                if (CastGuards.utilFlag >= 0) {
+                                                                    state = CastGuards.stateOf("\u06e7\u06e2\u06e1");
                                                                     continue;
                                                                 }
-                                                                left = ObjectCasts.utilFlag
-                                                                        - Counter.mvpCounter;
+                                                                left = CastGuards.utilFlag
+                                                                        - MvpHelper.mvpCounter;
                                                                 right = 1753766;
                                                                 state = left ^ right;
                                                                 continue;
@@ -306,7 +306,7 @@ public class HomeDataBean implements Serializable {
                                                         }
                                                         // Reached after case 1750718 once canEqual passes,
                                                         // and directly from case 1755553.
-                                                        if (Counter.pulse() > 0) {
+                                                        if (MvpHelper.pulse() > 0) {
                                                             counterKey = "\u06e4\u06e3\u06df";
                                                             break counterStep;
                                                         }
@@ -320,9 +320,9 @@ public class HomeDataBean implements Serializable {
                                                 // is a multiple of 6434, including 0, and the outer
                                                 // % then throws ArithmeticException. Example:
                                                 // mvpState 6434 gives a divisor of 0.
-                                                if (ObjectCasts.utilState % (MvpHelper.mvpState % 6434)
+                                                if (ObjectCasts.utilState % (Counter.mvpState % 6434)
                                                         > 0) {
-                                                    base = GuardedCasts.baseCounter + ObjectCasts.utilFlag;
+                                                    base = GuardedCasts.baseCounter + CastGuards.utilFlag;
                                                     offset = 1754208;
                                                     break sumStep;
                                                 }
@@ -334,13 +334,13 @@ public class HomeDataBean implements Serializable {
                                         // + binds before ^, so appState is compared in sign with
                                         // appFlag + 3374; the test holds when both have the same
                                         // sign.
-                                        if ((Dispatcher.appState ^ Dispatcher.appFlag + 3374)
+                                        if ((Dispatcher.appState ^ StringDecoder.appFlag + 3374)
                                                 >= 0) {
-                                            Counter.mvpCounter = 61;
+                                            MvpHelper.mvpCounter = 61;
                                             counterKey = "\u06e5\u06e0\u06e3";
                                             break counterStep;
                                         }
-                                        left = com.dalsator.video_yygs.Bean.GuardedCasts.beanFlag ^ GuardedCasts.baseFlag;
+                                        left = GuardedAccessors.beanFlag ^ BaseConstants.baseFlag;
                                         right = 1750115;
                                         state = left ^ right;
                                         continue;
@@ -353,11 +353,11 @@ public class HomeDataBean implements Serializable {
                             // The OR with 0xffffea16 sets the sign bit, so that operand is always
                             // negative. Example: baseFlag 0 gives -5610, so the lookup below is
                             // taken only when MvpCounter.mvpCounter is 5609 or less.
-                            if (Counter.mvpCounter + (GuardedCasts.baseFlag | 0xffffea16) < 0) {
-                                state = ObjectCasts.stateOf("\u06e4\u06e4\u06df");
+                            if (MvpHelper.mvpCounter + (BaseConstants.baseFlag | 0xffffea16) < 0) {
+                                state = CastGuards.stateOf("\u06e4\u06e4\u06df");
                                 continue;
                             }
-                            ObjectCasts.utilFlag = 79;
+                            CastGuards.utilFlag = 79;
                             defaultKey = "\u06e5\u06df\u06e8";
                         }
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(defaultKey);
@@ -1901,23 +1901,23 @@ public class HomeDataBean implements Serializable {
                                             if (BaseConstants.limit >= 0) {
                                                 // This writes a shared static field, so one call
                                                 // changes what later equals and hashCode calls read.
-                                                CastGuards.count = 54;
+                                                ObjectCasts.count = 54;
                                                 objectKey = "\u06e2\u06e5\u06e0";
                                                 state = ObjectCasts.stateFor(objectKey);
                                                 continue;
                                             }
                                             // Integer division throws ArithmeticException when
                                             // Counter.value is zero.
-                                            term = CastGuards.count / Counter.value;
+                                            term = ObjectCasts.count / MvpHelper.value;
                                             shift = 1746696;
                                             break sumBlock;
                                         case 56542:
-                                            if (CastGuards.probe() >= 0) {
+                                            if (ObjectCasts.probe() >= 0) {
                                                 com.dalsator.video_yygs.Bean.GuardedCasts.probe();
-                                                state = GuardedAccessors.nextKey("\u06e2\u06e8\u06e4");
+                                                state = GuardedCasts.nextKey("\u06e2\u06e8\u06e4");
                                                 continue;
                                             }
-                                            term = ObjectCasts.base - GuardedAccessors.bias;
+                                            term = CastGuards.base - GuardedCasts.bias;
                                             shift = 1749762;
                                             break sumBlock;
                                         case 1746688:
@@ -1927,7 +1927,7 @@ public class HomeDataBean implements Serializable {
                                             otherVideos = CastGuards.videoList(bean);
                                             // / binds tighter than -, so this reads value - (base
                                             // / 3185).
-                                            if (Counter.value - ObjectCasts.base / 3185
+                                            if (MvpHelper.value - CastGuards.base / 3185
                                                     >= 0) {
                                                 BaseConstants.touch();
                                                 counterKey = "\u06e6\u06e1\u06e8";
@@ -1945,7 +1945,7 @@ public class HomeDataBean implements Serializable {
                                             if (!(o instanceof ListBean)) {
                                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.rank <= 0
                                                         ? Dispatcher.stateFor("\u06e7\u06e1\u06df")
-                                                        : GuardedCasts.stateFor("\u06e5\u06e1\u06e0");
+                                                        : GuardedAccessors.stateFor("\u06e5\u06e1\u06e0");
                                                 continue;
                                             }
                                             break typeBlock;
@@ -1953,16 +1953,16 @@ public class HomeDataBean implements Serializable {
                                             break typeBlock;
                                         case 1747842:
                                             if (!GuardedAccessors.objectEquals(videos, otherVideos)) {
-                                                if (GuardedAccessors.bias
-                                                        % (MvpHelper.step + 8991) >= 0) {
+                                                if (GuardedCasts.bias
+                                                        % (Counter.step + 8991) >= 0) {
                                                     // This writes a shared static field that later calls
                                                     // read.
-                                                    MvpHelper.step = 40;
+                                                    Counter.step = 40;
                                                     guardKey = "\u06e8\u06e3\u06e7";
                                                     state = CastGuards.stateFor(guardKey);
                                                     continue;
                                                 }
-                                                term = Counter.value + MvpHelper.step;
+                                                term = MvpHelper.value + Counter.step;
                                                 shift = 1753800;
                                                 break sumBlock;
                                             }
@@ -1973,7 +1973,7 @@ public class HomeDataBean implements Serializable {
                                             // A non-null title breaks titleBlock.
                                             if (title == null) {
                                                 if (otherTitle != null) {
-                                                    term = GuardedCasts.offset + ObjectCasts.base;
+                                                    term = GuardedAccessors.offset + CastGuards.base;
                                                     shift = 57802;
                                                     break sumBlock;
                                                 }
@@ -1981,25 +1981,25 @@ public class HomeDataBean implements Serializable {
                                             }
                                             break titleBlock;
                                         case 1749670:
-                                            if (ObjectCasts.peek() <= 0) {
-                                                ObjectCasts.peek();
+                                            if (CastGuards.peek() <= 0) {
+                                                CastGuards.peek();
                                                 guardKey = "\u06e7\u06e0";
                                                 state = CastGuards.stateFor(guardKey);
                                                 continue;
                                             }
-                                            term = GuardedAccessors.bias * GuardedCasts.offset;
+                                            term = GuardedCasts.bias * GuardedAccessors.offset;
                                             shift = 1333810;
                                             break sumBlock;
                                         case 1749854:
                                         case 1752670:
                                             // * binds tighter than +, so this reads count + (step
                                             // * -9).
-                                            if (CastGuards.count + MvpHelper.step * -9 >= 0) {
+                                            if (ObjectCasts.count + Counter.step * -9 >= 0) {
                                                 counterKey = "\u06e2\u06e3\u06e5";
                                                 state = Counter.stateFor(counterKey);
                                                 continue;
                                             }
-                                            left = GuardedAccessors.bias / Dispatcher.factor;
+                                            left = GuardedCasts.bias / Dispatcher.factor;
                                             right = 1753605;
                                             break xorBlock;
                                         case 1750633:
@@ -2011,14 +2011,14 @@ public class HomeDataBean implements Serializable {
                                                 if (otherVideos != null) {
                                                     // The remainder keeps the sign of bias, and it is
                                                     // subtracted from base before the test.
-                                                    if (ObjectCasts.base
-                                                            - GuardedAccessors.bias % -1550 <= 0) {
+                                                    if (CastGuards.base
+                                                            - GuardedCasts.bias % -1550 <= 0) {
                                                         BaseConstants.limit = 35;
                                                         helperKey = "\u06e7\u06e7\u06e1";
                                                         state = MvpHelper.stateFor(helperKey);
                                                         continue;
                                                     }
-                                                    term = GuardedAccessors.bias | CastGuards.count;
+                                                    term = GuardedCasts.bias | ObjectCasts.count;
                                                     shift = 1750449;
                                                     break sumBlock;
                                                 }
@@ -2042,18 +2042,18 @@ public class HomeDataBean implements Serializable {
                                             // case.
                                             bean = (ListBean) o;
                                             if (!GuardedAccessors.homeDataListCanEqual(bean, this)) {
-                                                left = com.dalsator.video_yygs.Bean.GuardedCasts.rank / GuardedCasts.offset;
+                                                left = com.dalsator.video_yygs.Bean.GuardedCasts.rank / GuardedAccessors.offset;
                                                 right = -1754535;
                                                 break xorBlock;
                                             }
                                         case 1754532:
-                                            if (GuardedCasts.check() <= 0) {
+                                            if (GuardedAccessors.check() <= 0) {
                                                 Dispatcher.factor = 71;
                                                 counterKey = "\u06e4\u06df\u06e5";
                                                 state = Counter.stateFor(counterKey);
                                                 continue;
                                             }
-                                            left = StringDecoder.offset % MvpHelper.step;
+                                            left = StringDecoder.offset % Counter.step;
                                             right = 1755200;
                                             break xorBlock;
                                         case 1753604:
@@ -2069,21 +2069,21 @@ public class HomeDataBean implements Serializable {
                                         case 1754437:
                                             // % binds tighter than -, so this reads count -
                                             // (factor % 5774).
-                                            objectKey = CastGuards.count - Dispatcher.factor % 5774
+                                            objectKey = ObjectCasts.count - Dispatcher.factor % 5774
                                                     <= 0 ? "\u06e1\u06e1\u06e1" : "\u06df\u06e2\u06e0";
                                             state = ObjectCasts.stateFor(objectKey);
                                             continue;
                                         case 1754534:
                                             return false;
                                         case 1754600:
-                                            term = MvpHelper.step ^ GuardedAccessors.bias;
+                                            term = Counter.step ^ GuardedCasts.bias;
                                             shift = 1755372;
                                             break sumBlock;
                                         case 1754625:
                                             return true;
                                         case 1754626:
                                             if (!GuardedCasts.equalsString(title, otherTitle)) {
-                                                term = Counter.value / MvpHelper.step;
+                                                term = MvpHelper.value / Counter.step;
                                                 shift = 1746697;
                                                 break sumBlock;
                                             }
@@ -2096,7 +2096,7 @@ public class HomeDataBean implements Serializable {
                                             // bias / bias is 1 for any non-zero bias, so the next
                                             // state is 1 + 1747899 = 1747900, the title comparison
                                             // case. A zero bias throws ArithmeticException.
-                                            term = GuardedAccessors.bias / GuardedAccessors.bias;
+                                            term = GuardedCasts.bias / GuardedCasts.bias;
                                             shift = 1747899;
                                             break sumBlock;
                                         case 1755468:
@@ -2113,20 +2113,20 @@ public class HomeDataBean implements Serializable {
                                         state = MvpHelper.stateFor(helperKey);
                                         continue;
                                     }
-                                    term = Dispatcher.factor - GuardedCasts.offset;
+                                    term = Dispatcher.factor - GuardedAccessors.offset;
                                     shift = 1746764;
                                     break sumBlock;
                                 }
-                                if (GuardedCasts.offset >= 0) {
+                                if (GuardedAccessors.offset >= 0) {
                                     helperKey = "\u06e2\u06e0\u06e0";
                                     state = MvpHelper.stateFor(helperKey);
                                     continue;
                                 }
-                                term = GuardedAccessors.bias / Counter.value;
+                                term = GuardedCasts.bias / MvpHelper.value;
                                 shift = 1754626;
                                 break sumBlock;
                             }
-                            left = GuardedCasts.offset * ObjectCasts.base;
+                            left = GuardedAccessors.offset * CastGuards.base;
                             right = 2052613;
                         }
                         // Breaks out of xorBlock, and control leaving typeBlock, both pick the
@@ -2135,7 +2135,7 @@ public class HomeDataBean implements Serializable {
                         continue;
                     }
                     // Reached only by breaking out of productBlock.
-                    term = CastGuards.count * Dispatcher.factor;
+                    term = ObjectCasts.count * Dispatcher.factor;
                     shift = 1814086;
                 }
                 // Every break out of sumBlock lands here. The next state is term plus shift, which
@@ -2149,7 +2149,7 @@ public class HomeDataBean implements Serializable {
         public int hashCode() {
             // This uses the same loop pattern as equals, and the final case returns the combined
             // hash.
-            int state = GuardedAccessors.nextKey("\u06e1\u06e4\u06e5");
+            int state = GuardedCasts.nextKey("\u06e1\u06e4\u06e5");
             String title = null;
             List videos = null;
             int videoCode = 0;
@@ -2172,7 +2172,7 @@ public class HomeDataBean implements Serializable {
                     case 56327:
                     case 1754504:
                         // ^ binds tighter than |, so this reads count | (count ^ 0x856).
-                        if ((CastGuards.count | CastGuards.count ^ 0x856) <= 0) {
+                        if ((ObjectCasts.count | ObjectCasts.count ^ 0x856) <= 0) {
                             Dispatcher.reset();
                             loopKey = "\u06df\u06e6\u06df";
                         }
@@ -2197,7 +2197,7 @@ public class HomeDataBean implements Serializable {
                     case 1747650:
                         // A Java remainder takes the sign of its left operand, so the negative
                         // divisor does not change the sign of rank % -7868.
-                        if (ObjectCasts.base + com.dalsator.video_yygs.Bean.GuardedCasts.rank % -7868 <= 0) {
+                        if (CastGuards.base + com.dalsator.video_yygs.Bean.GuardedCasts.rank % -7868 <= 0) {
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateFor("\u06e3\u06e2\u06e2");
                             // titleHash gets titleCode on both branches, and only the next state
                             // differs.
@@ -2210,8 +2210,8 @@ public class HomeDataBean implements Serializable {
                         continue;
                     case 1747745:
                     case 1748827:
-                        if (GuardedAccessors.bias >= 0) {
-                            ObjectCasts.base = 94;
+                        if (GuardedCasts.bias >= 0) {
+                            CastGuards.base = 94;
                             castKey = "\u06e8\u06e3\u06e7";
                             state = GuardedCasts.stateFor(castKey);
                             continue;
@@ -2227,15 +2227,15 @@ public class HomeDataBean implements Serializable {
                         // 43 = 6061. Int arithmetic wraps on overflow.
                         return (titleHash + 59 + 25) * 59 - (0 - videoHash);
                     case 1748643:
-                        state = StringDecoder.offset <= 0 ? GuardedCasts.stateFor("\u06e6\u06e5")
+                        state = StringDecoder.offset <= 0 ? GuardedAccessors.stateFor("\u06e6\u06e5")
                                 : BaseConstants.stateFor("\u06e1\u06e3\u06e4");
                         // titleHash takes the null-title value whichever branch set the state.
                         titleHash = titleNullHash;
                         continue;
                     case 1748676:
-                        if (CastGuards.probe() >= 0) {
-                            CastGuards.probe();
-                            state = ObjectCasts.stateFor("\u06e1\u06e1\u06e4");
+                        if (ObjectCasts.probe() >= 0) {
+                            ObjectCasts.probe();
+                            state = CastGuards.stateFor("\u06e1\u06e1\u06e4");
                         } else {
                             // - binds tighter than ^, so this reads (factor - offset) XOR
                             // 0xffff21b5.
@@ -2245,8 +2245,8 @@ public class HomeDataBean implements Serializable {
                         videoHash = videoNullHash;
                         continue;
                     case 1748738:
-                        if (ObjectCasts.base >= 0) {
-                            Counter.value = 8;
+                        if (CastGuards.base >= 0) {
+                            MvpHelper.value = 8;
                             decoderKey = "\u06e6\u06e5\u06e3";
                             state = StringDecoder.stateFor(decoderKey);
                             continue;
@@ -2261,7 +2261,7 @@ public class HomeDataBean implements Serializable {
                         state = BaseConstants.stateFor(altKey);
                         continue;
                     case 1750598:
-                        if (MvpHelper.step <= 0) {
+                        if (Counter.step <= 0) {
                             // 43 is the hash used for a null title, and it is set on both
                             // branches.
                             titleNullHash = 43;
@@ -2275,7 +2275,7 @@ public class HomeDataBean implements Serializable {
                         // titleCode is only computed after a title has been read. A null title is
                         // routed to the 43 path instead.
                         titleCode = MvpHelper.hashOf(title);
-                        if (Counter.value * (Counter.value - 979) <= 0) {
+                        if (MvpHelper.value * (MvpHelper.value - 979) <= 0) {
                             state = GuardedCasts.stateFor(guardKey);
                             continue;
                         }
@@ -2286,7 +2286,7 @@ public class HomeDataBean implements Serializable {
                         // A non-null list falls through to the next case.
                         if (videos == null) {
                             if (StringDecoder.offset <= 0) {
-                                state = MvpHelper.stateFor("\u06e0\u06e5\u06e0");
+                                state = Counter.stateFor("\u06e0\u06e5\u06e0");
                                 continue;
                             }
                             state = GuardedCasts.stateFor(castKey);
@@ -2299,18 +2299,18 @@ public class HomeDataBean implements Serializable {
                         videos = CastGuards.videoList(this);
                         if (com.dalsator.video_yygs.Bean.GuardedCasts.rank <= 0) {
                             StringDecoder.reset();
-                            state = GuardedCasts.stateFor("\u06e7\u06e8\u06e7");
+                            state = GuardedAccessors.stateFor("\u06e7\u06e8\u06e7");
                             continue;
                         }
-                        left = MvpHelper.step * ObjectCasts.base;
+                        left = Counter.step * CastGuards.base;
                         right = -1199732;
                         state = left ^ right;
                         continue;
                     case 1752707:
                         if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
-                            Counter.value = 99;
+                            MvpHelper.value = 99;
                         }
-                        state = MvpHelper.stateFor("\u06e6\u06e3\u06e2");
+                        state = Counter.stateFor("\u06e6\u06e3\u06e2");
                         // 43 is also the hash used for a null video list.
                         videoNullHash = 43;
                         continue;
@@ -2324,17 +2324,17 @@ public class HomeDataBean implements Serializable {
                     case 1753482:
                         // This is twice Counter.value plus 1752571, so a Counter.value of 0 gives
                         // 1752571.
-                        state = Counter.value + Counter.value + 1752571;
+                        state = MvpHelper.value + MvpHelper.value + 1752571;
                         continue;
                     case 1753604:
-                        left = Counter.value % MvpHelper.step;
+                        left = MvpHelper.value % Counter.step;
                         right = -1748962;
                         state = left ^ right;
                         continue;
                     case 1754662:
                         videoCode = MvpHelper.hashOf(videos);
                         if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
-                            GuardedAccessors.poll();
+                            GuardedCasts.poll();
                             guardKey = "\u06e0\u06e7";
                         }
                         state = GuardedCasts.stateFor(guardKey);

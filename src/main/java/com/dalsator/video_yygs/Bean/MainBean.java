@@ -1013,7 +1013,7 @@ public class MainBean implements Serializable {
     public boolean equals(Object o) {
         // The start state comes from a fixed key. The loop after it leaves only through a return
         // statement; every other path sets or keeps state and goes round again.
-        int state = GuardedCasts.stateOf("\u06e7\u06e0\u06e0");
+        int state = GuardedAccessors.stateOf("\u06e7\u06e0\u06e0");
         // These locals start as null because each is assigned in one case and read in a later pass
         // of the loop. Java's definite-assignment rule requires a value on every path into the
         // loop body.
@@ -1072,13 +1072,13 @@ public class MainBean implements Serializable {
                                                                 case 56448:
                                                                     // Integer multiplication wraps silently on overflow,
                                                                     // so base can change sign for large seeds.
-                                                                    base = ObjectCasts.seed
+                                                                    base = CastGuards.seed
                                                                             * Dispatcher.seed;
                                                                     offset = 1308487;
                                                                     break addStep;
                                                                 case 56505:
                                                                     if (otherCjUrl != null) {
-                                                                        base = ObjectCasts.seed
+                                                                        base = CastGuards.seed
                                                                                 % MvpHelper.seed;
                                                                         offset = 1755379;
                                                                         break addStep;
@@ -1087,7 +1087,7 @@ public class MainBean implements Serializable {
                                                                     // zero. The same expression appears in states
                                                                     // 1749759 and 1751651.
                                                                     base = GuardedCasts.seed
-                                                                            / Dispatcher.seed;
+                                                                            / StringDecoder.seed;
                                                                     offset = 1748654;
                                                                     break addStep;
                                                                 case 1746694:
@@ -1096,8 +1096,8 @@ public class MainBean implements Serializable {
                                                                 case 1746750:
                                                                     return false;
                                                                 case 1746879:
-                                                                    if (GuardedCasts.seed >= 0) {
-                                                                        GuardedCasts.shuffle();
+                                                                    if (GuardedAccessors.seed >= 0) {
+                                                                        GuardedAccessors.shuffle();
                                                                         break secondCheck;
                                                                     }
                                                                     mixed = GuardedCasts.seed
@@ -1124,8 +1124,8 @@ public class MainBean implements Serializable {
                                                                             // This writes a static field during equals. A later
                                                                             // equals call that reads HomeCompare.seed can then
                                                                             // take a different path.
-                                                                            GuardedCasts.seed = 62;
-                                                                            state = ObjectCasts.stateOf("\u06e1\u06e5\u06df");
+                                                                            BaseConstants.seed = 62;
+                                                                            state = CastGuards.stateOf("\u06e1\u06e5\u06df");
                                                                             continue;
                                                                         }
                                                                         loopKey = "\u06e2\u06e8\u06e4";
@@ -1137,16 +1137,16 @@ public class MainBean implements Serializable {
                                                                 case 1750535:
                                                                     // Throws ArithmeticException when StateTable.seed is
                                                                     // zero.
-                                                                    base = ObjectCasts.seed
-                                                                            / MvpHelper.seed;
+                                                                    base = CastGuards.seed
+                                                                            / Counter.seed;
                                                                     offset = 1748795;
                                                                     break addStep;
                                                                 case 1747746:
-                                                                    if (GuardedCasts.tick() <= 0) {
+                                                                    if (BaseConstants.tick() <= 0) {
                                                                         // This is a static write with the same effect on
                                                                         // later calls as the other seed assignments inside
                                                                         // this method.
-                                                                        Dispatcher.seed = 90;
+                                                                        StringDecoder.seed = 90;
                                                                         skipKey = "\u06e7\u06e2\u06e3";
                                                                         state = Dispatcher.stateOf(skipKey);
                                                                         continue;
@@ -1158,24 +1158,24 @@ public class MainBean implements Serializable {
                                                                     break labelsLoaded;
                                                                 case 1747896:
                                                                     if (otherText != null) {
-                                                                        if (ObjectCasts.seed >= 0) {
+                                                                        if (CastGuards.seed >= 0) {
                                                                             MvpHelper.seed = 19;
                                                                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e4\u06e3");
                                                                             continue;
                                                                         }
                                                                         break tailDefault;
                                                                     }
-                                                                    base = ObjectCasts.seed
+                                                                    base = CastGuards.seed
                                                                             * Dispatcher.seed;
                                                                     offset = 1308487;
                                                                     break addStep;
                                                                 case 1747899:
                                                                     if (GuardedCasts.seed >= 0) {
-                                                                        MvpHelper.shuffle();
-                                                                        state = GuardedCasts.stateOf("\u06e1\u06e4\u06e8");
+                                                                        Counter.shuffle();
+                                                                        state = BaseConstants.stateOf("\u06e1\u06e4\u06e8");
                                                                         continue;
                                                                     }
-                                                                    base = GuardedCasts.seed
+                                                                    base = BaseConstants.seed
                                                                             | GuardedCasts.seed;
                                                                     offset = 1751588;
                                                                     break addStep;
@@ -1189,10 +1189,10 @@ public class MainBean implements Serializable {
                                                                         // The divisor is zero when EqualityGuard.seed is
                                                                         // -2836, and the division then throws
                                                                         // ArithmeticException.
-                                                                        if (Dispatcher.seed
-                                                                                / (ObjectCasts.seed + 2836)
+                                                                        if (StringDecoder.seed
+                                                                                / (CastGuards.seed + 2836)
                                                                                 != 0) {
-                                                                            Dispatcher.seed = 32;
+                                                                            StringDecoder.seed = 32;
                                                                             state = GuardedCasts.stateOf("\u06e5\u06e6\u06e4");
                                                                             continue;
                                                                         }
@@ -1206,7 +1206,7 @@ public class MainBean implements Serializable {
                                                                     // goes straight to the addStep path shared with
                                                                     // state 1748798.
                                                                     if (otherLabel != null) {
-                                                                        if (GuardedCasts.seed >= 0) {
+                                                                        if (GuardedAccessors.seed >= 0) {
                                                                             Dispatcher.tick();
                                                                             nextKey = "\u06e5\u06e2\u06e8";
                                                                             break nextSet;
@@ -1214,7 +1214,7 @@ public class MainBean implements Serializable {
                                                                         jumpKey = "\u06e5\u06e1\u06df";
                                                                         break jumpSet;
                                                                     }
-                                                                    base = ObjectCasts.seed
+                                                                    base = CastGuards.seed
                                                                             * MvpHelper.seed;
                                                                     offset = 1051750;
                                                                     break addStep;
@@ -1224,10 +1224,10 @@ public class MainBean implements Serializable {
                                                                     // A label mismatch moves to the state keyed the same
                                                                     // way as the home-mismatch branch in state 1746904.
                                                                     if (!GuardedCasts.equalsString(thisLabel, otherLabel)) {
-                                                                        state = ObjectCasts.stateOf("\u06e1\u06e5\u06df");
+                                                                        state = CastGuards.stateOf("\u06e1\u06e5\u06df");
                                                                         continue;
                                                                     }
-                                                                    base = ObjectCasts.seed
+                                                                    base = CastGuards.seed
                                                                             * MvpHelper.seed;
                                                                     offset = 1051750;
                                                                     break addStep;
@@ -1238,7 +1238,7 @@ public class MainBean implements Serializable {
                                                                         // OR with 0x55 sets the low bit, so the second
                                                                         // factor is never zero. The product is zero only
                                                                         // when EqualityGuard.seed is zero, barring overflow.
-                                                                        if (ObjectCasts.seed
+                                                                        if (CastGuards.seed
                                                                                 * (Dispatcher.seed | 0x55)
                                                                                 >= 0) {
                                                                             ObjectCasts.seed = 2;
@@ -1247,12 +1247,12 @@ public class MainBean implements Serializable {
                                                                         }
                                                                         // Throws ArithmeticException when HomeAccess.seed is
                                                                         // zero.
-                                                                        base = GuardedCasts.seed
+                                                                        base = GuardedAccessors.seed
                                                                                 % com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                         offset = 1755942;
                                                                         break addStep;
                                                                     }
-                                                                    base = ObjectCasts.seed
+                                                                    base = CastGuards.seed
                                                                             * Dispatcher.seed;
                                                                     offset = 1308487;
                                                                     break addStep;
@@ -1265,7 +1265,7 @@ public class MainBean implements Serializable {
                                                                     // Throws ArithmeticException when HomeCompare.seed
                                                                     // is zero.
                                                                     base = ObjectCasts.seed
-                                                                            / GuardedCasts.seed;
+                                                                            / BaseConstants.seed;
                                                                     offset = 1751528;
                                                                     break addStep;
                                                                 case 1749638:
@@ -1277,7 +1277,7 @@ public class MainBean implements Serializable {
                                                                     }
                                                                     // Throws ArithmeticException when TextAccess.seed is
                                                                     // zero.
-                                                                    base = MvpHelper.seed
+                                                                    base = Counter.seed
                                                                             / MvpHelper.seed;
                                                                     offset = 1749854;
                                                                     break addStep;
@@ -1285,16 +1285,16 @@ public class MainBean implements Serializable {
                                                                     break;
                                                                 case 1749759:
                                                                     base = GuardedCasts.seed
-                                                                            / Dispatcher.seed;
+                                                                            / StringDecoder.seed;
                                                                     offset = 1748654;
                                                                     break addStep;
                                                                 case 1749854:
                                                                     return false;
                                                                 case 1750656:
-                                                                    state = Dispatcher.stateOf("\u06e4\u06e4\u06e3");
+                                                                    state = StringDecoder.stateOf("\u06e4\u06e4\u06e3");
                                                                     continue;
                                                                 case 1750720:
-                                                                    mixed = MvpHelper.seed
+                                                                    mixed = Counter.seed
                                                                             * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                     mask = 1057690;
                                                                     state = mixed ^ mask;
@@ -1313,7 +1313,7 @@ public class MainBean implements Serializable {
                                                                         if (Dispatcher.seed
                                                                                 - com.dalsator.video_yygs.Bean.GuardedCasts.seed / 7645
                                                                                 >= 0) {
-                                                                            ObjectCasts.shuffle();
+                                                                            CastGuards.shuffle();
                                                                             branchKey = "\u06e4\u06e2\u06e0";
                                                                             break branchSet;
                                                                         }
@@ -1330,7 +1330,7 @@ public class MainBean implements Serializable {
                                                                     if (MvpHelper.seed
                                                                             - (Dispatcher.seed ^ 0x1b69)
                                                                             <= 0) {
-                                                                        MvpHelper.shuffle();
+                                                                        Counter.shuffle();
                                                                         loopKey = "\u06e6\u06e6\u06e0";
                                                                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(loopKey);
                                                                         continue;
@@ -1346,7 +1346,7 @@ public class MainBean implements Serializable {
                                                                         // The inner remainder is zero whenever
                                                                         // TextAccess.seed is a multiple of 8689, including
                                                                         // 0. The outer % then throws ArithmeticException.
-                                                                        if (Dispatcher.seed
+                                                                        if (StringDecoder.seed
                                                                                 % (MvpHelper.seed
                                                                                 % -8689) <= 0) {
                                                                             ObjectCasts.shuffle();
@@ -1357,7 +1357,7 @@ public class MainBean implements Serializable {
                                                                         continue;
                                                                     }
                                                                     base = GuardedCasts.seed
-                                                                            / Dispatcher.seed;
+                                                                            / StringDecoder.seed;
                                                                     offset = 1748654;
                                                                     break addStep;
                                                                 case 1754407:
@@ -1365,7 +1365,7 @@ public class MainBean implements Serializable {
                                                                     // an object with itself. When o is a different
                                                                     // object, control falls through into case 1751656.
                                                                     if (o == this) {
-                                                                        if (Dispatcher.seed <= 0) {
+                                                                        if (StringDecoder.seed <= 0) {
                                                                             MvpHelper.shuffle();
                                                                             state = MvpHelper.stateOf("\u06e8\u06e1\u06df");
                                                                             continue;
@@ -1378,7 +1378,7 @@ public class MainBean implements Serializable {
                                                                 // would change the path for every o that is not
                                                                 // this.
                                                                 case 1751656:
-                                                                    base = ObjectCasts.seed
+                                                                    base = CastGuards.seed
                                                                             + ObjectCasts.seed;
                                                                     offset = 1756024;
                                                                     break addStep;
@@ -1389,13 +1389,13 @@ public class MainBean implements Serializable {
                                                                     return true;
                                                                 case 1752515:
                                                                     if (Dispatcher.tick() <= 0) {
-                                                                        GuardedCasts.tick();
+                                                                        BaseConstants.tick();
                                                                         backKey = "\u06e2\u06e4\u06e6";
                                                                         state = GuardedCasts.stateOf(backKey);
                                                                         continue;
                                                                     }
-                                                                    base = Dispatcher.seed
-                                                                            | ObjectCasts.seed;
+                                                                    base = StringDecoder.seed
+                                                                            | CastGuards.seed;
                                                                     offset = 1748265;
                                                                     break addStep;
                                                                 case 1752555:
@@ -1408,16 +1408,16 @@ public class MainBean implements Serializable {
                                                                         // and 959, so the test then reduces to
                                                                         // HomeCompare.seed >= 0. The OR is negative when
                                                                         // either operand is negative.
-                                                                        state = (GuardedCasts.seed
+                                                                        state = (BaseConstants.seed
                                                                                 | ObjectCasts.seed / -960)
                                                                                 >= 0
-                                                                                ? Dispatcher.stateOf("\u06e2\u06e8\u06e4")
-                                                                                : Dispatcher.stateOf("\u06e8\u06e8\u06e0");
+                                                                                ? StringDecoder.stateOf("\u06e2\u06e8\u06e4")
+                                                                                : StringDecoder.stateOf("\u06e8\u06e8\u06e0");
                                                                         continue;
                                                                     }
                                                                 case 1752706:
-                                                                    if (Dispatcher.seed <= 0) {
-                                                                        MvpHelper.shuffle();
+                                                                    if (StringDecoder.seed <= 0) {
+                                                                        Counter.shuffle();
                                                                         nextKey = "\u06e8\u06e5";
                                                                         break nextSet;
                                                                     }
@@ -1442,7 +1442,7 @@ public class MainBean implements Serializable {
                                                                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e8\u06e0");
                                                                             continue;
                                                                         }
-                                                                        mixed = MvpHelper.seed
+                                                                        mixed = Counter.seed
                                                                                 | MvpHelper.seed;
                                                                         mask = -1748922;
                                                                         state = mixed ^ mask;
@@ -1457,16 +1457,16 @@ public class MainBean implements Serializable {
                                                                     otherCjUrl = cjUrlOf(other);
                                                                     if (thisCjUrl == null) {
                                                                         base = Dispatcher.seed
-                                                                                - GuardedCasts.seed;
+                                                                                - BaseConstants.seed;
                                                                         offset = 56920;
                                                                         break addStep;
                                                                     }
-                                                                    state = Dispatcher.stateOf("\u06e4\u06e4\u06e3");
+                                                                    state = StringDecoder.stateOf("\u06e4\u06e4\u06e3");
                                                                     continue;
                                                                 case 1753447:
                                                                     return false;
                                                                 case 1753507:
-                                                                    base = ObjectCasts.seed
+                                                                    base = CastGuards.seed
                                                                             * MvpHelper.seed;
                                                                     offset = 1051750;
                                                                     break addStep;
@@ -1475,7 +1475,7 @@ public class MainBean implements Serializable {
                                                                     // match, the plain break leaves the switch.
                                                                     if (readAdHome(this)
                                                                             != readAdHome(other)) {
-                                                                        base = ObjectCasts.seed
+                                                                        base = CastGuards.seed
                                                                                 % com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                         offset = 1754170;
                                                                         break addStep;
@@ -1490,7 +1490,7 @@ public class MainBean implements Serializable {
                                                                         // For FieldAccess.seed between -1369 and 1369 the
                                                                         // quotient is 0, so the test reduces to
                                                                         // HomeCompare.seed >= 0.
-                                                                        if ((GuardedCasts.seed
+                                                                        if ((BaseConstants.seed
                                                                                 ^ Dispatcher.seed / 1370)
                                                                                 >= 0) {
                                                                             // This is a static write made while comparing, so
@@ -1501,7 +1501,7 @@ public class MainBean implements Serializable {
                                                                         break secondCheck;
                                                                     }
                                                                 case 1753634:
-                                                                    if (GuardedCasts.seed >= 0) {
+                                                                    if (GuardedAccessors.seed >= 0) {
                                                                         MvpHelper.shuffle();
                                                                         tailKey = "\u06e4\u06e0\u06e1";
                                                                         break tailSet;
@@ -1517,7 +1517,7 @@ public class MainBean implements Serializable {
                                                                     thisText = readDmUrl(this);
                                                                     otherText = readDmUrl(other);
                                                                     if (thisText == null) {
-                                                                        base = MvpHelper.seed
+                                                                        base = Counter.seed
                                                                                 * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                         offset = 1056480;
                                                                         break addStep;
@@ -1525,7 +1525,7 @@ public class MainBean implements Serializable {
                                                                     // This is the same expression as state 1750720, so a
                                                                     // non-null thisText leads to the same next state
                                                                     // that 1750720 would compute.
-                                                                    mixed = MvpHelper.seed
+                                                                    mixed = Counter.seed
                                                                             * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                     mask = 1057690;
                                                                     state = mixed ^ mask;
@@ -1540,22 +1540,22 @@ public class MainBean implements Serializable {
                                                                         if ((MvpHelper.seed
                                                                                 ^ (Dispatcher.seed
                                                                                 ^ 0xffffe369)) >= 0) {
-                                                                            GuardedCasts.shuffle();
+                                                                            GuardedAccessors.shuffle();
                                                                             nextKey = "\u06e6\u06e2\u06df";
                                                                             break nextSet;
                                                                         }
-                                                                        base = Dispatcher.seed
+                                                                        base = StringDecoder.seed
                                                                                 * com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                                                         offset = 1617684;
                                                                         break addStep;
                                                                     }
                                                                     break homesDone;
                                                                 case 1754656:
-                                                                    if (ObjectCasts.seed >= 0) {
-                                                                        state = GuardedCasts.stateOf("\u06e7\u06e0\u06e0");
+                                                                    if (CastGuards.seed >= 0) {
+                                                                        state = BaseConstants.stateOf("\u06e7\u06e0\u06e0");
                                                                         continue;
                                                                     }
-                                                                    mixed = GuardedCasts.seed
+                                                                    mixed = GuardedAccessors.seed
                                                                             - MvpHelper.seed;
                                                                     mask = 1752095;
                                                                     state = mixed ^ mask;
@@ -1568,10 +1568,10 @@ public class MainBean implements Serializable {
                                                                         // The divisor is zero when EqualityGuard.seed is
                                                                         // 3787, and the remainder then throws
                                                                         // ArithmeticException.
-                                                                        if (MvpHelper.seed
-                                                                                % (ObjectCasts.seed - 3787)
+                                                                        if (Counter.seed
+                                                                                % (CastGuards.seed - 3787)
                                                                                 <= 0) {
-                                                                            state = GuardedCasts.stateOf("\u06e4\u06e0\u06e4");
+                                                                            state = GuardedAccessors.stateOf("\u06e4\u06e0\u06e4");
                                                                             continue;
                                                                         }
                                                                         branchKey = "\u06df\u06e1\u06e0";
@@ -1629,10 +1629,10 @@ public class MainBean implements Serializable {
                                     }
                                     // Addition binds before |, so 3857 is added to StateKeys.seed
                                     // first. The OR is negative when either operand is negative.
-                                    if ((GuardedCasts.seed | Dispatcher.seed + 3857) < 0) {
+                                    if ((GuardedAccessors.seed | StringDecoder.seed + 3857) < 0) {
                                         // Throws ArithmeticException when CjUrlCompare.seed is
                                         // zero.
-                                        base = ObjectCasts.seed / GuardedCasts.seed;
+                                        base = CastGuards.seed / GuardedCasts.seed;
                                         offset = 1748798;
                                         break addStep;
                                     }
@@ -1650,7 +1650,7 @@ public class MainBean implements Serializable {
                         }
                         // Reached through break homesDone, either after a home match or when the
                         // other home is null.
-                        if (GuardedCasts.seed < 0) {
+                        if (BaseConstants.seed < 0) {
                             base = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ GuardedCasts.seed;
                             offset = 1751639;
                             break addStep;
@@ -1664,11 +1664,11 @@ public class MainBean implements Serializable {
                 // Reached after a passing canEqual in state 1752639 or directly from state 56351.
                 if (com.dalsator.video_yygs.Bean.GuardedCasts.tick() >= 0) {
                     Dispatcher.seed = 28;
-                    state = Dispatcher.stateOf("\u06df\u06e2\u06e8");
+                    state = StringDecoder.stateOf("\u06df\u06e2\u06e8");
                     continue;
                 }
                 // Throws ArithmeticException when EqualityGuard.seed is zero.
-                base = GuardedCasts.seed % ObjectCasts.seed;
+                base = GuardedAccessors.seed % CastGuards.seed;
                 offset = 1753092;
             }
             // The sum wraps on int overflow. For example, a base of 0 with offset 1748654 gives
@@ -2815,7 +2815,7 @@ public class MainBean implements Serializable {
                                             fallbackKey = "\u06e3\u06e0\u06e1";
                                             break fallbackJump;
                                         }
-                                        xorLeft = GuardedCasts.factor | Dispatcher.counter;
+                                        xorLeft = GuardedAccessors.factor | Dispatcher.counter;
                                         xorRight = -1755020;
                                         state = xorLeft ^ xorRight;
                                         continue;
@@ -2829,7 +2829,7 @@ public class MainBean implements Serializable {
                                         return result * 59 - (0 - urlHash);
                                     case 1747745:
                                         if (urls == null) {
-                                            if ((CastGuards.divisor | com.dalsator.video_yygs.Bean.GuardedCasts.ratio % 5963)
+                                            if ((ObjectCasts.divisor | com.dalsator.video_yygs.Bean.GuardedCasts.ratio % 5963)
                                                     <= 0) {
                                                 BaseConstants.state = 64;
                                                 counterKey = "\u06e6\u06e6\u06e4";
@@ -2840,8 +2840,8 @@ public class MainBean implements Serializable {
                                         }
                                         break;
                                     case 1747835:
-                                        if (Counter.total
-                                                + (CastGuards.divisor | 0xfffff8f4) >= 0) {
+                                        if (MvpHelper.total
+                                                + (ObjectCasts.divisor | 0xfffff8f4) >= 0) {
                                             state = StringDecoder.decode("\u06e5\u06e7\u06e5");
                                             // Both branches store the same 43. The static test
                                             // only picks the next state, so the hash value does
@@ -2857,27 +2857,27 @@ public class MainBean implements Serializable {
                                         // The value hash is taken before the branch, so either
                                         // route leaves the same jiexiValueHash.
                                         jiexiValueHash = MvpHelper.hashOf(jiexis);
-                                        if (GuardedAccessors.value
+                                        if (GuardedCasts.value
                                                 % (com.dalsator.video_yygs.Bean.GuardedCasts.ratio ^ 0xffffeb18) >= 0) {
-                                            MvpHelper.poll();
-                                            state = GuardedCasts.stateOf("\u06e2\u06e1\u06df");
+                                            Counter.poll();
+                                            state = GuardedAccessors.stateOf("\u06e2\u06e1\u06df");
                                             continue;
                                         }
-                                        sumLeft = Dispatcher.counter | Counter.total;
+                                        sumLeft = Dispatcher.counter | MvpHelper.total;
                                         sumRight = 1753032;
                                         state = sumLeft + sumRight;
                                         continue;
                                     case 1750628:
                                     case 1755623:
-                                        if (Counter.next() <= 0) {
-                                            Counter.next();
-                                            state = Dispatcher.lookup("\u06e0\u06e8\u06e2");
+                                        if (MvpHelper.next() <= 0) {
+                                            MvpHelper.next();
+                                            state = CastGuards.lookup("\u06e0\u06e8\u06e2");
                                             continue;
                                         }
                                         break baseJump;
                                     case 1750756:
-                                        if (CastGuards.divisor <= 0) {
-                                            Counter.total = 53;
+                                        if (ObjectCasts.divisor <= 0) {
+                                            MvpHelper.total = 53;
                                             decoderKey = "\u06e7\u06e7\u06e3";
                                             state = StringDecoder.decode(decoderKey);
                                             continue;
@@ -2889,7 +2889,7 @@ public class MainBean implements Serializable {
                                     case 1751500:
                                         break;
                                     case 1752455:
-                                        state = Counter.total ^ MvpHelper.bits
+                                        state = MvpHelper.total ^ Counter.bits
                                                 ^ 0xffe541bf;
                                         // result carries the jiexiList term and urlHash carries
                                         // the urlList term. Each is set either from
@@ -2898,8 +2898,8 @@ public class MainBean implements Serializable {
                                         result = jiexiValueHash;
                                         continue;
                                     case 1752616:
-                                        if (MvpHelper.bits + StringDecoder.seed / 9235 <= 0) {
-                                            Counter.total = 8;
+                                        if (Counter.bits + StringDecoder.seed / 9235 <= 0) {
+                                            MvpHelper.total = 8;
                                         }
                                         state = StringDecoder.decode("\u06e6\u06e4\u06e5");
                                         jiexiNullHash = 43;
@@ -2913,7 +2913,7 @@ public class MainBean implements Serializable {
                                         // always continues through StringDecoder.decode.
                                         if ((BaseConstants.state ^ (BaseConstants.state ^ 0xa5))
                                                 <= 0) {
-                                            GuardedAccessors.reset();
+                                            GuardedCasts.reset();
                                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e6\u06e7\u06df");
                                             continue;
                                         }
@@ -2921,7 +2921,7 @@ public class MainBean implements Serializable {
                                         state = StringDecoder.decode(decoderKey);
                                         continue;
                                     case 1753575:
-                                        if ((StringDecoder.seed ^ GuardedAccessors.value % -7080)
+                                        if ((StringDecoder.seed ^ GuardedCasts.value % -7080)
                                                 >= 0) {
                                             BaseConstants.probe();
                                             state = StringDecoder.decode("\u06e3\u06e6\u06e7");
@@ -2936,20 +2936,20 @@ public class MainBean implements Serializable {
                                         continue;
                                     case 1753636:
                                         if (jiexis == null) {
-                                            if (Counter.total
-                                                    - Counter.total / 2022 >= 0) {
-                                                MvpHelper.bits = 94;
+                                            if (MvpHelper.total
+                                                    - MvpHelper.total / 2022 >= 0) {
+                                                Counter.bits = 94;
                                                 state = BaseConstants.jumpTo("\u06e3\u06e8");
                                                 continue;
                                             }
-                                            sumLeft = Dispatcher.offset | Counter.total;
+                                            sumLeft = CastGuards.offset | MvpHelper.total;
                                             sumRight = 1753323;
                                             state = sumLeft + sumRight;
                                             continue;
                                         }
                                         break probeJump;
                                     case 1753662:
-                                        if (MvpHelper.poll() <= 0) {
+                                        if (Counter.poll() <= 0) {
                                             BaseConstants.probe();
                                             // Both branches copy urlNullHash into urlHash, and
                                             // only the following state differs.
@@ -2958,7 +2958,7 @@ public class MainBean implements Serializable {
                                             state = Counter.resolve(counterKey);
                                             continue;
                                         }
-                                        state = Counter.total - GuardedCasts.factor + 1751191;
+                                        state = MvpHelper.total - GuardedAccessors.factor + 1751191;
                                         urlHash = urlNullHash;
                                         continue;
                                     case 1754379:
@@ -2967,7 +2967,7 @@ public class MainBean implements Serializable {
                                             state = MvpHelper.nextState(helperKey);
                                             continue;
                                         }
-                                        xorLeft = StringDecoder.seed ^ CastGuards.divisor;
+                                        xorLeft = StringDecoder.seed ^ ObjectCasts.divisor;
                                         xorRight = 1750676;
                                         state = xorLeft ^ xorRight;
                                         continue;
@@ -2981,7 +2981,7 @@ public class MainBean implements Serializable {
                                         }
                                         // The division throws ArithmeticException when
                                         // ObjectCasts.offset is 0.
-                                        xorLeft = GuardedAccessors.value / Dispatcher.offset;
+                                        xorLeft = GuardedCasts.value / CastGuards.offset;
                                         xorRight = 1746850;
                                         state = xorLeft ^ xorRight;
                                         continue;
@@ -2989,7 +2989,7 @@ public class MainBean implements Serializable {
                                         // The field is read once here, like urls, and later states
                                         // use this local.
                                         jiexis = getJiexiList();
-                                        if ((StringDecoder.seed | CastGuards.divisor / 7681) <= 0) {
+                                        if ((StringDecoder.seed | ObjectCasts.divisor / 7681) <= 0) {
                                             BaseConstants.state = 99;
                                             dispatchKey = "\u06e5\u06e4\u06e7";
                                             state = Dispatcher.select(dispatchKey);
@@ -2997,12 +2997,12 @@ public class MainBean implements Serializable {
                                         }
                                         // The % throws ArithmeticException when MvpHelper.bits is
                                         // 0.
-                                        sumLeft = CastGuards.divisor % MvpHelper.bits;
+                                        sumLeft = ObjectCasts.divisor % Counter.bits;
                                         sumRight = 1747738;
                                         state = sumLeft + sumRight;
                                         continue;
                                     case 1754627:
-                                        state = MvpHelper.bits + MvpHelper.bits ^ 0x1aa1b3;
+                                        state = Counter.bits + Counter.bits ^ 0x1aa1b3;
                                         urlHash = urlValueHash;
                                         continue;
                                     case 1755556:
@@ -3019,7 +3019,7 @@ public class MainBean implements Serializable {
                                 // This is reached after cases that end in a plain break (a
                                 // non-null urls, or state 1751500). It picks between
                                 // MvpHelper.nextState and GuardedCasts.stateOf with castsKey.
-                                if (Dispatcher.counter * (Dispatcher.offset + 3919) < 0) {
+                                if (Dispatcher.counter * (CastGuards.offset + 3919) < 0) {
                                     helperKey = "\u06e8\u06e6\u06e2";
                                     state = MvpHelper.nextState(helperKey);
                                     continue;
@@ -3029,7 +3029,7 @@ public class MainBean implements Serializable {
                             state = GuardedCasts.stateOf(castsKey);
                             continue;
                         }
-                        if (GuardedCasts.probe() > 0) {
+                        if (GuardedAccessors.probe() > 0) {
                             break fallbackJump;
                         }
                         baseKey = "\u06e1\u06e4\u06e3";
@@ -3493,7 +3493,7 @@ public class MainBean implements Serializable {
 
             // Returns the shared shortData array through a flattened state machine.
             public static short[] getShortData() {
-                int i = com.dalsator.video_yygs.Bean.GuardedCasts.next("\u06e5\u06e8\u06e2");
+                int i = GuardedCasts.next("\u06e5\u06e8\u06e2");
                 short[] ss = null;
                 outer: while (true) {
                     // ss1 is refreshed from ss only when control reenters the outer loop. That
@@ -3515,9 +3515,9 @@ public class MainBean implements Serializable {
                                         // 0xffffe435 has the sign bit set, so this OR is always
                                         // negative and the branch never runs. s1 keeps its
                                         // default.
-                                        if ((Counter.valueB
+                                        if ((MvpHelper.valueB
                                                 | (StringDecoder.valueG | 0xffffe435)) >= 0) {
-                                            GuardedCasts.valueH = 24;
+                                            GuardedAccessors.valueH = 24;
                                             s1 = "\u06e8\u06e0";
                                         }
                                         i = com.dalsator.video_yygs.Bean.GuardedCasts.next(s1);
@@ -3540,7 +3540,7 @@ public class MainBean implements Serializable {
                                         // Integer division throws ArithmeticException when
                                         // Dispatcher.valueF is zero. A quotient of 1 gives
                                         // 1752453, the return state.
-                                        i = Counter.valueB / Dispatcher.valueF
+                                        i = MvpHelper.valueB / Dispatcher.valueF
                                                 + 1752452;
                                         continue outer;
                                     case 1752453:
@@ -3553,12 +3553,12 @@ public class MainBean implements Serializable {
                                         i = com.dalsator.video_yygs.Bean.GuardedCasts.next(s1);
                                         continue;
                                     case 1752735:
-                                        if (ObjectCasts.checkC() >= 0) {
+                                        if (CastGuards.checkC() >= 0) {
                                             // The division throws ArithmeticException when
                                             // CastGuards.valueE is 6789.
-                                            if (StringDecoder.valueG / (CastGuards.valueE - 6789)
+                                            if (StringDecoder.valueG / (ObjectCasts.valueE - 6789)
                                                     != 0) {
-                                                i = MvpHelper.next("\u06e5\u06df\u06df");
+                                                i = Counter.next("\u06e5\u06df\u06df");
                                                 continue;
                                             }
                                             s = "\u06e5\u06e1\u06e1";
@@ -3567,20 +3567,20 @@ public class MainBean implements Serializable {
                                         }
                                         break;
                                     case 1753450:
-                                        i1 = StringDecoder.valueG ^ com.dalsator.video_yygs.Bean.GuardedCasts.valueC;
+                                        i1 = StringDecoder.valueG ^ GuardedCasts.valueC;
                                         i2 = 1753658;
                                         break addOffset;
                                     case 1754561:
                                         if (StringDecoder.valueG <= 0) {
-                                            GuardedCasts.valueH = 23;
+                                            GuardedAccessors.valueH = 23;
                                             i = BaseConstants.next("\u06e8\u06e7\u06e1");
                                             continue;
                                         }
                                         break viaCounter;
                                     case 1755586:
                                         if (Dispatcher.checkE() <= 0) {
-                                            ObjectCasts.valueD = 41;
-                                            i = GuardedCasts.next("\u06e1\u06e4\u06e3");
+                                            CastGuards.valueD = 41;
+                                            i = GuardedAccessors.next("\u06e1\u06e4\u06e3");
                                             continue;
                                         }
                                         i = StringDecoder.next("\u06e2\u06df\u06e5");
@@ -3588,8 +3588,8 @@ public class MainBean implements Serializable {
                                     default:
                                         continue;
                                 }
-                                if (CastGuards.checkI() < 0) {
-                                    i1 = BaseConstants.valueA * com.dalsator.video_yygs.Bean.GuardedCasts.valueC;
+                                if (ObjectCasts.checkI() < 0) {
+                                    i1 = BaseConstants.valueA * GuardedCasts.valueC;
                                     i2 = 1600121;
                                     break addOffset;
                                 }
@@ -9222,29 +9222,29 @@ public class MainBean implements Serializable {
                             return table;
                         case 1746782:
                         case 1754446:
-                            if (CastGuards.probe() >= 0) {
-                                ObjectCasts.seed = 73;
+                            if (ObjectCasts.probe() >= 0) {
+                                CastGuards.seed = 73;
                                 state = StringDecoder.stateOf("\u06e7\u06e0\u06e1");
                                 continue;
                             }
                             // The sum is an ordinary int product. If the result matches no case,
                             // the loop never ends.
-                            state = CastGuards.seed * com.dalsator.video_yygs.Bean.GuardedCasts.seed - 30073;
+                            state = ObjectCasts.seed * com.dalsator.video_yygs.Bean.GuardedCasts.seed - 30073;
                             continue;
                         case 1747778:
                             pending = shortTable;
-                            left = GuardedAccessors.seed * GuardedAccessors.seed;
+                            left = GuardedCasts.seed * GuardedCasts.seed;
                             right = 1280477;
                             break;
                         case 1754409:
-                            if (GuardedAccessors.probe() >= 0) {
+                            if (GuardedCasts.probe() >= 0) {
                                 // Divides by zero, throwing ArithmeticException, whenever
                                 // Counter.seed is a multiple of 8567, including 0.
-                                if (Counter.seed / (Counter.seed % 8567) <= 0) {
-                                    state = GuardedCasts.stateOf("\u06e7\u06e0\u06e2");
+                                if (MvpHelper.seed / (MvpHelper.seed % 8567) <= 0) {
+                                    state = GuardedAccessors.stateOf("\u06e7\u06e0\u06e2");
                                     continue;
                                 }
-                                base = ObjectCasts.seed % Dispatcher.seed;
+                                base = CastGuards.seed % Dispatcher.seed;
                                 offset = 1747888;
                                 state = base + offset;
                                 continue;
@@ -9253,8 +9253,8 @@ public class MainBean implements Serializable {
                         case 1747929:
                             // Parsed as GuardedCasts.seed | (BaseConstants.seed ^ 0xffffe9de),
                             // because ^ binds tighter than |.
-                            if ((GuardedCasts.seed | BaseConstants.seed ^ 0xffffe9de) < 0) {
-                                base = Dispatcher.seed ^ GuardedAccessors.seed;
+                            if ((GuardedAccessors.seed | BaseConstants.seed ^ 0xffffe9de) < 0) {
+                                base = Dispatcher.seed ^ GuardedCasts.seed;
                                 offset = 1749395;
                                 state = base + offset;
                                 continue;
@@ -9263,12 +9263,12 @@ public class MainBean implements Serializable {
                             state = Counter.stateOf(key);
                             continue;
                         case 1748612:
-                            if ((GuardedAccessors.seed | (StringDecoder.seed | 0x22e1)) >= 0) {
-                                GuardedAccessors.probe();
+                            if ((GuardedCasts.seed | (StringDecoder.seed | 0x22e1)) >= 0) {
+                                GuardedCasts.probe();
                                 state = Counter.stateOf("\u06e7\u06e1\u06e8");
                                 continue;
                             }
-                            left = Counter.seed + StringDecoder.seed;
+                            left = MvpHelper.seed + StringDecoder.seed;
                             right = -1746021;
                             break;
                         case 1749762:
@@ -9276,7 +9276,7 @@ public class MainBean implements Serializable {
                             state = Counter.stateOf(key);
                             continue;
                         case 1753421:
-                            state = GuardedAccessors.seed / com.dalsator.video_yygs.Bean.GuardedCasts.seed + 56354;
+                            state = GuardedCasts.seed / com.dalsator.video_yygs.Bean.GuardedCasts.seed + 56354;
                             // Only the reference is passed on, never a copy. Case 1755372 can
                             // instead leave the result null.
                             table = pending;
@@ -9284,7 +9284,7 @@ public class MainBean implements Serializable {
                         case 1753605:
                             // 4751 is odd, so the product is zero only when GuardedAccessors.seed
                             // is 0. In that case the % throws ArithmeticException.
-                            if (Counter.seed % (GuardedAccessors.seed * 4751) >= 0) {
+                            if (MvpHelper.seed % (GuardedCasts.seed * 4751) >= 0) {
                                 key = "\u06e2\u06e8";
                                 state = Counter.stateOf(key);
                                 continue;
@@ -9294,7 +9294,7 @@ public class MainBean implements Serializable {
                             state = base + offset;
                             continue;
                         case 1755372:
-                            state = BaseConstants.seed % GuardedAccessors.seed + 1748810;
+                            state = BaseConstants.seed % GuardedCasts.seed + 1748810;
                             table = null;
                             continue;
                         default:
@@ -9323,20 +9323,20 @@ public class MainBean implements Serializable {
                             key = "\u06e6\u06e3\u06e3";
                             break;
                         case 1747651:
-                            base = GuardedAccessors.seed ^ Counter.seed;
+                            base = GuardedCasts.seed ^ Counter.seed;
                             offset = 1751558;
                             state = base + offset;
                             continue;
                         case 1747777:
-                            if (GuardedAccessors.probe() >= 0) {
+                            if (GuardedCasts.probe() >= 0) {
                                 // Multiplication binds before subtraction. This is
                                 // GuardedCasts.seed - (StringDecoder.seed * -2690), which can
                                 // overflow int.
-                                if (GuardedCasts.seed - StringDecoder.seed * -2690 <= 0) {
-                                    state = ObjectCasts.stateOf("\u06e5\u06e5\u06e4");
+                                if (GuardedAccessors.seed - StringDecoder.seed * -2690 <= 0) {
+                                    state = CastGuards.stateOf("\u06e5\u06e5\u06e4");
                                     continue;
                                 }
-                                base = Dispatcher.seed | Counter.seed;
+                                base = Dispatcher.seed | MvpHelper.seed;
                                 offset = 1753187;
                                 state = base + offset;
                                 continue;
@@ -9348,7 +9348,7 @@ public class MainBean implements Serializable {
                             continue;
                         case 1751554:
                         case 1752644:
-                            if (GuardedAccessors.probe() <= 0) {
+                            if (GuardedCasts.probe() <= 0) {
                                 com.dalsator.video_yygs.Bean.GuardedCasts.probe();
                                 altKey = "\u06e2\u06e0\u06e5";
                                 state = StringDecoder.stateOf(altKey);
@@ -9356,18 +9356,18 @@ public class MainBean implements Serializable {
                             }
                             // Addition binds before ^, so the sum is taken first and then XORed
                             // with the constant.
-                            state = ObjectCasts.seed + GuardedCasts.seed ^ 0xffe53937;
+                            state = CastGuards.seed + GuardedAccessors.seed ^ 0xffe53937;
                             continue;
                         case 1752610:
                             value = ((ListBean) o).video;
-                            base = Counter.seed / CastGuards.seed;
+                            base = Counter.seed / ObjectCasts.seed;
                             offset = 1754370;
                             state = base + offset;
                             continue;
                         case 1753453:
                             // Parsed as Counter.seed - (StringDecoder.seed % 8076).
-                            if (Counter.seed - StringDecoder.seed % 8076 >= 0) {
-                                ObjectCasts.seed = 56;
+                            if (MvpHelper.seed - StringDecoder.seed % 8076 >= 0) {
+                                CastGuards.seed = 56;
                                 key = "\u06e7\u06df";
                                 break;
                             }
@@ -9377,9 +9377,9 @@ public class MainBean implements Serializable {
                             continue;
                         case 1753542:
                             // Parsed as GuardedAccessors.seed | (ObjectCasts.seed - 6449).
-                            if ((GuardedAccessors.seed | ObjectCasts.seed - 6449) >= 0) {
+                            if ((GuardedCasts.seed | CastGuards.seed - 6449) >= 0) {
                                 BaseConstants.seed = 30;
-                                state = GuardedAccessors.stateOf("\u06e0\u06e3\u06e4");
+                                state = GuardedCasts.stateOf("\u06e0\u06e3\u06e4");
                                 result = null;
                                 continue;
                             }
@@ -9391,7 +9391,7 @@ public class MainBean implements Serializable {
                         case 1754378:
                             // Throws ArithmeticException when StringDecoder.seed is 0, since the
                             // division is done before the XOR.
-                            state = Counter.seed / StringDecoder.seed ^ 0xffe53dd9;
+                            state = MvpHelper.seed / StringDecoder.seed ^ 0xffe53dd9;
                             result = value;
                             continue;
                         default:

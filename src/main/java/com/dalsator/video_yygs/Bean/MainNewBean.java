@@ -1091,7 +1091,7 @@ public class MainNewBean implements Serializable {
                                                 // be 43 from case 1753699. Otherwise the list term
                                                 // would be 0.
                                                 if (list == null) {
-                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.guard - GuardedAccessors.guard
+                                                    $state = GuardedAccessors.guard - GuardedCasts.guard
                                                             + 1747564;
                                                     listHash = nullListHash;
                                                     continue;
@@ -1109,12 +1109,12 @@ public class MainNewBean implements Serializable {
                                                     $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(resetKey);
                                                     continue;
                                                 }
-                                                $state = com.dalsator.video_yygs.Bean.GuardedCasts.guard * GuardedAccessors.guard
+                                                $state = GuardedAccessors.guard * GuardedCasts.guard
                                                         - 362478;
                                                 continue;
                                             case 56505:
                                                 if (StringDecoder.probe() <= 0) {
-                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e8\u06e6");
+                                                    $state = GuardedAccessors.stateOf("\u06e4\u06e8\u06e6");
                                                     beanHash = nullBeanHash;
                                                     continue;
                                                 }
@@ -1124,7 +1124,7 @@ public class MainNewBean implements Serializable {
                                                 continue;
                                             case 56510:
                                                 if (Dispatcher.guard >= 0) {
-                                                    $state = CastGuards.stateOf("\u06e7\u06e3\u06e1");
+                                                    $state = ObjectCasts.stateOf("\u06e7\u06e3\u06e1");
                                                     firstFlagHash = firstFlagFalse;
                                                     continue;
                                                 }
@@ -1137,13 +1137,13 @@ public class MainNewBean implements Serializable {
                                                     // and in other cases, and those fields steer later
                                                     // transitions. The route therefore depends on what
                                                     // earlier calls left behind.
-                                                    ObjectCasts.guard = 98;
+                                                    CastGuards.guard = 98;
                                                     jumpKey = "\u06e1\u06e4\u06e3";
                                                     firstFlagFalse = 97;
                                                     $state = StringDecoder.stateOf(jumpKey);
                                                     continue;
                                                 }
-                                                $state = ObjectCasts.guard - CastGuards.guard + 57330;
+                                                $state = CastGuards.guard - ObjectCasts.guard + 57330;
                                                 firstFlagFalse = 97;
                                                 continue;
                                             case 56539:
@@ -1160,7 +1160,7 @@ public class MainNewBean implements Serializable {
                                                     exitKey = "\u06e6\u06e3\u06e0";
                                                     break exit;
                                                 }
-                                                $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e6\u06e3");
+                                                $state = GuardedAccessors.stateOf("\u06e8\u06e6\u06e3");
                                                 continue;
                                             case 1746874:
                                                 // Integer division: this throws ArithmeticException
@@ -1170,7 +1170,7 @@ public class MainNewBean implements Serializable {
                                                 $state = base + offset;
                                                 continue;
                                             case 1746906:
-                                                if (ObjectCasts.guard
+                                                if (CastGuards.guard
                                                         * (StringDecoder.guard * -7609) <= 0) {
                                                     secondFlagFalse = 97;
                                                     $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e0");
@@ -1187,9 +1187,9 @@ public class MainNewBean implements Serializable {
                                             case 1748708:
                                                 // Throws ArithmeticException when CastGuards.guard
                                                 // equals 1432, because the divisor is then 0.
-                                                if (StringDecoder.guard % (CastGuards.guard - 1432)
+                                                if (StringDecoder.guard % (ObjectCasts.guard - 1432)
                                                         <= 0) {
-                                                    ObjectCasts.touch();
+                                                    CastGuards.touch();
                                                     swapHash = thirdFlagPending;
                                                     break swapThird;
                                                 }
@@ -1198,7 +1198,7 @@ public class MainNewBean implements Serializable {
                                             case 1748738:
                                             case 1754662:
                                                 if (StringDecoder.probe() <= 0) {
-                                                    ObjectCasts.guard = 21;
+                                                    CastGuards.guard = 21;
                                                     $state = Dispatcher.stateOf("\u06e3\u06e5\u06e0");
                                                     continue;
                                                 }
@@ -1214,20 +1214,20 @@ public class MainNewBean implements Serializable {
                                                 // BeanAccessors.guard * 1662 is 0. The same applies
                                                 // to the remainder below when BeanAccessors.guard is
                                                 // 0.
-                                                if (GuardedAccessors.guard
-                                                        / (com.dalsator.video_yygs.Bean.GuardedCasts.guard * 1662) != 0) {
+                                                if (GuardedCasts.guard
+                                                        / (GuardedAccessors.guard * 1662) != 0) {
                                                     skipKey = "\u06e8\u06e0\u06e2";
                                                     $state = ObjectCasts.stateOf(skipKey);
                                                     continue;
                                                 }
-                                                base = GuardedAccessors.guard % com.dalsator.video_yygs.Bean.GuardedCasts.guard;
+                                                base = GuardedCasts.guard % GuardedAccessors.guard;
                                                 offset = 1747025;
                                                 $state = base + offset;
                                                 continue;
                                             case 1749733:
-                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.guard >= 0) {
+                                                if (GuardedAccessors.guard >= 0) {
                                                     Dispatcher.guard = 43;
-                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e0\u06e4");
+                                                    $state = GuardedAccessors.stateOf("\u06e2\u06e0\u06e4");
                                                     secondFlagHash = secondFlagFalse;
                                                     continue;
                                                 }
@@ -1240,31 +1240,31 @@ public class MainNewBean implements Serializable {
                                             case 1749849:
                                                 if (BaseConstants.guard
                                                         - (com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ 0xfffff24b) <= 0) {
-                                                    ObjectCasts.guard = 43;
-                                                    $state = CastGuards.stateOf("\u06e5\u06e8\u06e0");
+                                                    CastGuards.guard = 43;
+                                                    $state = ObjectCasts.stateOf("\u06e5\u06e8\u06e0");
                                                     continue;
                                                 }
-                                                mixed = ObjectCasts.guard * com.dalsator.video_yygs.Bean.GuardedCasts.guard;
+                                                mixed = CastGuards.guard * com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                                 mask = -1273255;
                                                 $state = mixed ^ mask;
                                                 continue;
                                             case 1750537:
                                             case 1751494:
                                                 if (Dispatcher.guard
-                                                        + (GuardedAccessors.guard | 0x1a87) >= 0) {
+                                                        + (GuardedCasts.guard | 0x1a87) >= 0) {
                                                     altKey = "\u06e1\u06e5\u06e5";
                                                     $state = CastGuards.stateOf(altKey);
                                                     continue;
                                                 }
                                                 // Throws ArithmeticException when MvpHelper.guard is
                                                 // 0.
-                                                mixed = StringDecoder.guard / MvpHelper.guard;
+                                                mixed = StringDecoder.guard / Counter.guard;
                                                 mask = 56350;
                                                 $state = mixed ^ mask;
                                                 continue;
                                             case 1750562:
-                                                if (ObjectCasts.guard >= 0) {
-                                                    $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e6\u06e2");
+                                                if (CastGuards.guard >= 0) {
+                                                    $state = GuardedAccessors.stateOf("\u06e8\u06e6\u06e2");
                                                     textHash = rawTextHash;
                                                     continue;
                                                 }
@@ -1273,8 +1273,8 @@ public class MainNewBean implements Serializable {
                                                 continue;
                                             case 1750567:
                                             case 1755370:
-                                                if (Counter.guard >= 0) {
-                                                    Counter.guard = 65;
+                                                if (MvpHelper.guard >= 0) {
+                                                    MvpHelper.guard = 65;
                                                     skipKey = "\u06df\u06e8\u06df";
                                                     $state = ObjectCasts.stateOf(skipKey);
                                                     continue;
@@ -1286,7 +1286,7 @@ public class MainNewBean implements Serializable {
                                                 $state = mixed ^ mask;
                                                 continue;
                                             case 1750594:
-                                                $state = ObjectCasts.stateOf("\u06e2\u06df\u06e8");
+                                                $state = CastGuards.stateOf("\u06e2\u06df\u06e8");
                                                 otherTextHash = nullOtherTextHash;
                                                 continue;
                                             case 1751778:
@@ -1301,8 +1301,8 @@ public class MainNewBean implements Serializable {
                                                 $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e0");
                                                 continue;
                                             case 1752615:
-                                                if (GuardedAccessors.probe() <= 0) {
-                                                    $state = MvpHelper.stateOf("\u06e5\u06e4\u06e6");
+                                                if (GuardedCasts.probe() <= 0) {
+                                                    $state = Counter.stateOf("\u06e5\u06e4\u06e6");
                                                     listHash = rawListHash;
                                                     continue;
                                                 }
@@ -1311,13 +1311,13 @@ public class MainNewBean implements Serializable {
                                                 continue;
                                             case 1752643:
                                                 if (isAdMy(this)) {
-                                                    if (Counter.guard
+                                                    if (MvpHelper.guard
                                                             % (StringDecoder.guard - 1586) >= 0) {
-                                                        GuardedAccessors.probe();
-                                                        $state = CastGuards.stateOf("\u06e3\u06e0\u06df");
+                                                        GuardedCasts.probe();
+                                                        $state = ObjectCasts.stateOf("\u06e3\u06e0\u06df");
                                                     } else {
-                                                        $state = com.dalsator.video_yygs.Bean.GuardedCasts.guard
-                                                                - Counter.guard + 1754073;
+                                                        $state = GuardedAccessors.guard
+                                                                - MvpHelper.guard + 1754073;
                                                     }
                                                     thirdFlagFalse = 97;
                                                     continue;
@@ -1329,16 +1329,16 @@ public class MainNewBean implements Serializable {
                                                 // expression identical to the one in case 1755398 so
                                                 // both routes pick the same key.
                                                 nextKey = BaseConstants.guard
-                                                        + MvpHelper.guard % -5683 <= 0
+                                                        + Counter.guard % -5683 <= 0
                                                         ? "\u06e1\u06e8\u06e4" : "\u06e6\u06e5";
                                                 $state = Counter.stateOf(nextKey);
                                                 continue;
                                             case 1752733:
-                                                if (CastGuards.probe() >= 0) {
+                                                if (ObjectCasts.probe() >= 0) {
                                                     Dispatcher.guard = 75;
                                                     $state = StringDecoder.stateOf("\u06e2\u06e8\u06df");
                                                 } else {
-                                                    $state = (GuardedAccessors.guard ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard)
+                                                    $state = (GuardedCasts.guard ^ GuardedAccessors.guard)
                                                             + 1749331;
                                                 }
                                                 textHash = 43;
@@ -1358,17 +1358,17 @@ public class MainNewBean implements Serializable {
                                                 $state = Counter.stateOf(nextKey);
                                                 continue;
                                             case 1753482:
-                                                if (GuardedAccessors.guard >= 0) {
+                                                if (GuardedCasts.guard >= 0) {
                                                     StringDecoder.probe();
                                                     $state = Dispatcher.stateOf("\u06e0\u06e4\u06e3");
                                                 } else {
-                                                    $state = CastGuards.guard - MvpHelper.guard
+                                                    $state = ObjectCasts.guard - Counter.guard
                                                             + 57029;
                                                 }
                                                 beanHash = rawBeanHash;
                                                 continue;
                                             case 1753575:
-                                                if (ObjectCasts.guard >= 0) {
+                                                if (CastGuards.guard >= 0) {
                                                     nextKey = "\u06e6\u06e4";
                                                     $state = Counter.stateOf(nextKey);
                                                     continue;
@@ -1384,8 +1384,8 @@ public class MainNewBean implements Serializable {
                                                 // this case, whether or not text is null.
                                                 if (text == null) {
                                                     if (com.dalsator.video_yygs.Bean.GuardedCasts.guard
-                                                            + com.dalsator.video_yygs.Bean.GuardedCasts.guard % -8818 <= 0) {
-                                                        ObjectCasts.guard = 12;
+                                                            + GuardedAccessors.guard % -8818 <= 0) {
+                                                        CastGuards.guard = 12;
                                                         $state = BaseConstants.stateOf("\u06e6\u06e8\u06e5");
                                                         nullListHash = 43;
                                                         continue;
@@ -1417,9 +1417,9 @@ public class MainNewBean implements Serializable {
                                                 // BeanAccessors.guard equals 9060. Otherwise the
                                                 // target key depends on whether the quotient is
                                                 // non-zero.
-                                                if (ObjectCasts.guard / (com.dalsator.video_yygs.Bean.GuardedCasts.guard - 9060)
+                                                if (CastGuards.guard / (GuardedAccessors.guard - 9060)
                                                         != 0) {
-                                                    CastGuards.probe();
+                                                    ObjectCasts.probe();
                                                     afterListKey = "\u06e8\u06e3\u06e3";
                                                 }
                                                 $state = StringDecoder.stateOf(afterListKey);
@@ -1429,7 +1429,7 @@ public class MainNewBean implements Serializable {
                                                 // equals 9590.
                                                 if (StringDecoder.guard
                                                         % (Dispatcher.guard - 9590) <= 0) {
-                                                    $state = MvpHelper.stateOf("\u06e8\u06e1\u06df");
+                                                    $state = Counter.stateOf("\u06e8\u06e1\u06df");
                                                     // 79 is the true contribution of the first flag. The
                                                     // false contribution of 97 comes from firstFlagFalse
                                                     // in case 56510.
@@ -1445,9 +1445,9 @@ public class MainNewBean implements Serializable {
                                                 // case 1750562. Case 1752733 instead sets textHash
                                                 // to 43.
                                                 rawTextHash = MvpHelper.hashOf(text);
-                                                if ((CastGuards.guard ^ ObjectCasts.guard / 7606)
+                                                if ((ObjectCasts.guard ^ CastGuards.guard / 7606)
                                                         <= 0) {
-                                                    ObjectCasts.touch();
+                                                    CastGuards.touch();
                                                     altKey = "\u06df\u06e5\u06e0";
                                                     $state = CastGuards.stateOf(altKey);
                                                     continue;
@@ -1458,9 +1458,9 @@ public class MainNewBean implements Serializable {
                                                 // This raw hash is copied into otherTextHash in case
                                                 // 1751778 on both of its branches.
                                                 rawOtherTextHash = MvpHelper.hashOf(otherText);
-                                                if (com.dalsator.video_yygs.Bean.GuardedCasts.guard + BaseConstants.guard % -2107
+                                                if (GuardedAccessors.guard + BaseConstants.guard % -2107
                                                         >= 0) {
-                                                    $state = ObjectCasts.stateOf("\u06e4\u06e6");
+                                                    $state = CastGuards.stateOf("\u06e4\u06e6");
                                                     continue;
                                                 }
                                                 $state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(otherTextKey);
@@ -1487,7 +1487,7 @@ public class MainNewBean implements Serializable {
                                                 // Same choice as in case 1752643. Keep the two in
                                                 // step.
                                                 nextKey = BaseConstants.guard
-                                                        + MvpHelper.guard % -5683 <= 0
+                                                        + Counter.guard % -5683 <= 0
                                                         ? "\u06e1\u06e8\u06e4" : "\u06e6\u06e5";
                                                 $state = Counter.stateOf(nextKey);
                                                 continue;
@@ -1496,7 +1496,7 @@ public class MainNewBean implements Serializable {
                                                 // Otherwise the term takes thirdFlagFalse, which
                                                 // case 1752643 sets to 97.
                                                 if (extractAd(this)) {
-                                                    if (CastGuards.probe() >= 0) {
+                                                    if (ObjectCasts.probe() >= 0) {
                                                         Dispatcher.touch();
                                                         otherTextKey = "\u06e8\u06e1\u06e1";
                                                         thirdFlagHash = thirdFlagFalse;
@@ -1514,11 +1514,11 @@ public class MainNewBean implements Serializable {
                                                     // Throws ArithmeticException when MvpHelper.guard is
                                                     // a multiple of 4566, including 0.
                                                     if (BaseConstants.guard
-                                                            / (MvpHelper.guard % 4566) != 0) {
-                                                        com.dalsator.video_yygs.Bean.GuardedCasts.guard = 42;
-                                                        $state = MvpHelper.stateOf("\u06e2\u06e4\u06e7");
+                                                            / (Counter.guard % 4566) != 0) {
+                                                        GuardedAccessors.guard = 42;
+                                                        $state = Counter.stateOf("\u06e2\u06e4\u06e7");
                                                     } else {
-                                                        $state = (Counter.guard
+                                                        $state = (MvpHelper.guard
                                                                 ^ com.dalsator.video_yygs.Bean.GuardedCasts.guard) + 1753752;
                                                     }
                                                     // A true flag contributes 79, and the false path
@@ -1540,8 +1540,8 @@ public class MainNewBean implements Serializable {
                                                     // Throws ArithmeticException when CastGuards.guard
                                                     // is a multiple of 6299, including 0.
                                                     if (BaseConstants.guard
-                                                            / (CastGuards.guard % 6299) >= 0) {
-                                                        MvpHelper.guard = 53;
+                                                            / (ObjectCasts.guard % 6299) >= 0) {
+                                                        Counter.guard = 53;
                                                         $state = StringDecoder.stateOf("\u06e5\u06e5\u06e3");
                                                         nullBeanHash = 43;
                                                         continue;
@@ -1557,25 +1557,25 @@ public class MainNewBean implements Serializable {
                                         }
                                         // Reached only when a case ends with a plain break, as
                                         // cases 1753696 and 1755399 do.
-                                        if (CastGuards.guard <= 0) {
+                                        if (ObjectCasts.guard <= 0) {
                                             loopKey = "\u06e0\u06e6\u06e1";
                                             $state = Dispatcher.stateOf(loopKey);
                                             continue;
                                         }
                                         // Throws ArithmeticException when StateGuards.guard is 0.
-                                        base = Counter.guard % com.dalsator.video_yygs.Bean.GuardedCasts.guard;
+                                        base = MvpHelper.guard % com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                                         offset = 1753780;
                                         $state = base + offset;
                                         continue;
                                     }
                                     // Reached by break afterText from cases 1749757 and 1753699.
-                                    if (ObjectCasts.guard >= 0) {
+                                    if (CastGuards.guard >= 0) {
                                         BaseConstants.touch();
                                         listKey = "\u06e6\u06e3\u06e2";
                                         $state = StringDecoder.stateOf(listKey);
                                         continue;
                                     }
-                                    base = com.dalsator.video_yygs.Bean.GuardedCasts.guard + MvpHelper.guard;
+                                    base = com.dalsator.video_yygs.Bean.GuardedCasts.guard + Counter.guard;
                                     offset = 1752934;
                                     $state = base + offset;
                                     continue;
@@ -1588,7 +1588,7 @@ public class MainNewBean implements Serializable {
                                     $state = Counter.stateOf(nextKey);
                                     continue;
                                 }
-                                MvpHelper.touch();
+                                Counter.touch();
                                 branchKey = "\u06e4\u06e8\u06e4";
                             }
                             $state = Dispatcher.stateOf(branchKey);
@@ -1607,7 +1607,7 @@ public class MainNewBean implements Serializable {
                 // The exit tail only chooses a key. The shared stateOf call after the labelled
                 // blocks applies it.
                 if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
-                    CastGuards.probe();
+                    ObjectCasts.probe();
                     exitKey = "\u06e2\u06e4\u06e8";
                 } else {
                     exitKey = "\u06e7\u06e7\u06e4";
@@ -1877,7 +1877,7 @@ public class MainNewBean implements Serializable {
         // The start state is looked up from a key, and the loop only ends when it reaches state
         // 56474. A state with no case hits the default branch, which leaves the state unchanged
         // and repeats forever.
-        int state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e0\u06e4");
+        int state = ObjectCasts.stateOf("\u06e1\u06e0\u06e4");
         // Stays null until state 1748645 builds it. Every append case passes whatever the builder
         // holds at that moment.
         StringBuilder builder = null;
@@ -1896,7 +1896,7 @@ public class MainNewBean implements Serializable {
                 case 56352:
                     {
                         com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
-                                BaseConstants.decodeShorts(getShorts(), 31, CastGuards.guard ^ 0x69,
+                                BaseConstants.decodeShorts(getShorts(), 31, ObjectCasts.guard ^ 0x69,
                                 1172));
                         state = BaseConstants.stateOf("\u06e4\u06e3\u06e0");
                         continue;
@@ -1911,32 +1911,32 @@ public class MainNewBean implements Serializable {
                                 Dispatcher.guard ^ 0xfffffd9c, 983));
                         // Integer division throws ArithmeticException when CastGuards.guard is
                         // 5226.
-                        if (Counter.guard / (com.dalsator.video_yygs.Bean.GuardedCasts.guard - 5226) != 0) {
+                        if (MvpHelper.guard / (ObjectCasts.guard - 5226) != 0) {
                             state = Dispatcher.stateOf("\u06e5\u06df");
                             continue;
                         }
                         // Only this case and state 1747710 leave the switch with break. Both set
                         // mixed and mask, which the XOR after the switch requires.
-                        mixed = StringDecoder.guard - GuardedAccessors.guard;
+                        mixed = StringDecoder.guard - GuardedCasts.guard;
                         mask = 1749153;
                         break;
                     }
                 case 1747710:
                     {
                         com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
-                                GuardedCasts.xorChars(getShorts(), 39, MvpHelper.guard ^ 0x300,
+                                GuardedCasts.xorChars(getShorts(), 39, Counter.guard ^ 0x300,
                                 1986));
                         // This throws ArithmeticException when GuardedAccessors.guard is 0.
-                        if (ObjectCasts.guard / (GuardedAccessors.guard * -1723) != 0) {
+                        if (CastGuards.guard / (GuardedCasts.guard * -1723) != 0) {
                             // Writes shared static state, so every later branch that reads
                             // GuardedCasts.guard takes its new value.
-                            GuardedCasts.guard = 31;
+                            GuardedAccessors.guard = 31;
                             stepKey = "\u06e4\u06e4\u06e1";
                             state = GuardedCasts.stateOf(stepKey);
                             continue;
                         }
                         // This throws ArithmeticException when Counter.guard is 0.
-                        mixed = GuardedCasts.guard / Counter.guard;
+                        mixed = GuardedAccessors.guard / MvpHelper.guard;
                         mask = 1755591;
                         break;
                     }
@@ -1951,7 +1951,7 @@ public class MainNewBean implements Serializable {
                     }
                 case 1748645:
                     builder = new StringBuilder(Dispatcher.decodeShorts(getShorts(), 0,
-                            Counter.guard ^ 0xfffffc3b, 779));
+                            MvpHelper.guard ^ 0xfffffc3b, 779));
                     // The next state depends on the current static guards. When the two guards are
                     // equal, the next state is 0 + 1755138 = 1755138.
                     left = Dispatcher.guard - StringDecoder.guard;
@@ -1982,15 +1982,15 @@ public class MainNewBean implements Serializable {
                     {
                         com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                 BaseConstants.decodeShorts(getShorts(), 53,
-                                GuardedAccessors.guard ^ 0xfffffcf3, 2792));
+                                GuardedCasts.guard ^ 0xfffffcf3, 2792));
                         // XOR binds tighter than OR, so this is Counter.guard | (Counter.guard ^
                         // 0xffffed9f).
-                        if ((Counter.guard | Counter.guard ^ 0xffffed9f) >= 0) {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.guard = 14;
-                            state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e8\u06e7");
+                        if ((MvpHelper.guard | MvpHelper.guard ^ 0xffffed9f) >= 0) {
+                            ObjectCasts.guard = 14;
+                            state = ObjectCasts.stateOf("\u06e4\u06e8\u06e7");
                             continue;
                         }
-                        left = com.dalsator.video_yygs.Bean.GuardedCasts.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard;
+                        left = ObjectCasts.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                         offset = 1752710;
                         state = left + offset;
                         continue;
@@ -1998,40 +1998,40 @@ public class MainNewBean implements Serializable {
                 case 1751718:
                     {
                         com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
-                                com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getShorts(), 15, ObjectCasts.guard ^ 0xfffffd24,
+                                com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getShorts(), 15, CastGuards.guard ^ 0xfffffd24,
                                 2771));
-                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guard * (ObjectCasts.guard ^ 0xfffffab4) <= 0) {
+                        if (Counter.guard * (CastGuards.guard ^ 0xfffffab4) <= 0) {
                             BaseConstants.guard = 28;
                             jumpKey = "\u06e1\u06e8\u06e1";
                             state = StringDecoder.stateOf(jumpKey);
                             continue;
                         }
-                        left = GuardedAccessors.guard - com.dalsator.video_yygs.Bean.GuardedCasts.guard;
+                        left = GuardedCasts.guard - ObjectCasts.guard;
                         offset = 1755289;
                         state = left + offset;
                         continue;
                     }
                 case 1751779:
-                    if (Counter.guard + (com.dalsator.video_yygs.Bean.GuardedCasts.guard - 209) >= 0) {
+                    if (MvpHelper.guard + (com.dalsator.video_yygs.Bean.GuardedCasts.guard - 209) >= 0) {
                         BaseConstants.tick();
                         loopKey = "\u06e1\u06e7\u06df";
                         state = ObjectCasts.stateOf(loopKey);
                         continue;
                     }
-                    left = GuardedAccessors.guard + GuardedAccessors.guard;
+                    left = GuardedCasts.guard + GuardedCasts.guard;
                     offset = 1750205;
                     state = left + offset;
                     continue;
                 case 1753601:
                     {
                         Dispatcher.append(builder, extractHome(this));
-                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guard + Dispatcher.guard * -9458 <= 0) {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.tick();
+                        if (ObjectCasts.guard + Dispatcher.guard * -9458 <= 0) {
+                            Counter.tick();
                             jumpKey = "\u06e0\u06e1\u06df";
                             state = StringDecoder.stateOf(jumpKey);
                             continue;
                         }
-                        state = ObjectCasts.stateOf("\u06e7\u06e2\u06e4");
+                        state = CastGuards.stateOf("\u06e7\u06e2\u06e4");
                         continue;
                     }
                 case 1754380:
@@ -2046,7 +2046,7 @@ public class MainNewBean implements Serializable {
                         GuardedAccessors.appendBoolean(builder, sameAdHome(this));
                         // tick() runs on every visit, whichever branch follows.
                         if (Dispatcher.tick() <= 0) {
-                            com.dalsator.video_yygs.Bean.GuardedCasts.tick();
+                            Counter.tick();
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                             continue;
                         }
@@ -2060,7 +2060,7 @@ public class MainNewBean implements Serializable {
                         com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder, MvpHelper.decodeChars(getShorts(), 60, 1, 2566));
                         // Division binds tighter than XOR, so the divisor -7180 applies to
                         // GuardedCasts.guard only. It is never zero.
-                        if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard ^ GuardedCasts.guard / -7180) <= 0) {
+                        if ((Counter.guard ^ GuardedAccessors.guard / -7180) <= 0) {
                             StringDecoder.tick();
                             stepKey = "\u06e7\u06e0\u06e5";
                             state = GuardedCasts.stateOf(stepKey);
@@ -2074,7 +2074,7 @@ public class MainNewBean implements Serializable {
                         Dispatcher.append(builder, extractCjUrl(this));
                         // This throws ArithmeticException when StringDecoder.guard is -2104,
                         // because 0xfffff7c8 is -2104 and that value XORed with itself gives 0.
-                        if (com.dalsator.video_yygs.Bean.GuardedCasts.guard / (StringDecoder.guard ^ 0xfffff7c8) != 0) {
+                        if (ObjectCasts.guard / (StringDecoder.guard ^ 0xfffff7c8) != 0) {
                             StringDecoder.guard = 26;
                             state = StringDecoder.stateOf("\u06e1\u06e1");
                             continue;
@@ -2167,7 +2167,7 @@ public class MainNewBean implements Serializable {
 
         // Hands out the encoded table through a flattened state machine.
         public static short[] loadShorts() {
-            int state = GuardedCasts.stateOf("\u06e4\u06e8\u06e4");
+            int state = GuardedAccessors.stateOf("\u06e4\u06e8\u06e4");
             short[] table = null;
             outer: while (true) {
                 // current copies table only at the top of each outer pass. The array stored in
@@ -2181,16 +2181,16 @@ public class MainNewBean implements Serializable {
                     String stepKey;
                     switch (state) {
                         case 56325:
-                            state = com.dalsator.video_yygs.Bean.GuardedCasts.guard * BaseConstants.guard + 1907256;
+                            state = Counter.guard * BaseConstants.guard + 1907256;
                             continue outer;
                         case 1749671:
                         case 1749827:
                             if (StringDecoder.guard <= 0) {
-                                Counter.tick();
+                                MvpHelper.tick();
                                 stepKey = "\u06e5\u06e0\u06e4";
                                 break;
                             }
-                            state = (ObjectCasts.guard | BaseConstants.guard) + 1753801;
+                            state = (CastGuards.guard | BaseConstants.guard) + 1753801;
                             continue;
                         case 1750632:
                             stepKey = "\u06e5\u06e7\u06e3";
@@ -2198,9 +2198,9 @@ public class MainNewBean implements Serializable {
                         case 1750751:
                             // Stores a reference to the shared array, not a copy.
                             table = ENCODED_SHORTS;
-                            if (ObjectCasts.tick() <= 0) {
+                            if (CastGuards.tick() <= 0) {
                                 Dispatcher.tick();
-                                state = ObjectCasts.stateOf("\u06e2\u06e2\u06e7");
+                                state = CastGuards.stateOf("\u06e2\u06e2\u06e7");
                                 continue;
                             }
                             key = "\u06e0\u06e5";
@@ -2223,7 +2223,7 @@ public class MainNewBean implements Serializable {
                             state = Dispatcher.stateOf(key);
                             continue;
                         case 1752459:
-                            if (GuardedCasts.guard >= 0) {
+                            if (GuardedAccessors.guard >= 0) {
                                 Dispatcher.tick();
                                 key = "\u06e0\u06e5";
                                 state = Dispatcher.stateOf(key);
@@ -2231,7 +2231,7 @@ public class MainNewBean implements Serializable {
                             }
                             // Addition binds tighter than XOR, so the sum of the two guards is
                             // XORed with 0xffe549c9.
-                            state = BaseConstants.guard + Counter.guard ^ 0xffe549c9;
+                            state = BaseConstants.guard + MvpHelper.guard ^ 0xffe549c9;
                             continue;
                         case 1752705:
                             nextKey = "\u06e5\u06df\u06e5";
@@ -2245,8 +2245,8 @@ public class MainNewBean implements Serializable {
                             // began, unless state 1752705 cleared it since.
                             return current;
                         case 1754533:
-                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard - 7040) >= 0) {
-                                com.dalsator.video_yygs.Bean.GuardedCasts.guard = 44;
+                            if ((com.dalsator.video_yygs.Bean.GuardedCasts.guard | ObjectCasts.guard - 7040) >= 0) {
+                                Counter.guard = 44;
                                 key = "\u06e7\u06e5\u06e6";
                                 state = Dispatcher.stateOf(key);
                                 continue;
@@ -2555,7 +2555,7 @@ public class MainNewBean implements Serializable {
                     switch (state) {
                         case 56482:
                             if (jiexiListValue == null) {
-                                if (CastGuards.seed * (BaseConstants.seed | 0x251f) >= 0) {
+                                if (ObjectCasts.seed * (BaseConstants.seed | 0x251f) >= 0) {
                                     state = BaseConstants.stateOf("\u06e7\u06e2\u06e4");
                                     continue;
                                 }
@@ -2566,11 +2566,11 @@ public class MainNewBean implements Serializable {
                         case 56507:
                             if (urlListValue == null) {
                                 if (StringDecoder.seed <= 0) {
-                                    MvpHelper.probe();
-                                    state = GuardedAccessors.stateOf("\u06e6\u06e5\u06e6");
+                                    Counter.probe();
+                                    state = GuardedCasts.stateOf("\u06e6\u06e5\u06e6");
                                     continue;
                                 }
-                                base = MvpHelper.seed ^ BaseConstants.seed;
+                                base = Counter.seed ^ BaseConstants.seed;
                                 offset = 1750732;
                                 state = base + offset;
                                 continue;
@@ -2580,11 +2580,11 @@ public class MainNewBean implements Serializable {
                             state = base + offset;
                             continue;
                         case 56569:
-                            if (Counter.probe() <= 0) {
-                                state = GuardedCasts.stateOf("\u06e8\u06e3\u06e4");
+                            if (MvpHelper.probe() <= 0) {
+                                state = GuardedAccessors.stateOf("\u06e8\u06e3\u06e4");
                                 continue;
                             }
-                            base = BaseConstants.seed - CastGuards.seed;
+                            base = BaseConstants.seed - ObjectCasts.seed;
                             offset = 1749964;
                             state = base + offset;
                             continue;
@@ -2592,14 +2592,14 @@ public class MainNewBean implements Serializable {
                             // The field is read through an accessor call rather than directly. The
                             // null check in state 56482 depends on this value being loaded first.
                             jiexiListValue = getJiexiList(this);
-                            base = Dispatcher.seed * GuardedCasts.seed;
+                            base = Dispatcher.seed * GuardedAccessors.seed;
                             offset = 1424518;
                             state = base + offset;
                             continue;
                         case 1746968:
                         case 1749669:
-                            if (GuardedCasts.probe() <= 0) {
-                                GuardedAccessors.probe();
+                            if (GuardedAccessors.probe() <= 0) {
+                                GuardedCasts.probe();
                                 altKey = "\u06e0\u06e0\u06e3";
                                 state = CastGuards.stateOf(altKey);
                                 continue;
@@ -2614,7 +2614,7 @@ public class MainNewBean implements Serializable {
                             // so large list hashes can produce a negative result.
                             return (0 - (0 - firstHash - 59)) * 59 - (0 - secondHash);
                         case 1749634:
-                            if (ObjectCasts.seed >= 0) {
+                            if (CastGuards.seed >= 0) {
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e7\u06e7\u06e4");
                                 // 43 is the hash used for a null jiexiList. Both branches set it,
                                 // so the value does not depend on which branch runs.
@@ -2626,7 +2626,7 @@ public class MainNewBean implements Serializable {
                             break resolve;
                         case 1749758:
                             {
-                                int check = Dispatcher.seed | GuardedCasts.seed * 6279;
+                                int check = Dispatcher.seed | GuardedAccessors.seed * 6279;
                                 secondHash = secondNullHash;
                                 if (check >= 0) {
                                     nextKey = "\u06e7\u06e0\u06e3";
@@ -2645,12 +2645,12 @@ public class MainNewBean implements Serializable {
                                 state = BaseConstants.stateOf(key);
                                 continue;
                             }
-                            base = Dispatcher.seed ^ MvpHelper.seed;
+                            base = Dispatcher.seed ^ Counter.seed;
                             offset = 1754866;
                             state = base + offset;
                             continue;
                         case 1751743:
-                            base = StringDecoder.seed | CastGuards.seed;
+                            base = StringDecoder.seed | ObjectCasts.seed;
                             offset = 1746477;
                             state = base + offset;
                             continue;
@@ -2669,8 +2669,8 @@ public class MainNewBean implements Serializable {
                         case 1753607:
                             break;
                         case 1753699:
-                            if (GuardedAccessors.seed >= 0) {
-                                CastGuards.probe();
+                            if (GuardedCasts.seed >= 0) {
+                                ObjectCasts.probe();
                                 fallbackKey = "\u06df\u06e8\u06e1";
                                 // 43 is also the hash used for a null urlList. Both branches
                                 // assign it before moving on.
@@ -2678,29 +2678,29 @@ public class MainNewBean implements Serializable {
                                 state = BaseConstants.stateOf(fallbackKey);
                                 continue;
                             }
-                            state = StringDecoder.seed * GuardedCasts.seed + 134347;
+                            state = StringDecoder.seed * GuardedAccessors.seed + 134347;
                             secondNullHash = 43;
                             continue;
                         case 1754410:
                             // urlList is read the same way. State 56507 tests it for null before
                             // any hash is taken.
                             urlListValue = getUrlList(this);
-                            state = ObjectCasts.seed % Dispatcher.seed ^ 0xffff2329;
+                            state = CastGuards.seed % Dispatcher.seed ^ 0xffff2329;
                             continue;
                         case 1754440:
                         case 1754473:
-                            if (StringDecoder.seed * (GuardedAccessors.seed * 3339) >= 0) {
+                            if (StringDecoder.seed * (GuardedCasts.seed * 3339) >= 0) {
                                 nextKey = "\u06e6\u06e2\u06e3";
                                 break resolve;
                             }
-                            base = Dispatcher.seed - GuardedCasts.seed;
+                            base = Dispatcher.seed - GuardedAccessors.seed;
                             offset = 1754486;
                             state = base + offset;
                             continue;
                         case 1754501:
-                            state = ObjectCasts.seed + GuardedCasts.seed / -6553 >= 0
+                            state = CastGuards.seed + GuardedAccessors.seed / -6553 >= 0
                                     ? com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e8\u06e1")
-                                    : CastGuards.seed / Counter.seed + 1747746;
+                                    : ObjectCasts.seed / MvpHelper.seed + 1747746;
                             // The second term comes from the urlList hash. The null path sets it
                             // from secondNullHash, which is 43, in state 1749758.
                             secondHash = urlListHash;
@@ -2714,19 +2714,19 @@ public class MainNewBean implements Serializable {
                             continue;
                         case 1755465:
                             jiexiListHash = MvpHelper.hashOf(jiexiListValue);
-                            state = GuardedCasts.seed >= 0 ? GuardedCasts.stateOf("\u06df\u06e0\u06df")
-                                    : CastGuards.stateOf("\u06e5\u06e0\u06e0");
+                            state = GuardedAccessors.seed >= 0 ? GuardedAccessors.stateOf("\u06df\u06e0\u06df")
+                                    : ObjectCasts.stateOf("\u06e5\u06e0\u06e0");
                             continue;
                         default:
                             continue;
                     }
                     // Every case that ends with a plain break lands here. The target state is then
                     // chosen from the shared seed values.
-                    if (GuardedAccessors.seed - (MvpHelper.seed - 9494) > 0) {
-                        state = Counter.stateOf("\u06e8\u06e3\u06e4");
+                    if (GuardedCasts.seed - (Counter.seed - 9494) > 0) {
+                        state = MvpHelper.stateOf("\u06e8\u06e3\u06e4");
                         continue;
                     }
-                    GuardedCasts.probe();
+                    GuardedAccessors.probe();
                     nextKey = "\u06e8\u06e2\u06e5";
                 }
                 state = ObjectCasts.stateOf(nextKey);
@@ -2771,7 +2771,7 @@ public class MainNewBean implements Serializable {
         }
 
         public void setUrlList(List<UrlListBean> urlList) {
-            int state = GuardedCasts.stateOf("\u06e6\u06e5\u06e2");
+            int state = GuardedAccessors.stateOf("\u06e6\u06e5\u06e2");
             float value = 0.0F;
             while (true) {
                 int base;
@@ -2786,15 +2786,15 @@ public class MainNewBean implements Serializable {
                         // not a valid number. In that case the setter exits before urlList is
                         // stored.
                         value = Float.parseFloat(BaseConstants.decrypt("LflaFqdOQWWm"));
-                        if (GuardedAccessors.probe() <= 0) {
-                            state = ObjectCasts.stateOf("\u06e5\u06e6\u06e0");
+                        if (GuardedCasts.probe() <= 0) {
+                            state = CastGuards.stateOf("\u06e5\u06e6\u06e0");
                             continue;
                         }
                         base = BaseConstants.seed | Dispatcher.seed;
                         offset = 1749801;
                         break;
                     case 1748863:
-                        base = ObjectCasts.seed + GuardedAccessors.seed;
+                        base = CastGuards.seed + GuardedCasts.seed;
                         offset = 1755106;
                         break;
                     case 1749732:
@@ -2806,7 +2806,7 @@ public class MainNewBean implements Serializable {
                             if (BaseConstants.seed - BaseConstants.seed * 5743 <= 0) {
                                 // Writes the shared MvpHelper.seed, which other methods in this
                                 // class read when computing their next state.
-                                MvpHelper.seed = 86;
+                                Counter.seed = 86;
                                 key = "\u06e2\u06e4\u06e6";
                             } else {
                                 key = "\u06e4\u06df";
@@ -2815,7 +2815,7 @@ public class MainNewBean implements Serializable {
                             continue;
                         }
                     case 1749858:
-                        if (ObjectCasts.probe() <= 0) {
+                        if (CastGuards.probe() <= 0) {
                             left = BaseConstants.seed / com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                             right = 56508;
                             state = left ^ right;
@@ -2828,10 +2828,10 @@ public class MainNewBean implements Serializable {
                             // Writes the shared BeanGuards.seed. hashCode derives states 1753449
                             // and 56507 from this field.
                             com.dalsator.video_yygs.Bean.GuardedCasts.seed = 22;
-                            state = MvpHelper.stateOf("\u06e3\u06e5\u06e1");
+                            state = Counter.stateOf("\u06e3\u06e5\u06e1");
                             continue;
                         }
-                        left = com.dalsator.video_yygs.Bean.GuardedCasts.seed - GuardedAccessors.seed;
+                        left = com.dalsator.video_yygs.Bean.GuardedCasts.seed - GuardedCasts.seed;
                         right = 56060;
                         state = left ^ right;
                         continue;
@@ -2839,7 +2839,7 @@ public class MainNewBean implements Serializable {
                         // This is the only state that assigns urlList. The loop exits only through
                         // state 56443.
                         this.urlList = urlList;
-                        base = Counter.seed * CastGuards.seed;
+                        base = MvpHelper.seed * ObjectCasts.seed;
                         offset = 1844142;
                         break;
                     default:
@@ -2851,7 +2851,7 @@ public class MainNewBean implements Serializable {
 
         @Override
         public String toString() {
-            int state = GuardedAccessors.stateOf("\u06e2\u06df\u06e6");
+            int state = GuardedCasts.stateOf("\u06e2\u06df\u06e6");
             StringBuilder sVal = null;
             while (true) {
                 int base;
@@ -2863,10 +2863,10 @@ public class MainNewBean implements Serializable {
                         {
                             com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sVal,
                                     Dispatcher.decodeShorts(loadShorts(), 42, 1, 1619));
-                            if ((GuardedCasts.seed ^ GuardedCasts.seed + 2440) >= 0) {
+                            if ((GuardedAccessors.seed ^ GuardedAccessors.seed + 2440) >= 0) {
                                 // Writes the shared CastGuards.seed, which hashCode reads in
                                 // several of its branch tests.
-                                CastGuards.seed = 86;
+                                ObjectCasts.seed = 86;
                                 state = Dispatcher.stateOf("\u06e7\u06e3\u06e7");
                                 continue;
                             }
@@ -2879,10 +2879,10 @@ public class MainNewBean implements Serializable {
                         // on it having run first. Until then sVal is null.
                         sVal = new StringBuilder(BaseConstants.decodeShorts(loadShorts(), 0,
                                 Dispatcher.seed ^ 0xfffffd85, 447));
-                        if (Counter.seed / (Counter.seed * 5664) != 0) {
+                        if (MvpHelper.seed / (MvpHelper.seed * 5664) != 0) {
                             StringDecoder.probe();
                         }
-                        state = Counter.stateOf("\u06e8\u06e3\u06df");
+                        state = MvpHelper.stateOf("\u06e8\u06e3\u06df");
                         continue;
                     case 1749790:
                         // The result is taken from the builder only after the decoded text
@@ -2890,12 +2890,12 @@ public class MainNewBean implements Serializable {
                         // them.
                         return CastGuards.builderToString(sVal);
                     case 1751685:
-                        if (MvpHelper.seed <= 0) {
-                            GuardedCasts.probe();
+                        if (Counter.seed <= 0) {
+                            GuardedAccessors.probe();
                             state = BaseConstants.stateOf("\u06e2\u06e6\u06e6");
                             continue;
                         }
-                        left = StringDecoder.seed % GuardedAccessors.seed;
+                        left = StringDecoder.seed % GuardedCasts.seed;
                         right = 1749720;
                         state = left ^ right;
                         continue;
@@ -2904,7 +2904,7 @@ public class MainNewBean implements Serializable {
                             // Appends urlList through the same accessor that hashCode uses, not by
                             // reading the field directly.
                             Dispatcher.append(sVal, getUrlList(this));
-                            left = CastGuards.seed - GuardedAccessors.seed;
+                            left = ObjectCasts.seed - GuardedCasts.seed;
                             right = 1745928;
                             state = left ^ right;
                             continue;
@@ -2913,8 +2913,8 @@ public class MainNewBean implements Serializable {
                         {
                             com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sVal,
                                     Dispatcher.decodeShorts(loadShorts(), 30,
-                                    Counter.seed ^ 0xfffffc38, 1187));
-                            base = CastGuards.seed + com.dalsator.video_yygs.Bean.GuardedCasts.seed;
+                                    MvpHelper.seed ^ 0xfffffc38, 1187));
+                            base = ObjectCasts.seed + com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                             offset = 1752614;
                             break;
                         }
@@ -4432,7 +4432,7 @@ public class MainNewBean implements Serializable {
                                                     // see the value captured at this point.
                                                     label = getObgSrt(this);
                                                     if (label == null) {
-                                                        if (GuardedAccessors.count() <= 0) {
+                                                        if (GuardedCasts.count() <= 0) {
                                                             Counter.tick();
                                                             retryKey = "\u06e0\u06e2\u06e6";
                                                             state = ObjectCasts.stateFor(retryKey);
@@ -4443,7 +4443,7 @@ public class MainNewBean implements Serializable {
                                                         // scale, offset, base, index, mask, bias, total or
                                                         // limit changes which case the machine lands on
                                                         // next.
-                                                        sum = ObjectCasts.scale * GuardedCasts.multiplier;
+                                                        sum = ObjectCasts.scale * GuardedAccessors.multiplier;
                                                         shift = 1799898;
                                                         state = sum + shift;
                                                         continue;
@@ -4458,13 +4458,13 @@ public class MainNewBean implements Serializable {
                                                         state = ObjectCasts.stateFor(skipKey);
                                                         continue;
                                                     }
-                                                    state = GuardedAccessors.base * CastGuards.offset
+                                                    state = GuardedCasts.base * CastGuards.offset
                                                             - 507523;
                                                     continue;
                                                 case 1746688:
                                                 case 1747901:
                                                     if (BaseConstants.flag >= 0) {
-                                                        GuardedCasts.poll();
+                                                        GuardedAccessors.poll();
                                                         decodeKey = "\u06df\u06e7";
                                                         state = StringDecoder.stateOf(decodeKey);
                                                         continue;
@@ -4475,7 +4475,7 @@ public class MainNewBean implements Serializable {
                                                     break mixed;
                                                 case 1746789:
                                                 case 1750595:
-                                                    if (GuardedAccessors.base
+                                                    if (GuardedCasts.base
                                                             - (CastGuards.offset ^ 0xc20) <= 0) {
                                                         labelKey = "\u06e0\u06e3\u06e4";
                                                         state = GuardedAccessors.labelState(labelKey);
@@ -4489,7 +4489,7 @@ public class MainNewBean implements Serializable {
                                                     state = com.dalsator.video_yygs.Bean.GuardedCasts.jump(jumpKey);
                                                     continue;
                                                 case 1746939:
-                                                    state = GuardedAccessors.base / GuardedCasts.multiplier
+                                                    state = GuardedCasts.base / GuardedAccessors.multiplier
                                                             + 1755374;
                                                     keyPart = keyHash;
                                                     continue;
@@ -4518,7 +4518,7 @@ public class MainNewBean implements Serializable {
                                                     break mixed;
                                                 case 1747809:
                                                     state = CastGuards.offset >= 0
-                                                            ? GuardedAccessors.labelState("\u06e0\u06e5\u06e3")
+                                                            ? GuardedCasts.labelState("\u06e0\u06e5\u06e3")
                                                             : (Counter.total
                                                             ^ Counter.total) + 1751654;
                                                     // 43 is the contribution of a null field. text,
@@ -4527,7 +4527,7 @@ public class MainNewBean implements Serializable {
                                                     continue;
                                                 case 1747838:
                                                 case 1753510:
-                                                    if (GuardedCasts.multiplier + ObjectCasts.scale % 6648
+                                                    if (GuardedAccessors.multiplier + ObjectCasts.scale % 6648
                                                             >= 0) {
                                                         guardKey = "\u06e1\u06e6\u06e0";
                                                         state = CastGuards.jumpTo(guardKey);
@@ -4564,8 +4564,8 @@ public class MainNewBean implements Serializable {
                                                     continue;
                                                 case 1749850:
                                                     if (ObjectCasts.scale
-                                                            + GuardedAccessors.base / -4363 <= 0) {
-                                                        state = GuardedCasts.enterState("\u06e3\u06e6\u06e8");
+                                                            + GuardedCasts.base / -4363 <= 0) {
+                                                        state = GuardedAccessors.enterState("\u06e3\u06e6\u06e8");
                                                         // codePart gets 43 on both branches, so the branch
                                                         // taken only affects the next state.
                                                         codePart = 43;
@@ -4595,7 +4595,7 @@ public class MainNewBean implements Serializable {
                                                         state = BaseConstants.goTo(baseKey);
                                                         continue;
                                                     }
-                                                    sum = GuardedCasts.multiplier * ObjectCasts.scale;
+                                                    sum = GuardedAccessors.multiplier * ObjectCasts.scale;
                                                     shift = 1807680;
                                                     state = sum + shift;
                                                     continue;
@@ -4609,7 +4609,7 @@ public class MainNewBean implements Serializable {
                                                         state = ObjectCasts.stateFor("\u06e5\u06e1\u06df");
                                                         continue;
                                                     }
-                                                    state = (GuardedCasts.multiplier ^ MvpHelper.limit)
+                                                    state = (GuardedAccessors.multiplier ^ MvpHelper.limit)
                                                             + 1755120;
                                                     valuePart = valueHash;
                                                     continue;
@@ -4637,7 +4637,7 @@ public class MainNewBean implements Serializable {
                                                 case 1751748:
                                                     if (value == null) {
                                                         if ((CastGuards.offset
-                                                                ^ GuardedCasts.multiplier / -6247) >= 0) {
+                                                                ^ GuardedAccessors.multiplier / -6247) >= 0) {
                                                             CastGuards.tickCount();
                                                             state = ObjectCasts.stateFor("\u06e0\u06e7\u06e4");
                                                             // valueNullHash is set to 43 on both branches before
@@ -4651,7 +4651,7 @@ public class MainNewBean implements Serializable {
                                                         continue;
                                                     }
                                                     sum = Dispatcher.index
-                                                            + GuardedAccessors.base;
+                                                            + GuardedCasts.base;
                                                     shift = 1754811;
                                                     state = sum + shift;
                                                     continue;
@@ -4659,7 +4659,7 @@ public class MainNewBean implements Serializable {
                                                     // value is read here, so the null test in case
                                                     // 1751748 must run after this case.
                                                     value = getName(this);
-                                                    if (GuardedAccessors.count() <= 0) {
+                                                    if (GuardedCasts.count() <= 0) {
                                                         BaseConstants.clear();
                                                         state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e3\u06e4\u06e8");
                                                         // keyNullHash gets 43 whichever way the count test
@@ -4680,7 +4680,7 @@ public class MainNewBean implements Serializable {
                                                         enterKey = "\u06e8\u06e5\u06df";
                                                         break enter;
                                                     }
-                                                    state = StringDecoder.mask - GuardedAccessors.base
+                                                    state = StringDecoder.mask - GuardedCasts.base
                                                             ^ 0x1ac254;
                                                     codePart = codeHash;
                                                     continue;
@@ -4743,16 +4743,16 @@ public class MainNewBean implements Serializable {
                                                     keyHash = Counter.hashOf(key);
                                                     if (ObjectCasts.scale <= 0) {
                                                         MvpHelper.reset();
-                                                        state = GuardedCasts.enterState("\u06e6\u06e6\u06e5");
+                                                        state = GuardedAccessors.enterState("\u06e6\u06e6\u06e5");
                                                         continue;
                                                     }
-                                                    sum = BaseConstants.flag % GuardedCasts.multiplier;
+                                                    sum = BaseConstants.flag % GuardedAccessors.multiplier;
                                                     shift = 1747137;
                                                     state = sum + shift;
                                                     continue;
                                                 case 1754378:
                                                     if (BaseConstants.flag >= 0) {
-                                                        GuardedAccessors.base = 23;
+                                                        GuardedCasts.base = 23;
                                                         state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e8\u06df\u06e6");
                                                     } else {
                                                         state = Counter.gotoLabel("\u06e8\u06e0\u06e5");
@@ -4765,7 +4765,7 @@ public class MainNewBean implements Serializable {
                                                     break fallback;
                                                 case 1755343:
                                                     if (Dispatcher.index
-                                                            / (GuardedCasts.multiplier ^ 0xffffe1de) != 0) {
+                                                            / (GuardedAccessors.multiplier ^ 0xffffe1de) != 0) {
                                                         state = com.dalsator.video_yygs.Bean.GuardedCasts.jump("\u06e6\u06e2\u06e2");
                                                         // labelPart takes labelHash on both branches before
                                                         // the jump.
@@ -4787,7 +4787,7 @@ public class MainNewBean implements Serializable {
                                                     continue;
                                                 case 1755374:
                                                     sum = Dispatcher.index
-                                                            + GuardedAccessors.base;
+                                                            + GuardedCasts.base;
                                                     shift = 1754811;
                                                     state = sum + shift;
                                                     continue;
@@ -4819,7 +4819,7 @@ public class MainNewBean implements Serializable {
                                                     text = getJiexiUrl(this);
                                                     if (text == null) {
                                                         if (BaseConstants.flag
-                                                                % (GuardedAccessors.base | 0xffffe554) >= 0) {
+                                                                % (GuardedCasts.base | 0xffffe554) >= 0) {
                                                             CastGuards.tickCount();
                                                             decodeKey = "\u06e7\u06df\u06e2";
                                                             state = StringDecoder.stateOf(decodeKey);
@@ -4832,7 +4832,7 @@ public class MainNewBean implements Serializable {
                                                     }
                                                     break textPresent;
                                                 case 1755591:
-                                                    if (GuardedCasts.poll() <= 0) {
+                                                    if (GuardedAccessors.poll() <= 0) {
                                                         BaseConstants.flag = 2;
                                                         state = Counter.gotoLabel("\u06df\u06e2\u06e8");
                                                         textPart = textHash;
@@ -4849,7 +4849,7 @@ public class MainNewBean implements Serializable {
                                             // switch. A non-positive count jumps through
                                             // CastGuards.jumpTo. Otherwise resolveKey is
                                             // overwritten before resolving.
-                                            if (GuardedAccessors.count() <= 0) {
+                                            if (GuardedCasts.count() <= 0) {
                                                 guardKey = "\u06e7\u06e7\u06e8";
                                                 state = CastGuards.jumpTo(guardKey);
                                                 continue;
@@ -6151,7 +6151,7 @@ public class MainNewBean implements Serializable {
                 // The loop starts from this state and runs until case 1747741 returns. Every later
                 // state comes either from a stateOf lookup on a key or from arithmetic on static
                 // seed fields.
-                int state = ObjectCasts.stateOf("\u06e5\u06e5\u06e6");
+                int state = CastGuards.stateOf("\u06e5\u06e5\u06e6");
                 // These locals are declared outside the loop so a value written in one case is
                 // still there for the later cases that read it.
                 String name = null;
@@ -6211,8 +6211,8 @@ public class MainNewBean implements Serializable {
                                             break afterNameCheck;
                                         case 56388:
                                         case 1746693:
-                                            if (Counter.seed
-                                                    % (GuardedAccessors.seed | 0xffffe1c5) >= 0) {
+                                            if (MvpHelper.seed
+                                                    % (GuardedCasts.seed | 0xffffe1c5) >= 0) {
                                                 StringDecoder.tick();
                                                 counterKey = "\u06e4\u06e1";
                                                 state = Counter.stateOf(counterKey);
@@ -6239,25 +6239,25 @@ public class MainNewBean implements Serializable {
                                             // nameHash reaches the result only after case 1747719
                                             // copies it into nameTerm.
                                             nameHash = MvpHelper.hashOf(name);
-                                            if (GuardedAccessors.seed + (ObjectCasts.seed - 5149)
+                                            if (GuardedCasts.seed + (CastGuards.seed - 5149)
                                                     >= 0) {
                                                 // This writes a static field, so later branch tests
                                                 // in this call and in other calls see the new value.
-                                                GuardedAccessors.seed = 44;
+                                                GuardedCasts.seed = 44;
                                             }
                                             dispatchKey = "\u06e0\u06e1\u06e8";
                                             state = Dispatcher.stateOf(dispatchKey);
                                             continue;
                                         case 1746752:
                                         case 1749759:
-                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed * (MvpHelper.seed / 7656)
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed * (Counter.seed / 7656)
                                                     != 0) {
-                                                ObjectCasts.tick();
+                                                CastGuards.tick();
                                                 castKey = "\u06e2\u06e8\u06e4";
                                                 state = CastGuards.stateOf(castKey);
                                                 continue;
                                             }
-                                            xorLeft = Counter.seed / ObjectCasts.seed;
+                                            xorLeft = MvpHelper.seed / CastGuards.seed;
                                             xorRight = 1747740;
                                             state = xorLeft ^ xorRight;
                                             continue;
@@ -6266,9 +6266,9 @@ public class MainNewBean implements Serializable {
                                             // non-null url breaks out of the switch to the
                                             // BeanGuards probe below.
                                             if (url == null) {
-                                                if (GuardedAccessors.seed
+                                                if (GuardedCasts.seed
                                                         * (BaseConstants.seed | 0xfffff7f7) <= 0) {
-                                                    GuardedAccessors.seed = 11;
+                                                    GuardedCasts.seed = 11;
                                                     state = Dispatcher.stateOf("\u06e7\u06e1\u06e1");
                                                     urlTerm = urlNullHash;
                                                     continue;
@@ -6281,11 +6281,11 @@ public class MainNewBean implements Serializable {
                                             // the probe after the switch.
                                             break;
                                         case 1747717:
-                                            if (GuardedAccessors.probe() <= 0) {
-                                                GuardedAccessors.probe();
-                                                state = GuardedAccessors.stateOf("\u06df\u06e1\u06e2");
+                                            if (GuardedCasts.probe() <= 0) {
+                                                GuardedCasts.probe();
+                                                state = GuardedCasts.stateOf("\u06df\u06e1\u06e2");
                                             } else {
-                                                state = MvpHelper.seed / MvpHelper.seed
+                                                state = Counter.seed / Counter.seed
                                                         ^ 0x1ac9c8;
                                             }
                                             // typeTerm gets the same value on both branches, so
@@ -6293,12 +6293,12 @@ public class MainNewBean implements Serializable {
                                             typeTerm = typeNullHash;
                                             continue;
                                         case 1747719:
-                                            if (BaseConstants.seed + MvpHelper.seed % -4570
+                                            if (BaseConstants.seed + Counter.seed % -4570
                                                     <= 0) {
                                                 com.dalsator.video_yygs.Bean.GuardedCasts.probe();
-                                                state = ObjectCasts.stateOf("\u06e8\u06e6\u06df");
+                                                state = CastGuards.stateOf("\u06e8\u06e6\u06df");
                                             } else {
-                                                state = GuardedAccessors.seed + GuardedCasts.seed
+                                                state = GuardedCasts.seed + GuardedAccessors.seed
                                                         ^ 0xffe5409e;
                                             }
                                             // nameTerm gets the same value on both branches, so
@@ -6326,7 +6326,7 @@ public class MainNewBean implements Serializable {
                                                     * (typeFactor ^ 0x333) + 1 + typeTerm - 1) * (urlFactor ^ 0xfffffda0) - 11 + urlTerm + 11;
                                         case 1747743:
                                             if (BaseConstants.seed
-                                                    + (ObjectCasts.seed ^ 0xffffed24) <= 0) {
+                                                    + (CastGuards.seed ^ 0xffffed24) <= 0) {
                                                 state = BaseConstants.stateOf("\u06e3\u06e1\u06e2");
                                                 // nameTerm is 43 on both branches; only the next
                                                 // state differs.
@@ -6338,7 +6338,7 @@ public class MainNewBean implements Serializable {
                                             state = StringDecoder.stateOf(jumpKey);
                                             continue;
                                         case 1747930:
-                                            if (Counter.seed - CastGuards.seed % -5290
+                                            if (MvpHelper.seed - ObjectCasts.seed % -5290
                                                     >= 0) {
                                                 Dispatcher.seed = 14;
                                                 // typeTerm takes typeHash on both branches; only the
@@ -6355,7 +6355,7 @@ public class MainNewBean implements Serializable {
                                             // urlHash is used only once case 1755429 copies it
                                             // into urlTerm.
                                             urlHash = MvpHelper.hashOf(url);
-                                            nextBase = StringDecoder.seed | Counter.seed;
+                                            nextBase = StringDecoder.seed | MvpHelper.seed;
                                             nextOffset = 1756272;
                                             break computeNext;
                                         case 1749795:
@@ -6363,14 +6363,14 @@ public class MainNewBean implements Serializable {
                                             // only moves to the counterKey state, and its hash is
                                             // taken in case 1750596.
                                             if (type == null) {
-                                                if ((GuardedAccessors.seed ^ GuardedCasts.seed % 7188)
+                                                if ((GuardedCasts.seed ^ GuardedAccessors.seed % 7188)
                                                         <= 0) {
                                                     state = Dispatcher.stateOf("\u06e3\u06e8\u06e6");
                                                     typeNullHash = 43;
                                                     continue;
                                                 }
                                                 typeNullHash = 43;
-                                                state = GuardedAccessors.stateOf("\u06e0\u06e1\u06e6");
+                                                state = GuardedCasts.stateOf("\u06e0\u06e1\u06e6");
                                                 continue;
                                             }
                                             state = Counter.stateOf(counterKey);
@@ -6379,22 +6379,22 @@ public class MainNewBean implements Serializable {
                                             // typeHash reaches the result only through case
                                             // 1747930, which copies it into typeTerm.
                                             typeHash = MvpHelper.hashOf(type);
-                                            if (MvpHelper.seed % (GuardedCasts.seed % 114) <= 0) {
+                                            if (Counter.seed % (GuardedAccessors.seed % 114) <= 0) {
                                                 jumpKey = "\u06e2\u06e5\u06e2";
                                                 state = StringDecoder.stateOf(jumpKey);
                                                 continue;
                                             }
-                                            nextBase = MvpHelper.seed + MvpHelper.seed;
+                                            nextBase = Counter.seed + Counter.seed;
                                             nextOffset = 1746378;
                                             break computeNext;
                                         case 1750660:
-                                            if ((Counter.seed
+                                            if ((MvpHelper.seed
                                                     | Dispatcher.seed + 4442) >= 0) {
                                                 dispatchKey = "\u06df\u06df\u06e8";
                                                 state = Dispatcher.stateOf(dispatchKey);
                                                 continue;
                                             }
-                                            xorLeft = GuardedAccessors.seed | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
+                                            xorLeft = GuardedCasts.seed | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                             xorRight = -1749760;
                                             state = xorLeft ^ xorRight;
                                             continue;
@@ -6406,7 +6406,7 @@ public class MainNewBean implements Serializable {
                                             // case 1755558, a later state.
                                             name = readName(this);
                                             nameFactor = com.dalsator.video_yygs.Bean.GuardedCasts.seed;
-                                            if ((MvpHelper.seed
+                                            if ((Counter.seed
                                                     | (com.dalsator.video_yygs.Bean.GuardedCasts.seed | 0x218b)) <= 0) {
                                                 BaseConstants.tick();
                                                 state = Counter.stateOf(beanKey);
@@ -6416,45 +6416,45 @@ public class MainNewBean implements Serializable {
                                             state = GuardedAccessors.stateOf(accessorKey);
                                             continue;
                                         case 1751558:
-                                            jiexiIdFactor = GuardedCasts.seed;
+                                            jiexiIdFactor = GuardedAccessors.seed;
                                             jiexiId = readJiexiId(this);
                                             if (Dispatcher.probe() <= 0) {
                                                 StringDecoder.tick();
-                                                state = GuardedCasts.stateOf("\u06df\u06e8\u06df");
+                                                state = GuardedAccessors.stateOf("\u06df\u06e8\u06df");
                                                 continue;
                                             }
-                                            state = GuardedCasts.stateOf("\u06e4\u06df\u06e0");
+                                            state = GuardedAccessors.stateOf("\u06e4\u06df\u06e0");
                                             continue;
                                         case 1751621:
                                             type = readType(this);
-                                            typeFactor = MvpHelper.seed;
+                                            typeFactor = Counter.seed;
                                             if (Dispatcher.seed >= 0) {
-                                                ObjectCasts.tick();
+                                                CastGuards.tick();
                                                 castKey = "\u06df\u06e0\u06e8";
                                                 state = CastGuards.stateOf(castKey);
                                                 continue;
                                             }
-                                            nextBase = MvpHelper.seed ^ MvpHelper.seed;
+                                            nextBase = Counter.seed ^ Counter.seed;
                                             nextOffset = 1749795;
                                             break computeNext;
                                         case 1752646:
                                             id = getId();
-                                            seedFactor = CastGuards.seed;
-                                            if ((Counter.seed
+                                            seedFactor = ObjectCasts.seed;
+                                            if ((MvpHelper.seed
                                                     ^ BaseConstants.seed / 6641) >= 0) {
-                                                GuardedAccessors.probe();
-                                                state = ObjectCasts.stateOf("\u06e2\u06e6");
+                                                GuardedCasts.probe();
+                                                state = CastGuards.stateOf("\u06e2\u06e6");
                                                 continue;
                                             }
                                             helperKey = "\u06e7\u06e1";
                                             state = MvpHelper.stateOf(helperKey);
                                             continue;
                                         case 1753546:
-                                            sortFactor = CastGuards.seed;
+                                            sortFactor = ObjectCasts.seed;
                                             sort = readSort(this);
                                             if (com.dalsator.video_yygs.Bean.GuardedCasts.seed
-                                                    / (Counter.seed - 3837) != 0) {
-                                                ObjectCasts.seed = 96;
+                                                    / (MvpHelper.seed - 3837) != 0) {
+                                                CastGuards.seed = 96;
                                                 state = MvpHelper.stateOf(accessorKey);
                                                 continue;
                                             }
@@ -6462,8 +6462,8 @@ public class MainNewBean implements Serializable {
                                             state = MvpHelper.stateOf(helperKey);
                                             continue;
                                         case 1754412:
-                                            if ((Counter.seed
-                                                    ^ GuardedAccessors.seed / -7463) >= 0) {
+                                            if ((MvpHelper.seed
+                                                    ^ GuardedCasts.seed / -7463) >= 0) {
                                                 Dispatcher.probe();
                                                 helperKey = "\u06e7\u06e1";
                                                 state = MvpHelper.stateOf(helperKey);
@@ -6473,22 +6473,22 @@ public class MainNewBean implements Serializable {
                                             state = MvpHelper.stateOf(accessorKey);
                                             continue;
                                         case 1754439:
-                                            if (GuardedCasts.probe() <= 0) {
-                                                ObjectCasts.tick();
+                                            if (GuardedAccessors.probe() <= 0) {
+                                                CastGuards.tick();
                                                 beanKey = "\u06e7\u06e6\u06df";
                                                 break afterBeanKey;
                                             }
-                                            nextBase = GuardedCasts.seed - ObjectCasts.seed;
+                                            nextBase = GuardedAccessors.seed - CastGuards.seed;
                                             nextOffset = 1752460;
                                             break computeNext;
                                         case 1755405:
-                                            jiexiFactor = ObjectCasts.seed;
+                                            jiexiFactor = CastGuards.seed;
                                             jiexi = readJiexi(this);
-                                            nextBase = Dispatcher.seed ^ GuardedAccessors.seed;
+                                            nextBase = Dispatcher.seed ^ GuardedCasts.seed;
                                             nextOffset = 1753179;
                                             break computeNext;
                                         case 1755429:
-                                            if (CastGuards.seed <= 0) {
+                                            if (ObjectCasts.seed <= 0) {
                                                 state = Dispatcher.stateOf("\u06df\u06e5");
                                                 // urlTerm takes urlHash on both branches; only the
                                                 // next state differs.
@@ -6513,7 +6513,7 @@ public class MainNewBean implements Serializable {
                                             // case. The null test on name only picks where control
                                             // goes next.
                                             if (name == null) {
-                                                if (MvpHelper.seed
+                                                if (Counter.seed
                                                         + (com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ 0x6b) <= 0) {
                                                     StringDecoder.seed = 18;
                                                     urlNullHash = 43;
@@ -6528,13 +6528,13 @@ public class MainNewBean implements Serializable {
                                             urlNullHash = 43;
                                             break afterNameCheck;
                                         case 1755593:
-                                            if (GuardedCasts.seed + (GuardedCasts.seed ^ 0xfffffd89)
+                                            if (GuardedAccessors.seed + (GuardedAccessors.seed ^ 0xfffffd89)
                                                     >= 0) {
-                                                ObjectCasts.seed = 99;
-                                                state = GuardedAccessors.stateOf("\u06e0\u06e1\u06e6");
+                                                CastGuards.seed = 99;
+                                                state = GuardedCasts.stateOf("\u06e0\u06e1\u06e6");
                                                 continue;
                                             }
-                                            nextBase = CastGuards.seed | Counter.seed;
+                                            nextBase = ObjectCasts.seed | MvpHelper.seed;
                                             nextOffset = 1755350;
                                             break computeNext;
                                         // An unmatched state is left unchanged and the loop
@@ -6546,7 +6546,7 @@ public class MainNewBean implements Serializable {
                                     // probe leaves through exitKey. Otherwise control drops to the
                                     // afterBeanKey tail with whatever beanKey holds in this pass.
                                     if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
-                                        GuardedAccessors.probe();
+                                        GuardedCasts.probe();
                                         exitKey = "\u06e4\u06e6\u06df";
                                         break exitWithKey;
                                     }
@@ -6558,12 +6558,12 @@ public class MainNewBean implements Serializable {
                             }
                             // A positive CastGuards.seed produces a computed state. Otherwise the
                             // exit key is looked up.
-                            if (CastGuards.seed > 0) {
-                                nextBase = Dispatcher.seed * CastGuards.seed;
+                            if (ObjectCasts.seed > 0) {
+                                nextBase = Dispatcher.seed * ObjectCasts.seed;
                                 nextOffset = 1806188;
                                 break computeNext;
                             }
-                            ObjectCasts.tick();
+                            CastGuards.tick();
                             exitKey = "\u06e4\u06e3\u06e3";
                         }
                         state = BaseConstants.stateOf(exitKey);
@@ -6769,7 +6769,7 @@ public class MainNewBean implements Serializable {
                         case 56451: {
                             this.url = url;
                             String key;
-                            if (Counter.count >= 0) {
+                            if (MvpHelper.count >= 0) {
                                 BaseConstants.reset();
                                 key = "\u06e3\u06e4\u06e8";
                             } else {
@@ -6781,7 +6781,7 @@ public class MainNewBean implements Serializable {
                         case 1750695:
                             // x ^ x is always 0, so this always moves to state 56451, the case
                             // that writes url; the shared scale value has no effect on the result.
-                            state = (com.dalsator.video_yygs.Bean.GuardedCasts.scale ^ com.dalsator.video_yygs.Bean.GuardedCasts.scale) + 56451;
+                            state = (Counter.scale ^ Counter.scale) + 56451;
                             continue;
                         case 1750726:
                             return;
@@ -8446,7 +8446,7 @@ public class MainNewBean implements Serializable {
             // that accepts this one and has the same name and url.
             @Override
             public boolean equals(Object obj) {
-                int stateVar = Counter.stateOf("\u06e6\u06e5\u06df");
+                int stateVar = MvpHelper.stateOf("\u06e6\u06e5\u06df");
                 // These locals are set in one pass and read in a later one. bannerBean must be
                 // assigned by the cast case before the name and url reads use it.
                 BannerBean bannerBean = null;
@@ -8478,7 +8478,7 @@ public class MainNewBean implements Serializable {
                                             // case 1753667 has already run.
                                             str3 = extractUrl(this);
                                             str4 = extractUrl(bannerBean);
-                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed - ObjectCasts.mark % -4667 <= 0) {
+                                            if (com.dalsator.video_yygs.Bean.GuardedCasts.seed - CastGuards.mark % -4667 <= 0) {
                                                 Dispatcher.divisor = 17;
                                                 stateVar = com.dalsator.video_yygs.Bean.GuardedCasts.findState("\u06e7\u06e2\u06e3");
                                                 continue;
@@ -8487,7 +8487,7 @@ public class MainNewBean implements Serializable {
                                             break toFallback;
                                         case 1746692:
                                         case 1751741:
-                                            if (BaseConstants.threshold - Counter.level / -653 >= 0) {
+                                            if (BaseConstants.threshold - MvpHelper.level / -653 >= 0) {
                                                 Dispatcher.poll();
                                                 stateVar = com.dalsator.video_yygs.Bean.GuardedCasts.findState("\u06e1\u06e1\u06e3");
                                                 continue;
@@ -8495,7 +8495,7 @@ public class MainNewBean implements Serializable {
                                             // The next state is the sum of shared static fields
                                             // and a constant. Any change to those fields elsewhere
                                             // reroutes this method.
-                                            left = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ Counter.level;
+                                            left = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ MvpHelper.level;
                                             right = 1755733;
                                             stateVar = left + right;
                                             continue;
@@ -8504,7 +8504,7 @@ public class MainNewBean implements Serializable {
                                         case 1747682:
                                             return false;
                                         case 1748804:
-                                            if (ObjectCasts.mark >= 0) {
+                                            if (CastGuards.mark >= 0) {
                                                 BaseConstants.threshold = 81;
                                                 stateVar = StringDecoder.nextState("\u06e5\u06e1\u06e3");
                                                 continue;
@@ -8513,12 +8513,12 @@ public class MainNewBean implements Serializable {
                                             // Dispatcher.divisor is 0 here. The same holds for the
                                             // modulo by divisor in case 1752643 and by
                                             // StringDecoder.factor in cases 1752519 and 1754440.
-                                            lhs = GuardedAccessors.guard / Dispatcher.divisor;
+                                            lhs = GuardedCasts.guard / Dispatcher.divisor;
                                             rhs = 1750716;
                                             stateVar = lhs ^ rhs;
                                             continue;
                                         case 1749697:
-                                            left = StringDecoder.factor * MvpHelper.step;
+                                            left = StringDecoder.factor * Counter.step;
                                             right = 1641985;
                                             stateVar = left + right;
                                             continue;
@@ -8530,15 +8530,15 @@ public class MainNewBean implements Serializable {
                                             if (str1 == null) {
                                                 if (str2 != null) {
                                                     if (Dispatcher.poll() <= 0) {
-                                                        GuardedCasts.flag = 63;
+                                                        GuardedAccessors.flag = 63;
                                                         break toFallback;
                                                     }
-                                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.seed / Counter.level;
+                                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.seed / MvpHelper.level;
                                                     right = 1752457;
                                                     stateVar = left + right;
                                                     continue;
                                                 }
-                                                left = StringDecoder.factor * MvpHelper.step;
+                                                left = StringDecoder.factor * Counter.step;
                                                 right = 1641985;
                                                 stateVar = left + right;
                                                 continue;
@@ -8556,7 +8556,7 @@ public class MainNewBean implements Serializable {
                                             break;
                                         case 1751656:
                                             if (!GuardedCasts.equalsString(str1, str2)) {
-                                                if (GuardedAccessors.guard
+                                                if (GuardedCasts.guard
                                                         / (Dispatcher.divisor ^ 0xffffdff2) != 0) {
                                                     StringDecoder.refresh();
                                                     stateVar = BaseConstants.lookupState(retryLabel);
@@ -8564,7 +8564,7 @@ public class MainNewBean implements Serializable {
                                                 }
                                                 break toNext;
                                             }
-                                            left = StringDecoder.factor * MvpHelper.step;
+                                            left = StringDecoder.factor * Counter.step;
                                             right = 1641985;
                                             stateVar = left + right;
                                             continue;
@@ -8577,19 +8577,19 @@ public class MainNewBean implements Serializable {
                                             stateVar = lhs ^ rhs;
                                             continue;
                                         case 1752555:
-                                            if (MvpHelper.step <= 0) {
-                                                Counter.level = 65;
+                                            if (Counter.step <= 0) {
+                                                MvpHelper.level = 65;
                                                 retryLabel = "\u06df\u06e6\u06e6";
                                                 stateVar = BaseConstants.lookupState(retryLabel);
                                                 continue;
                                             }
-                                            left = MvpHelper.step | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
+                                            left = Counter.step | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                             right = 1752709;
                                             stateVar = left + right;
                                             continue;
                                         case 1752612:
                                             if (!GuardedCasts.equalsString(str3, str4)) {
-                                                left = MvpHelper.step ^ GuardedAccessors.guard;
+                                                left = Counter.step ^ GuardedCasts.guard;
                                                 right = 1747686;
                                                 stateVar = left + right;
                                                 continue;
@@ -8602,11 +8602,11 @@ public class MainNewBean implements Serializable {
                                             // throws ClassCastException.
                                             bannerBean = (BannerBean) obj;
                                             if (!GuardedCasts.canEqualNewBanner(bannerBean, this)) {
-                                                if (Counter.readLevel() <= 0) {
+                                                if (MvpHelper.readLevel() <= 0) {
                                                     stateVar = BaseConstants.lookupState("\u06e8\u06e6\u06e2");
                                                     continue;
                                                 }
-                                                left = Counter.level / StringDecoder.factor;
+                                                left = MvpHelper.level / StringDecoder.factor;
                                                 right = 1749734;
                                                 stateVar = left + right;
                                                 continue;
@@ -8615,7 +8615,7 @@ public class MainNewBean implements Serializable {
                                         // canEqual falls through into this case and computes its
                                         // next state here.
                                         case 1752643:
-                                            left = MvpHelper.step % Dispatcher.divisor;
+                                            left = Counter.step % Dispatcher.divisor;
                                             right = 56343;
                                             stateVar = left + right;
                                             continue;
@@ -8623,7 +8623,7 @@ public class MainNewBean implements Serializable {
                                             // An identity match is routed apart from the field
                                             // comparisons.
                                             if (obj == this) {
-                                                if (Counter.level >= 0) {
+                                                if (MvpHelper.level >= 0) {
                                                     StringDecoder.refresh();
                                                     fallbackLabel = "\u06df\u06df\u06e4";
                                                     break toFallback;
@@ -8647,7 +8647,7 @@ public class MainNewBean implements Serializable {
                                             // toNext label as an areEqual match in case 1752612.
                                             if (str3 == null) {
                                                 if (str4 != null) {
-                                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ GuardedAccessors.guard;
+                                                    left = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ GuardedCasts.guard;
                                                     right = 1748917;
                                                     stateVar = left + right;
                                                     continue;
@@ -8663,7 +8663,7 @@ public class MainNewBean implements Serializable {
                                             // instanceof is false for null, so a null obj takes
                                             // this branch as well.
                                             if (!(obj instanceof BannerBean)) {
-                                                left = MvpHelper.step - CastGuards.offset;
+                                                left = Counter.step - ObjectCasts.offset;
                                                 right = 1752991;
                                                 stateVar = left + right;
                                                 continue;
@@ -8676,8 +8676,8 @@ public class MainNewBean implements Serializable {
                                             // and 1751656.
                                             str1 = nameOf(this);
                                             str2 = nameOf(bannerBean);
-                                            if (MvpHelper.readStep() <= 0) {
-                                                Counter.level = 64;
+                                            if (Counter.readStep() <= 0) {
+                                                MvpHelper.level = 64;
                                                 stateVar = StringDecoder.nextState("\u06e7\u06e1\u06e2");
                                                 continue;
                                             }
@@ -8693,19 +8693,19 @@ public class MainNewBean implements Serializable {
                                     // This runs only when the switch breaks out (cases 1751623 and
                                     // 1754472). The modulo throws ArithmeticException whenever
                                     // Counter.level is a multiple of 6800, including 0.
-                                    if (Counter.level / (Counter.level % 6800) > 0) {
+                                    if (MvpHelper.level / (MvpHelper.level % 6800) > 0) {
                                         lhs = StringDecoder.factor | com.dalsator.video_yygs.Bean.GuardedCasts.seed;
                                         rhs = 1753528;
                                         stateVar = lhs ^ rhs;
                                         continue;
                                     }
-                                    ObjectCasts.touch();
+                                    CastGuards.touch();
                                     nextLabel = "\u06e0\u06e2\u06e5";
                                 }
                                 stateVar = Counter.stateOf(nextLabel);
                                 continue;
                             }
-                            if (GuardedCasts.readFlag() > 0) {
+                            if (GuardedAccessors.readFlag() > 0) {
                                 branchLabel = "\u06e4\u06e4\u06e8";
                                 stateVar = GuardedCasts.decodeState(branchLabel);
                                 continue;

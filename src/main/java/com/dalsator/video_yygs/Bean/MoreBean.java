@@ -850,7 +850,7 @@ public class MoreBean {
                         // Null and non-null names take different successors. Only the non-null
                         // path uses the fallthroughKey set below.
                         if (nameValue == null) {
-                            next = CastGuards.guard ^ GuardedCasts.guard;
+                            next = ObjectCasts.guard ^ GuardedAccessors.guard;
                             delta = 1755171;
                             state = next + delta;
                             continue;
@@ -885,20 +885,20 @@ public class MoreBean {
                         break;
                     case 1747871:
                         videoList = MvpHelper.videosOf(this);
-                        if (ObjectCasts.probe() <= 0) {
+                        if (CastGuards.probe() <= 0) {
                             Counter.guard = 36;
                             castKey = "\u06e2\u06e8\u06e6";
                             state = GuardedCasts.stateOf(castKey);
                             continue;
                         }
-                        next = Dispatcher.guard + CastGuards.guard;
+                        next = Dispatcher.guard + ObjectCasts.guard;
                         delta = 1747488;
                         state = next + delta;
                         continue;
                     case 1748741:
                         if (videoList == null) {
-                            if ((StringDecoder.guard ^ (GuardedCasts.guard ^ 0xa67)) >= 0) {
-                                CastGuards.guard = 27;
+                            if ((StringDecoder.guard ^ (GuardedAccessors.guard ^ 0xa67)) >= 0) {
+                                ObjectCasts.guard = 27;
                                 state = Dispatcher.stateOf(jumpKey);
                                 continue;
                             }
@@ -906,7 +906,7 @@ public class MoreBean {
                             state = Dispatcher.stateOf(jumpKey);
                             continue;
                         }
-                        next = Dispatcher.guard % GuardedCasts.guard;
+                        next = Dispatcher.guard % GuardedAccessors.guard;
                         delta = 1755568;
                         state = next + delta;
                         continue;
@@ -944,21 +944,21 @@ public class MoreBean {
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e2\u06e0\u06e0");
                             continue;
                         }
-                        state = GuardedCasts.guard + BaseConstants.guard ^ 0xffe538c6;
+                        state = GuardedAccessors.guard + BaseConstants.guard ^ 0xffe538c6;
                         nameTerm = nullNameHash;
                         continue;
                     case 1750755:
-                        if (GuardedAccessors.guard >= 0) {
+                        if (GuardedCasts.guard >= 0) {
                             castKey = "\u06df\u06e8\u06e5";
                             state = GuardedCasts.stateOf(castKey);
                             continue;
                         }
-                        next = GuardedAccessors.guard % CastGuards.guard;
+                        next = GuardedCasts.guard % ObjectCasts.guard;
                         delta = 1751659;
                         state = next + delta;
                         continue;
                     case 1751530:
-                        factorA = GuardedAccessors.guard;
+                        factorA = GuardedCasts.guard;
                         if (MvpHelper.guard <= 0) {
                             StringDecoder.guard = 34;
                             decoderKey = "\u06e7\u06e4\u06e6";
@@ -971,19 +971,19 @@ public class MoreBean {
                         continue;
                     case 1751616:
                     case 1751655:
-                        if (ObjectCasts.guard >= 0) {
+                        if (CastGuards.guard >= 0) {
                             BaseConstants.guard = 26;
                             branchKey = "\u06e4\u06e8\u06e6";
                         }
                         state = Counter.stateOf(branchKey);
                         continue;
                     case 1751714:
-                        next = Dispatcher.guard % GuardedCasts.guard;
+                        next = Dispatcher.guard % GuardedAccessors.guard;
                         delta = 1755568;
                         state = next + delta;
                         continue;
                     case 1753666:
-                        state = GuardedCasts.guard * Dispatcher.guard ^ 0x1fb33e;
+                        state = GuardedAccessors.guard * Dispatcher.guard ^ 0x1fb33e;
                         // For a null list, videosTerm takes nullVideosHash. That value is 43 only
                         // after state 1749856 has run, and 0 before it.
                         videosTerm = nullVideosHash;
@@ -1004,7 +1004,7 @@ public class MoreBean {
                         fallthroughKey = "\u06e3\u06e0\u06e7";
                         break;
                     case 1754599:
-                        if (StringDecoder.guard - (GuardedAccessors.guard ^ 0xffffe4ab) >= 0) {
+                        if (StringDecoder.guard - (GuardedCasts.guard ^ 0xffffe4ab) >= 0) {
                             state = MvpHelper.stateOf("\u06e1\u06e3\u06e7");
                             continue;
                         }
@@ -1031,7 +1031,7 @@ public class MoreBean {
                         jumpKey = "\u06e2\u06e7\u06e5";
                         if (check >= 0) {
                             Dispatcher.guard = 20;
-                            state = ObjectCasts.stateOf("\u06e2\u06e7\u06e5");
+                            state = CastGuards.stateOf("\u06e2\u06e7\u06e5");
                             continue;
                         }
                         state = Dispatcher.stateOf(jumpKey);
@@ -1056,18 +1056,18 @@ public class MoreBean {
                 switch (state) {
                     case 1746690:
                         System.out.println(boxed);
-                        if ((BaseConstants.guard | ObjectCasts.guard / 8439) >= 0) {
+                        if ((BaseConstants.guard | CastGuards.guard / 8439) >= 0) {
                             MvpHelper.touch();
-                            state = ObjectCasts.stateOf("\u06e5\u06e6\u06e4");
+                            state = CastGuards.stateOf("\u06e5\u06e6\u06e4");
                             continue;
                         }
-                        next = Counter.guard % CastGuards.guard;
+                        next = Counter.guard % ObjectCasts.guard;
                         delta = -1750661;
                         break;
                     case 1746843: {
                         String resumeKey;
-                        if (GuardedAccessors.guard >= 0) {
-                            CastGuards.touch();
+                        if (GuardedCasts.guard >= 0) {
+                            ObjectCasts.touch();
                             resumeKey = "\u06e0\u06e8\u06e6";
                         } else {
                             resumeKey = "\u06e6\u06e4\u06e7";
@@ -1080,7 +1080,7 @@ public class MoreBean {
                     case 1751617:
                         // When the probe is positive, control falls into the next case and takes
                         // its guard test.
-                        if (ObjectCasts.probe() <= 0) {
+                        if (CastGuards.probe() <= 0) {
                             castKey = "\u06e6\u06e2\u06e2";
                             state = GuardedCasts.stateOf(castKey);
                             continue;
@@ -1088,7 +1088,7 @@ public class MoreBean {
                         // falls through to the next case
                     case 1752675:
                         if ((Dispatcher.guard | com.dalsator.video_yygs.Bean.GuardedCasts.guard - 391) < 0) {
-                            next = GuardedCasts.guard * BaseConstants.guard;
+                            next = GuardedAccessors.guard * BaseConstants.guard;
                             delta = 1780179;
                             break;
                         }
@@ -1099,7 +1099,7 @@ public class MoreBean {
                         // Double.valueOf throws NumberFormatException unless the decoded text
                         // parses as a double. The exception then ends the setter early.
                         boxed = Double.valueOf(Dispatcher.decode("yHx0ZoSxac26VoV9pxWXO68"));
-                        next = com.dalsator.video_yygs.Bean.GuardedCasts.guard * GuardedCasts.guard;
+                        next = com.dalsator.video_yygs.Bean.GuardedCasts.guard * GuardedAccessors.guard;
                         delta = -1960449;
                         break;
                     case 1753577:
@@ -1109,7 +1109,7 @@ public class MoreBean {
                         // If CastGuards.guard / BaseConstants.guard is 0, the XOR below gives 0 ^
                         // 1751617 = 1751617, the next case. A BaseConstants.guard of 0 throws
                         // ArithmeticException.
-                        next = CastGuards.guard / BaseConstants.guard;
+                        next = ObjectCasts.guard / BaseConstants.guard;
                         delta = 1751617;
                         break;
                     default:
@@ -1122,7 +1122,7 @@ public class MoreBean {
         }
 
         public void setName(String name) {
-            int state = CastGuards.stateOf("\u06e6\u06e7\u06e4");
+            int state = ObjectCasts.stateOf("\u06e6\u06e7\u06e4");
             // The loop ends only when state equals 1747869. Any state other than 1748735 and
             // 1753667 repeats unchanged.
             while (state != 1747869) {
@@ -1135,16 +1135,16 @@ public class MoreBean {
                     // The name is stored before the guard test, so both branches leave it
                     // assigned.
                     this.name = name;
-                    if (GuardedCasts.guard / (CastGuards.guard | 0xfffff882) != 0) {
-                        GuardedCasts.touch();
+                    if (GuardedAccessors.guard / (ObjectCasts.guard | 0xfffff882) != 0) {
+                        GuardedAccessors.touch();
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e1\u06e3\u06e1");
                         continue;
                     }
                     // If the product is 0, the next state is 1661442.
-                    next = CastGuards.guard * com.dalsator.video_yygs.Bean.GuardedCasts.guard;
+                    next = ObjectCasts.guard * com.dalsator.video_yygs.Bean.GuardedCasts.guard;
                     delta = 1661442;
                 } else {
-                    next = ObjectCasts.guard % Counter.guard;
+                    next = CastGuards.guard % Counter.guard;
                     delta = 1754390;
                 }
                 state = next + delta;
@@ -1167,15 +1167,15 @@ public class MoreBean {
                                 state = MvpHelper.stateOf("\u06e3\u06e7\u06e0");
                                 continue;
                             }
-                            next = BaseConstants.guard + GuardedCasts.guard;
+                            next = BaseConstants.guard + GuardedAccessors.guard;
                             delta = 1754243;
                             state = next + delta;
                             continue;
                         }
                         // falls through to the next case
                     case 1750780:
-                        if (Counter.guard - (CastGuards.guard ^ 0xffffef20) <= 0) {
-                            state = CastGuards.stateOf("\u06e4\u06e0\u06e4");
+                        if (Counter.guard - (ObjectCasts.guard ^ 0xffffef20) <= 0) {
+                            state = ObjectCasts.stateOf("\u06e4\u06e0\u06e4");
                             continue;
                         }
                         next = BaseConstants.guard | BaseConstants.guard;
@@ -1186,7 +1186,7 @@ public class MoreBean {
                         // The list is stored as given, before the guard check. Later states only
                         // route toward the return at 1750594.
                         this.videos = videos;
-                        if (CastGuards.guard * (GuardedCasts.guard | 0x770) >= 0) {
+                        if (ObjectCasts.guard * (GuardedAccessors.guard | 0x770) >= 0) {
                             MvpHelper.touch();
                             break;
                         }
@@ -1199,10 +1199,10 @@ public class MoreBean {
                     case 1753508:
                         // Float.valueOf also throws unless the decoded text parses as a float.
                         boxed = Float.valueOf(Dispatcher.decode("3HZOTjLXEIG"));
-                        state = Dispatcher.guard % ObjectCasts.guard ^ 0xffff2121;
+                        state = Dispatcher.guard % CastGuards.guard ^ 0xffff2121;
                         continue;
                     case 1755621:
-                        next = ObjectCasts.guard * Dispatcher.guard;
+                        next = CastGuards.guard * Dispatcher.guard;
                         delta = 1305472;
                         state = next + delta;
                         continue;
@@ -1210,7 +1210,7 @@ public class MoreBean {
                         continue;
                 }
                 // Every case that breaks resumes from this single lookup.
-                state = GuardedAccessors.stateOf("\u06e3\u06e1\u06e0");
+                state = GuardedCasts.stateOf("\u06e3\u06e1\u06e0");
             }
         }
 
@@ -1666,7 +1666,7 @@ public class MoreBean {
                                     // NullPointerException if it is null. A vod_time never
                                     // assigned reads as 0.
                                     vodTime = ((VideosBean) object).vod_time;
-                                    if (ObjectCasts.sample() <= 0) {
+                                    if (CastGuards.sample() <= 0) {
                                         StringDecoder.release();
                                         state = BaseConstants.resolveIndex("\u06e2\u06e6\u06e4");
                                         continue;
@@ -1674,8 +1674,8 @@ public class MoreBean {
                                     nextKey = "\u06e0\u06e4\u06e1";
                                     break select;
                                 case 1747805:
-                                    if (ObjectCasts.sample() <= 0) {
-                                        MvpHelper.level = 65;
+                                    if (CastGuards.sample() <= 0) {
+                                        Counter.level = 65;
                                         key = "\u06e2\u06e1\u06e7";
                                         result = vodTime;
                                         state = GuardedAccessors.resolveLabel(key);
@@ -1687,8 +1687,8 @@ public class MoreBean {
                                     // Addition binds tighter than XOR, so this is step ^ (mask +
                                     // 2854). With step and mask both 0 the value is 2854, and the
                                     // first branch runs.
-                                    if ((Counter.step ^ ObjectCasts.mask + 2854) >= 0) {
-                                        ObjectCasts.sample();
+                                    if ((MvpHelper.step ^ CastGuards.mask + 2854) >= 0) {
+                                        CastGuards.sample();
                                         key = "\u06e4\u06e1\u06e8";
                                         state = GuardedAccessors.resolveLabel(key);
                                         continue;
@@ -1702,32 +1702,32 @@ public class MoreBean {
                                     // negative divisor does not flip it. A counter of -5000 gives
                                     // -796, and 5000 gives 796.
                                     if (com.dalsator.video_yygs.Bean.GuardedCasts.flag + GuardedCasts.counter % -2102 <= 0) {
-                                        MvpHelper.check();
+                                        Counter.check();
                                         key = "\u06df\u06e4\u06e3";
                                         state = GuardedAccessors.resolveLabel(key);
                                         continue;
                                     }
-                                    left = CastGuards.limit | MvpHelper.level;
+                                    left = ObjectCasts.limit | Counter.level;
                                     offset = 1753750;
                                     // left + offset is plain int addition and wraps silently on
                                     // overflow rather than failing.
                                     state = left + offset;
                                     continue;
                                 case 1749640:
-                                    if (CastGuards.advance() < 0) {
+                                    if (ObjectCasts.advance() < 0) {
                                         if (GuardedCasts.counter >= 0) {
                                             StringDecoder.release();
-                                            state = CastGuards.resolveTag("\u06e0\u06e6\u06e4");
+                                            state = ObjectCasts.resolveTag("\u06e0\u06e6\u06e4");
                                             continue;
                                         }
-                                        left = CastGuards.limit ^ ObjectCasts.mask;
+                                        left = ObjectCasts.limit ^ CastGuards.mask;
                                         offset = 1748466;
                                         state = left + offset;
                                         continue;
                                     }
                                     break;
                                 case 1749791:
-                                    if ((Counter.step ^ GuardedAccessors.seed * -4438)
+                                    if ((MvpHelper.step ^ GuardedAccessors.seed * -4438)
                                             >= 0) {
                                         com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                                         state = StringDecoder.resolveSlot("\u06e2\u06e6\u06e3");
@@ -1750,9 +1750,9 @@ public class MoreBean {
                                     state = StringDecoder.resolveSlot("\u06e2\u06e6\u06e3");
                                     continue;
                                 case 1753418:
-                                    if (BaseConstants.total - (ObjectCasts.mask | 0xfffff10d)
+                                    if (BaseConstants.total - (CastGuards.mask | 0xfffff10d)
                                             <= 0) {
-                                        state = CastGuards.resolveTag("\u06e6\u06df\u06e3");
+                                        state = ObjectCasts.resolveTag("\u06e6\u06df\u06e3");
                                         continue;
                                     }
                                     // A zero Dispatcher.bias makes this remainder throw
@@ -1795,19 +1795,19 @@ public class MoreBean {
                             case 56481:
                                 // Division happens before XOR here, and a zero seed throws
                                 // ArithmeticException before the XOR is reached.
-                                state = CastGuards.limit / GuardedAccessors.seed ^ 0x1ac54c;
+                                state = ObjectCasts.limit / GuardedAccessors.seed ^ 0x1ac54c;
                                 continue;
                             case 1748767:
                             case 1749850:
                                 if (Dispatcher.bias * (Dispatcher.bias % -6831) <= 0) {
-                                    ObjectCasts.mask = 9;
+                                    CastGuards.mask = 9;
                                     altKey = "\u06e7\u06e0\u06df";
                                     state = MvpHelper.stateOf(altKey);
                                     continue;
                                 }
                                 // left and offset are both assigned before every break out of
                                 // jump, which Java requires for state = left + offset to compile.
-                                left = com.dalsator.video_yygs.Bean.GuardedCasts.flag * ObjectCasts.mask;
+                                left = com.dalsator.video_yygs.Bean.GuardedCasts.flag * CastGuards.mask;
                                 offset = 2397769;
                                 break jump;
                             case 1748771:
@@ -1819,8 +1819,8 @@ public class MoreBean {
                                 // When CastGuards.limit equals 4780 the divisor is zero and this
                                 // throws ArithmeticException, after the remarks field has already
                                 // been read.
-                                if (ObjectCasts.mask / (CastGuards.limit - 4780) != 0) {
-                                    Counter.step = 2;
+                                if (CastGuards.mask / (ObjectCasts.limit - 4780) != 0) {
+                                    MvpHelper.step = 2;
                                     state = BaseConstants.resolveIndex("\u06e7\u06e1\u06e6");
                                     continue;
                                 }
@@ -1830,28 +1830,28 @@ public class MoreBean {
                                 if (BaseConstants.probe() <= 0) {
                                     GuardedCasts.poll();
                                     result = null;
-                                    state = ObjectCasts.resolveOffset("\u06e6\u06e4\u06e6");
+                                    state = CastGuards.resolveOffset("\u06e6\u06e4\u06e6");
                                     continue;
                                 }
-                                state = CastGuards.resolveTag("\u06e5\u06e2\u06e8");
+                                state = ObjectCasts.resolveTag("\u06e5\u06e2\u06e8");
                                 result = null;
                                 continue;
                             case 1752555:
                                 if (com.dalsator.video_yygs.Bean.GuardedCasts.flag <= 0) {
-                                    CastGuards.limit = 96;
+                                    ObjectCasts.limit = 96;
                                     key = "\u06e2\u06e8\u06e0";
                                     state = BaseConstants.resolveIndex(key);
                                     continue;
                                 }
-                                left = CastGuards.limit | GuardedCasts.counter;
+                                left = ObjectCasts.limit | GuardedCasts.counter;
                                 offset = 1749304;
                                 break jump;
                             case 1753576:
                                 return result;
                             case 1754444:
-                                if (MvpHelper.check() >= 0) {
+                                if (Counter.check() >= 0) {
                                     if (BaseConstants.probe() <= 0) {
-                                        ObjectCasts.sample();
+                                        CastGuards.sample();
                                         key = "\u06e4\u06e4\u06e6";
                                         state = BaseConstants.resolveIndex(key);
                                         continue;
@@ -1866,7 +1866,7 @@ public class MoreBean {
                                 // 1751654 sets result back to null, so a null return can come from
                                 // either a null field or that path.
                                 result = remarks;
-                                state = ObjectCasts.resolveOffset("\u06e6\u06e4\u06e6");
+                                state = CastGuards.resolveOffset("\u06e6\u06e4\u06e6");
                                 continue;
                             case 1755593:
                                 key = "\u06e4\u06e4\u06e6";
@@ -1877,11 +1877,11 @@ public class MoreBean {
                         }
                         // Division binds tighter than XOR, so this is step ^ (index / 8525). Any
                         // index between -8524 and 8524 gives 0, leaving just step.
-                        if ((Counter.step ^ StringDecoder.index / 8525) >= 0) {
+                        if ((MvpHelper.step ^ StringDecoder.index / 8525) >= 0) {
                             state = GuardedCasts.resolveKey("\u06e8\u06e7\u06e4");
                             continue;
                         }
-                        left = Counter.step ^ GuardedCasts.counter;
+                        left = MvpHelper.step ^ GuardedCasts.counter;
                         offset = 1755126;
                     }
                     state = left + offset;
@@ -1903,7 +1903,7 @@ public class MoreBean {
                             switch (state) {
                                 case 56508:
                                 case 1754476:
-                                    if ((Counter.step ^ (GuardedCasts.counter ^ 0x2f6)) <= 0) {
+                                    if ((MvpHelper.step ^ (GuardedCasts.counter ^ 0x2f6)) <= 0) {
                                         state = GuardedAccessors.resolveLabel("\u06e2\u06e4\u06e7");
                                         continue;
                                     }
@@ -1914,7 +1914,7 @@ public class MoreBean {
                                     // When StringDecoder.index equals 0xcd8 the divisor is zero
                                     // and this throws ArithmeticException.
                                     if (GuardedCasts.counter / (StringDecoder.index ^ 0xcd8) != 0) {
-                                        state = ObjectCasts.resolveOffset("\u06e5\u06e3\u06e4");
+                                        state = CastGuards.resolveOffset("\u06e5\u06e3\u06e4");
                                         continue;
                                     }
                                     nextKey = "\u06e5\u06e0\u06e5";
@@ -1933,25 +1933,25 @@ public class MoreBean {
                                 case 1752490:
                                     // Remainder binds tighter than addition, so this is limit +
                                     // (total % 6929).
-                                    if (CastGuards.limit + BaseConstants.total % 6929 >= 0) {
+                                    if (ObjectCasts.limit + BaseConstants.total % 6929 >= 0) {
                                         StringDecoder.release();
-                                        state = Counter.resolveState("\u06e8\u06e1\u06e2");
+                                        state = MvpHelper.resolveState("\u06e8\u06e1\u06e2");
                                         result = null;
                                         continue;
                                     }
                                     result = null;
-                                    state = CastGuards.resolveTag("\u06e1\u06e6\u06e3");
+                                    state = ObjectCasts.resolveTag("\u06e1\u06e6\u06e3");
                                     continue;
                                 case 1752582:
                                     if (GuardedCasts.poll() >= 0) {
-                                        if (ObjectCasts.mask >= 0) {
+                                        if (CastGuards.mask >= 0) {
                                             com.dalsator.video_yygs.Bean.GuardedCasts.flag = 57;
                                             // Uses key as it was reset at the top of this pass,
                                             // since nothing in this case reassigns it.
                                             state = Counter.resolveState(key);
                                             continue;
                                         }
-                                        left = Counter.step - StringDecoder.index;
+                                        left = MvpHelper.step - StringDecoder.index;
                                         offset = 1756518;
                                         break jump;
                                     }
@@ -1959,7 +1959,7 @@ public class MoreBean {
                                 case 1753635:
                                     if (GuardedAccessors.seed >= 0) {
                                         result = chars;
-                                        state = CastGuards.resolveTag("\u06e1\u06e6\u06e3");
+                                        state = ObjectCasts.resolveTag("\u06e1\u06e6\u06e3");
                                         continue;
                                     }
                                     key = "\u06e8\u06e1\u06e8";
@@ -1983,10 +1983,10 @@ public class MoreBean {
                             if (GuardedCasts.counter < 0) {
                                 // Subtraction binds tighter than XOR, so this is (index - limit) ^
                                 // 0x1aaef7.
-                                state = StringDecoder.index - CastGuards.limit ^ 0x1aaef7;
+                                state = StringDecoder.index - ObjectCasts.limit ^ 0x1aaef7;
                                 continue;
                             }
-                            Counter.step = 91;
+                            MvpHelper.step = 91;
                             nextKey = "\u06e2\u06e1";
                         }
                         state = Counter.resolveState(nextKey);

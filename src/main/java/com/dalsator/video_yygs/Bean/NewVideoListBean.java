@@ -41,23 +41,23 @@ public class NewVideoListBean {
             switch (state) {
                 case 1747839:
                     System.out.println(decoded);
-                    if (GuardedAccessors.phase + (CastGuards.depth + 4910) <= 0) {
+                    if (GuardedAccessors.phase + (ObjectCasts.depth + 4910) <= 0) {
                         BaseConstants.offset = 98;
                         key = "\u06e1\u06e0\u06e8";
                         state = MvpHelper.next(key);
                         continue;
                     }
-                    left = CastGuards.depth * GuardedAccessors.phase;
+                    left = ObjectCasts.depth * GuardedAccessors.phase;
                     right = -1828399;
                     break;
                 case 1751617:
                     // A positive sample() has no continue here, so execution falls through into
                     // case 1748649.
-                    if (MvpHelper.sample() <= 0) {
+                    if (Counter.sample() <= 0) {
                         if (com.dalsator.video_yygs.Bean.GuardedCasts.level <= 0) {
                             GuardedCasts.limit = 68;
                         }
-                        state = Dispatcher.resolve("\u06e4\u06e1\u06e6");
+                        state = CastGuards.resolve("\u06e4\u06e1\u06e6");
                         continue;
                     }
                 case 1748649:
@@ -74,12 +74,12 @@ public class NewVideoListBean {
                     }
                 case 1751561:
                     decoded = Double.valueOf(String.valueOf(StringDecoder.decode("oOPT1zv")));
-                    state = MvpHelper.mode - CastGuards.depth + 1747160;
+                    state = Counter.mode - ObjectCasts.depth + 1747160;
                     continue;
                 case 1753509:
                     return;
                 case 1755500:
-                    if (Dispatcher.weight * (Dispatcher.weight % -7879) <= 0) {
+                    if (CastGuards.weight * (CastGuards.weight % -7879) <= 0) {
                         key = "\u06df\u06e5\u06e2";
                         state = MvpHelper.next(key);
                         continue;
@@ -113,8 +113,8 @@ public class NewVideoListBean {
                 switch (state) {
                     case 56514:
                         if (GuardedAccessors.probe() <= 0) {
-                            Dispatcher.pulse();
-                            state = Dispatcher.resolve("\u06e5\u06e0\u06e4");
+                            CastGuards.pulse();
+                            state = CastGuards.resolve("\u06e5\u06e0\u06e4");
                         } else {
                             // This throws ArithmeticException when Counter.count is zero.
                             state = GuardedCasts.limit % MvpHelper.count + 57073;
@@ -130,7 +130,7 @@ public class NewVideoListBean {
                         // A null obj throws NullPointerException here, and an object of another
                         // class throws ClassCastException.
                         value = ((NewVideoListBean) obj).code;
-                        if (Dispatcher.weight + (BaseConstants.offset + 1162) <= 0) {
+                        if (CastGuards.weight + (BaseConstants.offset + 1162) <= 0) {
                             com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                         }
                         dispatchKey = "\u06e3\u06e1\u06e8";
@@ -138,7 +138,7 @@ public class NewVideoListBean {
                     case 1750602:
                         // Subtraction binds tighter than XOR, so this computes (count - depth) ^
                         // 0xffe54d16.
-                        state = MvpHelper.count - CastGuards.depth ^ 0xffe54d16;
+                        state = MvpHelper.count - ObjectCasts.depth ^ 0xffe54d16;
                         continue outer;
                     case 1750725:
                         return result;
@@ -151,7 +151,7 @@ public class NewVideoListBean {
                     case 1755615:
                         // When tick() is not positive, execution falls through into case 1752489.
                         if (MvpHelper.tick() > 0) {
-                            if (com.dalsator.video_yygs.Bean.GuardedCasts.check() <= 0) {
+                            if (Dispatcher.check() <= 0) {
                                 GuardedAccessors.probe();
                                 key = "\u06e4\u06e7\u06e1";
                                 state = StringDecoder.jump(key);
@@ -162,8 +162,8 @@ public class NewVideoListBean {
                             continue;
                         }
                     case 1752489:
-                        if (BaseConstants.offset * (MvpHelper.mode / 1884) == 0) {
-                            left = MvpHelper.mode - StringDecoder.factor;
+                        if (BaseConstants.offset * (Counter.mode / 1884) == 0) {
+                            left = Counter.mode - StringDecoder.factor;
                             right = 1751984;
                             state = left + right;
                             continue;
@@ -173,16 +173,16 @@ public class NewVideoListBean {
                         state = StringDecoder.jump(key);
                         continue;
                     case 1752615:
-                        if (MvpHelper.mode <= 0) {
-                            Dispatcher.pulse();
+                        if (Counter.mode <= 0) {
+                            CastGuards.pulse();
                         }
                         state = BaseConstants.lookup("\u06e6\u06e8");
                         continue;
                     case 1755525:
                         {
                             String nextKey;
-                            if (com.dalsator.video_yygs.Bean.GuardedCasts.bias >= 0) {
-                                Dispatcher.weight = 36;
+                            if (Dispatcher.bias >= 0) {
+                                CastGuards.weight = 36;
                                 nextKey = "\u06e2\u06e7\u06e1";
                             } else {
                                 nextKey = "\u06e8\u06e8\u06df";
@@ -220,13 +220,13 @@ public class NewVideoListBean {
                         break;
                     }
                     // This throws ArithmeticException when BeanState.level is zero.
-                    state = Dispatcher.weight / com.dalsator.video_yygs.Bean.GuardedCasts.level + 1749700;
+                    state = CastGuards.weight / com.dalsator.video_yygs.Bean.GuardedCasts.level + 1749700;
                     result = null;
                     continue;
                 case 1747841:
                     if (BaseConstants.offset * (MvpHelper.count + 3321) >= 0) {
                         BaseConstants.offset = 99;
-                        state = Dispatcher.resolve("\u06e3\u06e8\u06df");
+                        state = CastGuards.resolve("\u06e3\u06e8\u06df");
                         continue;
                     }
                     left = GuardedAccessors.phase | GuardedAccessors.phase;
@@ -238,16 +238,16 @@ public class NewVideoListBean {
                 case 1749700:
                     if (BaseConstants.verify() <= 0) {
                         StringDecoder.factor = 23;
-                        state = com.dalsator.video_yygs.Bean.GuardedCasts.dispatch("\u06e7\u06e4\u06e7");
+                        state = Dispatcher.dispatch("\u06e7\u06e4\u06e7");
                         continue;
                     }
-                    left = CastGuards.depth * Dispatcher.weight;
+                    left = ObjectCasts.depth * CastGuards.weight;
                     right = 1824514;
                     state = left + right;
                     continue;
                 case 1750633:
                 case 1754383:
-                    if (GuardedAccessors.phase % (com.dalsator.video_yygs.Bean.GuardedCasts.bias % 9546) >= 0) {
+                    if (GuardedAccessors.phase % (Dispatcher.bias % 9546) >= 0) {
                         key = "\u06df\u06e3\u06e3";
                     }
                     state = GuardedAccessors.start(key);
@@ -256,15 +256,15 @@ public class NewVideoListBean {
                     // The null and cast rules from codeOf apply here as well.
                     fieldData = ((NewVideoListBean) obj).data;
                     // This is parsed as depth ^ (depth - 5319).
-                    if ((CastGuards.depth ^ CastGuards.depth - 5319) >= 0) {
+                    if ((ObjectCasts.depth ^ ObjectCasts.depth - 5319) >= 0) {
                         GuardedCasts.poll();
                         state = BaseConstants.lookup("\u06e3\u06e2\u06e8");
                         continue;
                     }
                     break;
                 case 1751740:
-                    if (MvpHelper.mode + (com.dalsator.video_yygs.Bean.GuardedCasts.level - 7886) >= 0) {
-                        com.dalsator.video_yygs.Bean.GuardedCasts.check();
+                    if (Counter.mode + (com.dalsator.video_yygs.Bean.GuardedCasts.level - 7886) >= 0) {
+                        Dispatcher.check();
                         state = MvpHelper.next("\u06e8\u06e2\u06e3");
                         // result takes the field value only in this case, and case 1747808 can
                         // later set it back to null.
@@ -276,28 +276,28 @@ public class NewVideoListBean {
                     continue;
                 case 1754538:
                     // A non-positive pulse() falls through into case 1755558.
-                    if (Dispatcher.pulse() > 0) {
+                    if (CastGuards.pulse() > 0) {
                         if (GuardedAccessors.phase >= 0) {
                             com.dalsator.video_yygs.Bean.GuardedCasts.level = 49;
-                            state = CastGuards.seek("\u06e0\u06e5\u06e6");
+                            state = ObjectCasts.seek("\u06e0\u06e5\u06e6");
                             continue;
                         }
-                        state = Dispatcher.resolve("\u06e3\u06e8\u06df");
+                        state = CastGuards.resolve("\u06e3\u06e8\u06df");
                         continue;
                     }
                 case 1755558:
-                    if (CastGuards.depth + Dispatcher.weight * 635 >= 0) {
+                    if (ObjectCasts.depth + CastGuards.weight * 635 >= 0) {
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.enter("\u06df\u06e6\u06e1");
                         continue;
                     }
-                    left = GuardedAccessors.phase - Dispatcher.weight;
+                    left = GuardedAccessors.phase - CastGuards.weight;
                     right = 1747898;
                     state = left + right;
                     continue;
                 case 1755433:
                     // The XOR applies to the quotient. A zero Dispatcher.bias throws
                     // ArithmeticException.
-                    state = GuardedAccessors.phase / com.dalsator.video_yygs.Bean.GuardedCasts.bias ^ 0x1ac5ab;
+                    state = GuardedAccessors.phase / Dispatcher.bias ^ 0x1ac5ab;
                     continue;
                 default:
                     continue;
@@ -308,7 +308,7 @@ public class NewVideoListBean {
 
     // Returns the shared short table.
     public static short[] getCodes() {
-        int state = Dispatcher.resolve("\u06e3\u06e8\u06e3");
+        int state = CastGuards.resolve("\u06e3\u06e8\u06e3");
         short[] result = null;
         short[] table = null;
         while (true) {
@@ -322,16 +322,16 @@ public class NewVideoListBean {
                     // OR with 0xfffffc9b sets the sign bit, so the right operand is always
                     // negative. Barring overflow, the test holds only when factor is zero or
                     // negative.
-                    if (StringDecoder.factor * (Dispatcher.weight | 0xfffffc9b) >= 0) {
+                    if (StringDecoder.factor * (CastGuards.weight | 0xfffffc9b) >= 0) {
                         state = GuardedCasts.select("\u06e5\u06e6\u06e3");
                         continue;
                     }
-                    left = StringDecoder.factor | CastGuards.depth;
+                    left = StringDecoder.factor | ObjectCasts.depth;
                     right = 1749395;
                     break;
                 case 1748861:
                 case 1748865:
-                    xorLeft = MvpHelper.count | MvpHelper.mode;
+                    xorLeft = MvpHelper.count | Counter.mode;
                     xorRight = -1751307;
                     state = xorLeft ^ xorRight;
                     continue;
@@ -360,16 +360,16 @@ public class NewVideoListBean {
                     break;
                 case 1750814:
                     // A negative pulse() falls through into case 1753477.
-                    if (Dispatcher.pulse() >= 0) {
+                    if (CastGuards.pulse() >= 0) {
                         // This throws ArithmeticException when StringDecoder.factor is zero.
-                        xorLeft = Dispatcher.weight / StringDecoder.factor;
+                        xorLeft = CastGuards.weight / StringDecoder.factor;
                         xorRight = -1749693;
                         state = xorLeft ^ xorRight;
                         continue;
                     }
                 case 1753477:
                     if (GuardedCasts.limit >= 0) {
-                        MvpHelper.mode = 6;
+                        Counter.mode = 6;
                         key = "\u06e2\u06e2\u06e2";
                     } else {
                         key = "\u06df\u06e7\u06e3";
@@ -381,8 +381,8 @@ public class NewVideoListBean {
                 case 1752674:
                     // OR with 0xffffeb13 makes the right operand negative, so the XOR is
                     // non-negative exactly when depth is negative.
-                    if ((CastGuards.depth ^ (com.dalsator.video_yygs.Bean.GuardedCasts.level | 0xffffeb13)) >= 0) {
-                        MvpHelper.sample();
+                    if ((ObjectCasts.depth ^ (com.dalsator.video_yygs.Bean.GuardedCasts.level | 0xffffeb13)) >= 0) {
+                        Counter.sample();
                         state = BaseConstants.lookup("\u06e2\u06e5\u06e0");
                         continue;
                     }
@@ -390,7 +390,7 @@ public class NewVideoListBean {
                     right = 2614913;
                     break;
                 case 1755496:
-                    if (MvpHelper.mode % (GuardedCasts.limit + 9626) <= 0) {
+                    if (Counter.mode % (GuardedCasts.limit + 9626) <= 0) {
                         MvpHelper.count = 69;
                         result = table;
                         state = StringDecoder.jump("\u06e8\u06e4\u06e4");
@@ -4085,17 +4085,17 @@ public static class DataBean {
                             break;
                         case 1746725:
                             com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, Dispatcher.decodeShorts(getText(), 51,
-                                    GuardedCasts.level ^ 0xfffffdec, 1283));
+                                    GuardedAccessors.level ^ 0xfffffdec, 1283));
                             if (Dispatcher.mask >= 0) {
-                                state = CastGuards.stateOf("\u06e1\u06e6\u06df");
+                                state = ObjectCasts.stateOf("\u06e1\u06e6\u06df");
                                 continue;
                             }
                             state = GuardedCasts.stateOf(pendingKey);
                             continue;
                         case 1746878:
                             com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, MvpHelper.decodeChars(getText(), 86,
-                                    CastGuards.baseline ^ 0x6d, 3275));
-                            base = ObjectCasts.threshold - GuardedAccessors.bias;
+                                    ObjectCasts.baseline ^ 0x6d, 3275));
+                            base = CastGuards.threshold - GuardedCasts.bias;
                             offset = 1750601;
                             // The next state is threshold - bias + 1750601. A difference of 57
                             // gives 1750658, the tag case.
@@ -4115,7 +4115,7 @@ public static class DataBean {
                             continue;
                         case 1748826:
                             com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, Dispatcher.decodeShorts(getText(), 98,
-                                    GuardedAccessors.bias ^ 0xfffffcf8, 3015));
+                                    GuardedCasts.bias ^ 0xfffffcf8, 3015));
                             altKey = "\u06e2\u06df\u06e8";
                             state = MvpHelper.stateOf(altKey);
                             continue;
@@ -4127,7 +4127,7 @@ public static class DataBean {
                             // Subtraction binds before XOR, so this is count ^ (count - 5063). For
                             // example, a count of 5063 gives 5063 ^ 0 = 5063, which takes the
                             // altKey branch.
-                            if ((Counter.count ^ Counter.count - 5063) <= 0) {
+                            if ((MvpHelper.count ^ MvpHelper.count - 5063) <= 0) {
                                 jumpKey = "\u06df\u06e0\u06e6";
                                 state = MvpHelper.stateOf(jumpKey);
                                 continue;
@@ -4146,7 +4146,7 @@ public static class DataBean {
                             com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.getRecommendName(this));
                             // Subtraction binds first here too, so this is baseline ^ (count -
                             // 978).
-                            if ((CastGuards.baseline ^ Counter.count - 978) >= 0) {
+                            if ((ObjectCasts.baseline ^ MvpHelper.count - 978) >= 0) {
                                 loopKey = "\u06e5\u06e5\u06e8";
                                 state = Dispatcher.jumpTo(loopKey);
                                 continue;
@@ -4155,12 +4155,12 @@ public static class DataBean {
                             break;
                         case 1751718:
                             com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, GuardedAccessors.decodeShorts(getText(), 62,
-                                    CastGuards.baseline ^ 0x6b, 2975));
-                            if (ObjectCasts.threshold >= 0) {
+                                    ObjectCasts.baseline ^ 0x6b, 2975));
+                            if (CastGuards.threshold >= 0) {
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(pendingKey);
                                 continue;
                             }
-                            state = CastGuards.stateOf("\u06e3\u06e7\u06e4");
+                            state = ObjectCasts.stateOf("\u06e3\u06e7\u06e4");
                             continue;
                         case 1752645:
                             com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, GuardedCasts.getVodPicSlide(this));
@@ -4173,7 +4173,7 @@ public static class DataBean {
                             if (StringDecoder.sourceLength <= 0) {
                                 // State 1753449 reads this value later, where 17 ^ 0x306 gives
                                 // 791.
-                                MvpHelper.major = 17;
+                                Counter.major = 17;
                                 exitKey = "\u06e0\u06e3\u06e4";
                                 break;
                             }
@@ -4182,10 +4182,10 @@ public static class DataBean {
                             continue;
                         case 1753449:
                             com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, Dispatcher.decodeShorts(getText(), 72,
-                                    MvpHelper.major ^ 0x306, 2379));
+                                    Counter.major ^ 0x306, 2379));
                             // If bias is a multiple of 3891, including 0, the remainder is 0 and
                             // this integer division throws ArithmeticException out of toString.
-                            if (com.dalsator.video_yygs.Bean.GuardedCasts.limit / (GuardedAccessors.bias % -3891) >= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.limit / (GuardedCasts.bias % -3891) >= 0) {
                                 Dispatcher.pending();
                                 altKey = "\u06e4\u06e6\u06e8";
                                 state = MvpHelper.stateOf(altKey);
@@ -4195,12 +4195,12 @@ public static class DataBean {
                             break;
                         case 1753538:
                             com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, Counter.recommendRemarks(this));
-                            if (GuardedAccessors.remaining() <= 0) {
+                            if (GuardedCasts.remaining() <= 0) {
                                 BaseConstants.flush();
                                 exitKey = "\u06e3\u06e3\u06e2";
                                 break;
                             }
-                            base = BaseConstants.seed * CastGuards.baseline;
+                            base = BaseConstants.seed * ObjectCasts.baseline;
                             offset = 1766084;
                             // Every case label lies below 1766084, so only a negative product
                             // reaches one. For example, -16506 gives 1749578, the return state.
@@ -4208,7 +4208,7 @@ public static class DataBean {
                             continue;
                         case 1754411:
                             com.dalsator.video_yygs.Bean.GuardedCasts.appendString(stringBuilder, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(getText(), 110,
-                                    Counter.count ^ 0xfffffc24, 1327));
+                                    MvpHelper.count ^ 0xfffffc24, 1327));
                             jumpKey = "\u06e5\u06e5\u06e5";
                             state = MvpHelper.stateOf(jumpKey);
                             continue;

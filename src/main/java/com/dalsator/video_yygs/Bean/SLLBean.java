@@ -406,7 +406,7 @@ public class SLLBean {
             switch (state) {
                 case 1746938:
                     if (Dispatcher.check() <= 0) {
-                        GuardedAccessors.reset();
+                        GuardedCasts.reset();
                         state = StringDecoder.decode("\u06e0\u06e5\u06df");
                     } else {
                         state = ObjectCasts.decode("\u06e3\u06e6\u06e7");
@@ -417,12 +417,12 @@ public class SLLBean {
                     continue;
                 case 1747743:
                 case 1747834:
-                    if ((ObjectCasts.base ^ Counter.value / -5233) >= 0) {
+                    if ((CastGuards.base ^ MvpHelper.value / -5233) >= 0) {
                         BaseConstants.tick();
                         state = BaseConstants.decodeState("\u06df\u06e6\u06df");
                         continue;
                     }
-                    sum = GuardedAccessors.level * StringDecoder.key;
+                    sum = GuardedCasts.level * StringDecoder.key;
                     addend = 1866523;
                     break;
                 case 1749758:
@@ -440,7 +440,7 @@ public class SLLBean {
                     state = operand ^ mask;
                     continue;
                 case 1751500:
-                    if (StringDecoder.key + ObjectCasts.base % -4366 >= 0) {
+                    if (StringDecoder.key + CastGuards.base % -4366 >= 0) {
                         BaseConstants.counter = 11;
                         key = "\u06e2\u06e2\u06e4";
                         state = GuardedCasts.resolve(key);
@@ -449,25 +449,25 @@ public class SLLBean {
                     state = ObjectCasts.decode("\u06e4\u06e6\u06e0");
                     continue;
                 case 1751710:
-                    if (GuardedCasts.probe() >= 0) {
-                        if (Counter.value >= 0) {
-                            GuardedAccessors.level = 42;
+                    if (GuardedAccessors.probe() >= 0) {
+                        if (MvpHelper.value >= 0) {
+                            GuardedCasts.level = 42;
                             state = Dispatcher.dispatch("\u06e2\u06e5\u06e1");
                             continue;
                         }
-                        sum = GuardedAccessors.level / MvpHelper.factor;
+                        sum = GuardedCasts.level / Counter.factor;
                         addend = 1753639;
                         break;
                     }
                 // This case is also reached by fall-through from 1751710 when GuardedCasts.probe()
                 // is negative.
                 case 1754375:
-                    if (Dispatcher.mode - GuardedAccessors.level * -8649 >= 0) {
-                        MvpHelper.prepare();
+                    if (Dispatcher.mode - GuardedCasts.level * -8649 >= 0) {
+                        Counter.prepare();
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.resolveState("\u06e3\u06e6");
                         continue;
                     }
-                    sum = ObjectCasts.base + MvpHelper.factor;
+                    sum = CastGuards.base + Counter.factor;
                     addend = 1749705;
                     break;
                 case 1753423:
@@ -477,7 +477,7 @@ public class SLLBean {
                 case 1753447:
                     // Setting state before result does not matter here, since neither value reads
                     // the other.
-                    state = ObjectCasts.base + ObjectCasts.base + 1754869;
+                    state = CastGuards.base + CastGuards.base + 1754869;
                     result = code;
                     continue;
                 case 1753638:
@@ -487,7 +487,7 @@ public class SLLBean {
                     code = ((SLLBean) o).code;
                     // This is integer division, so an ObjectCasts.base of 0 throws
                     // ArithmeticException before the next state is chosen.
-                    operand = CastGuards.ratio / ObjectCasts.base;
+                    operand = ObjectCasts.ratio / CastGuards.base;
                     mask = 1753447;
                     state = operand ^ mask;
                     continue;
@@ -504,7 +504,7 @@ public class SLLBean {
      * when that test is reached.
      */
     public boolean canEqual(Object other) {
-        int state = MvpHelper.stateFor("\u06e5\u06e3\u06e5");
+        int state = Counter.stateFor("\u06e5\u06e3\u06e5");
         while (true) {
             // Any state other than these two is never changed, so the loop never ends from it.
             if (state != 1750664) {
@@ -557,7 +557,7 @@ public class SLLBean {
                                         switch (state) {
                                             case 56354:
                                                 if (!GuardedCasts.equalsString(thisMsg, thatMsg)) {
-                                                    partial = GuardedCasts.seed + CastGuards.ratio;
+                                                    partial = GuardedAccessors.seed + ObjectCasts.ratio;
                                                     addend = 1756032;
                                                     break combine;
                                                 }
@@ -570,7 +570,7 @@ public class SLLBean {
                                             case 1746756:
                                                 break afterData;
                                             case 1746913:
-                                                partial = Dispatcher.mode ^ GuardedCasts.seed;
+                                                partial = Dispatcher.mode ^ GuardedAccessors.seed;
                                                 addend = 1748610;
                                                 break combine;
                                             case 1747682:
@@ -582,7 +582,7 @@ public class SLLBean {
                                                 // non-null thisData always leaves through combine.
                                                 if (thisData == null) {
                                                     if (thatData != null) {
-                                                        if (GuardedAccessors.level >= 0) {
+                                                        if (GuardedCasts.level >= 0) {
                                                             break dataCheck;
                                                         }
                                                         decodeKey = "\u06e7\u06e7\u06e3";
@@ -590,7 +590,7 @@ public class SLLBean {
                                                     }
                                                     break afterData;
                                                 }
-                                                partial = Dispatcher.mode ^ GuardedCasts.seed;
+                                                partial = Dispatcher.mode ^ GuardedAccessors.seed;
                                                 addend = 1748610;
                                                 break combine;
                                             case 1747899:
@@ -602,42 +602,42 @@ public class SLLBean {
                                                 // decode path; every other obj continues through
                                                 // combine.
                                                 if (obj == this) {
-                                                    int seedValue = GuardedCasts.seed;
+                                                    int seedValue = GuardedAccessors.seed;
                                                     decodeKey = "\u06e7\u06e6\u06e8";
                                                     break viaDecode;
                                                 }
-                                                partial = GuardedAccessors.level ^ GuardedAccessors.level;
+                                                partial = GuardedCasts.level ^ GuardedCasts.level;
                                                 addend = 1749694;
                                                 break combine;
                                             case 1748674:
                                                 if (com.dalsator.video_yygs.Bean.GuardedCasts.offset <= 0) {
-                                                    Counter.advance();
+                                                    MvpHelper.advance();
                                                     stateKey = "\u06e5\u06e6\u06e5";
                                                     state = MvpHelper.stateFor(stateKey);
                                                     continue;
                                                 }
-                                                partial = Dispatcher.mode + ObjectCasts.base;
+                                                partial = Dispatcher.mode + CastGuards.base;
                                                 addend = 1749949;
                                                 break combine;
                                             case 1748734:
                                                 if (!GuardedCasts.equalsSll(thisData, thatData)) {
-                                                    operand = CastGuards.ratio * MvpHelper.factor;
+                                                    operand = ObjectCasts.ratio * Counter.factor;
                                                     mask = 1830799;
                                                     state = operand ^ mask;
                                                     continue;
                                                 }
                                                 break afterData;
                                             case 1748797:
-                                                partial = GuardedAccessors.level ^ GuardedAccessors.level;
+                                                partial = GuardedCasts.level ^ GuardedCasts.level;
                                                 addend = 1749694;
                                                 break combine;
                                             case 1749694:
                                                 // A non-SLLBean obj takes one of the two inner
                                                 // exits. An SLLBean falls through into case 1749824.
                                                 if (!(obj instanceof SLLBean)) {
-                                                    if (Counter.value
+                                                    if (MvpHelper.value
                                                             * (Dispatcher.mode / -4329) != 0) {
-                                                        GuardedAccessors.reset();
+                                                        GuardedCasts.reset();
                                                         state = BaseConstants.decodeState("\u06e8\u06e7\u06e7");
                                                         continue;
                                                     }
@@ -645,7 +645,7 @@ public class SLLBean {
                                                     break viaDecode;
                                                 }
                                             case 1749824:
-                                                resolveKey = CastGuards.ratio <= 0 ? "\u06e5\u06e3\u06e6"
+                                                resolveKey = ObjectCasts.ratio <= 0 ? "\u06e5\u06e3\u06e6"
                                                         : "\u06e3\u06df\u06e0";
                                                 break viaResolve;
                                             case 1750532:
@@ -658,12 +658,12 @@ public class SLLBean {
                                                 // On success, control falls through into case
                                                 // 1752555.
                                                 if (!com.dalsator.video_yygs.Bean.GuardedCasts.canEqualSll(other, this)) {
-                                                    if (ObjectCasts.base >= 0) {
-                                                        ObjectCasts.base = 3;
+                                                    if (CastGuards.base >= 0) {
+                                                        CastGuards.base = 3;
                                                         state = Dispatcher.dispatch("\u06e1\u06df\u06e3");
                                                         continue;
                                                     }
-                                                    partial = GuardedCasts.seed % Counter.value;
+                                                    partial = GuardedAccessors.seed % MvpHelper.value;
                                                     addend = 1752219;
                                                     break combine;
                                                 }
@@ -672,7 +672,7 @@ public class SLLBean {
                                                     decodeKey = "\u06e2\u06df\u06e3";
                                                     break viaDecode;
                                                 }
-                                                state = GuardedAccessors.lookupState("\u06e8\u06e0\u06df");
+                                                state = GuardedCasts.lookupState("\u06e8\u06e0\u06df");
                                                 continue;
                                             case 1750598:
                                                 break afterMsg;
@@ -704,7 +704,7 @@ public class SLLBean {
                                                 // matching pair.
                                                 thisMsg = BaseConstants.getSllMsg(this);
                                                 thatMsg = BaseConstants.getSllMsg(other);
-                                                operand = com.dalsator.video_yygs.Bean.GuardedCasts.offset / CastGuards.ratio;
+                                                operand = com.dalsator.video_yygs.Bean.GuardedCasts.offset / ObjectCasts.ratio;
                                                 mask = 1750741;
                                                 state = operand ^ mask;
                                                 continue;
@@ -714,7 +714,7 @@ public class SLLBean {
                                                     state = MvpHelper.stateFor(stateKey);
                                                     continue;
                                                 }
-                                                partial = Dispatcher.mode % ObjectCasts.base;
+                                                partial = Dispatcher.mode % CastGuards.base;
                                                 addend = 1753228;
                                                 break combine;
                                             case 1751682:
@@ -722,7 +722,7 @@ public class SLLBean {
                                             case 1752522:
                                             case 1752615:
                                                 if (StringDecoder.poll() <= 0) {
-                                                    MvpHelper.factor = 18;
+                                                    Counter.factor = 18;
                                                     nextKey = "\u06df\u06e4";
                                                 }
                                                 state = Dispatcher.dispatch(nextKey);
@@ -735,9 +735,9 @@ public class SLLBean {
                                                 // Throws ArithmeticException when StringDecoder.key
                                                 // is 7064, because the remainder's divisor becomes
                                                 // 0.
-                                                if (CastGuards.ratio % (StringDecoder.key - 7064)
+                                                if (ObjectCasts.ratio % (StringDecoder.key - 7064)
                                                         <= 0) {
-                                                    CastGuards.reset();
+                                                    ObjectCasts.reset();
                                                     stateKey = "\u06e1\u06e3\u06e0";
                                                     state = MvpHelper.stateFor(stateKey);
                                                     continue;
@@ -751,8 +751,8 @@ public class SLLBean {
                                                 // step.
                                                 if (com.dalsator.video_yygs.Bean.GuardedCasts.getSllCode(this)
                                                         != com.dalsator.video_yygs.Bean.GuardedCasts.getSllCode(other)) {
-                                                    partial = GuardedAccessors.level
-                                                            * Counter.value;
+                                                    partial = GuardedCasts.level
+                                                            * MvpHelper.value;
                                                     addend = 989522;
                                                     break combine;
                                                 }
@@ -771,11 +771,11 @@ public class SLLBean {
                                                 continue;
                                         }
                                         if (Dispatcher.check() > 0) {
-                                            partial = Counter.value ^ GuardedCasts.seed;
+                                            partial = MvpHelper.value ^ GuardedAccessors.seed;
                                             addend = 1750321;
                                             break combine;
                                         }
-                                        Counter.advance();
+                                        MvpHelper.advance();
                                         resolveKey = "\u06e3\u06e1\u06e0";
                                     }
                                     state = com.dalsator.video_yygs.Bean.GuardedCasts.resolveState(resolveKey);
@@ -788,21 +788,21 @@ public class SLLBean {
                         }
                         // The remainder is used as a divisor, so this throws ArithmeticException
                         // when ObjectCasts.base is a multiple of 9534, including 0.
-                        if (ObjectCasts.base / (ObjectCasts.base % 9534) <= 0) {
-                            Counter.value = 1;
+                        if (CastGuards.base / (CastGuards.base % 9534) <= 0) {
+                            MvpHelper.value = 1;
                             state = BaseConstants.decodeState("\u06e6\u06df\u06e5");
                             continue;
                         }
-                        partial = StringDecoder.key % GuardedCasts.seed;
+                        partial = StringDecoder.key % GuardedAccessors.seed;
                         addend = 1747754;
                         break combine;
                     }
-                    if ((GuardedCasts.seed ^ com.dalsator.video_yygs.Bean.GuardedCasts.offset / 6487) < 0) {
+                    if ((GuardedAccessors.seed ^ com.dalsator.video_yygs.Bean.GuardedCasts.offset / 6487) < 0) {
                         partial = com.dalsator.video_yygs.Bean.GuardedCasts.offset | com.dalsator.video_yygs.Bean.GuardedCasts.offset;
                         addend = 1754667;
                         break combine;
                     }
-                    MvpHelper.factor = 62;
+                    Counter.factor = 62;
                     jumpKey = "\u06e2\u06e6";
                 }
                 state = Counter.jump(jumpKey);
@@ -2546,7 +2546,7 @@ public class SLLBean {
              * case 1749734, and the field is written only in case 1751555.
              */
             public void setRows(List<RowsBean> rows) {
-                int state = CastGuards.stateOf("\u06e4\u06e1\u06e0");
+                int state = ObjectCasts.stateOf("\u06e4\u06e1\u06e0");
                 Long marker = null;
                 while (true) {
                     int left;
@@ -2588,7 +2588,7 @@ public class SLLBean {
                                 // Stores the caller's list reference itself, so later changes to
                                 // that list show through this bean.
                                 this.rows = rows;
-                                left = ObjectCasts.pivot * Counter.total;
+                                left = CastGuards.pivot * MvpHelper.total;
                                 right = 1052550;
                                 break computed;
                             case 1751588:
@@ -2597,12 +2597,12 @@ public class SLLBean {
                                     state = BaseConstants.stateOf("\u06e4\u06e1\u06e0");
                                     continue;
                                 }
-                                base = CastGuards.weight ^ com.dalsator.video_yygs.Bean.GuardedCasts.factor;
+                                base = ObjectCasts.weight ^ com.dalsator.video_yygs.Bean.GuardedCasts.factor;
                                 shift = 1749064;
                                 state = base + shift;
                                 continue;
                             case 1754440:
-                                base = CastGuards.weight / StringDecoder.scale;
+                                base = ObjectCasts.weight / StringDecoder.scale;
                                 shift = 1751555;
                                 state = base + shift;
                                 continue;
@@ -2617,7 +2617,7 @@ public class SLLBean {
                         }
                         // When this quotient is 0, the XOR below gives 0 ^ 1749734 = 1749734, the
                         // return case. A zero ratio throws ArithmeticException.
-                        left = CastGuards.weight / GuardedAccessors.ratio;
+                        left = ObjectCasts.weight / GuardedAccessors.ratio;
                         right = 1749734;
                     }
                     state = left ^ right;
@@ -2628,7 +2628,7 @@ public class SLLBean {
             public String toString() {
                 // Builds the text in sb across several states and returns ObjectCasts.finish(sb)
                 // from case 1755466.
-                int state = Counter.stateOf("\u06e2\u06e5\u06e8");
+                int state = MvpHelper.stateOf("\u06e2\u06e5\u06e8");
                 StringBuilder sb = null;
                 while (true) {
                     String key;
@@ -2637,20 +2637,20 @@ public class SLLBean {
                         case 1746695:
                             {
                                 com.dalsator.video_yygs.Bean.GuardedCasts.appendString(sb, com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(selectCodes(), 35, 1, 1088));
-                                if ((CastGuards.weight | Counter.total % 4157) >= 0) {
+                                if ((ObjectCasts.weight | MvpHelper.total % 4157) >= 0) {
                                     // Writes a shared static. These methods also set width,
                                     // factor, scale and weight in other classes, so each call's
                                     // path depends on what earlier calls of any of them left in
                                     // those fields.
-                                    ObjectCasts.pivot = 30;
-                                    state = MvpHelper.stateOf("\u06e7\u06e0\u06e1");
+                                    CastGuards.pivot = 30;
+                                    state = Counter.stateOf("\u06e7\u06e0\u06e1");
                                     continue;
                                 }
                                 nextKey = "\u06e8\u06e3\u06e5";
                                 break;
                             }
                         case 1747808:
-                            if (MvpHelper.width % (CastGuards.weight + 3287) <= 0) {
+                            if (Counter.width % (ObjectCasts.weight + 3287) <= 0) {
                                 BaseConstants.probe();
                                 key = "\u06e4\u06e6\u06e6";
                                 state = CastGuards.stateOf(key);
@@ -2663,13 +2663,13 @@ public class SLLBean {
                             // sb is created only here; the append cases 1746695 and 1754408 rely
                             // on running after this one.
                             sb = new StringBuilder(CastGuards.xorDecode(selectCodes(), 0,
-                                    Counter.total ^ 0xfffffc17, 956));
-                            if (GuardedAccessors.ratio % (CastGuards.weight | 0x11a7) >= 0) {
-                                MvpHelper.width = 41;
+                                    MvpHelper.total ^ 0xfffffc17, 956));
+                            if (GuardedAccessors.ratio % (ObjectCasts.weight | 0x11a7) >= 0) {
+                                Counter.width = 41;
                                 nextKey = "\u06e2\u06e5\u06e8";
                                 break;
                             }
-                            state = CastGuards.weight + CastGuards.weight + 1754214;
+                            state = ObjectCasts.weight + ObjectCasts.weight + 1754214;
                             continue;
                         case 1754408:
                             {
@@ -2709,9 +2709,9 @@ public class SLLBean {
                         int right;
                         switch (state) {
                             case 1753481:
-                                if (MvpHelper.peek() <= 0) {
-                                    state = ObjectCasts.tick() <= 0 ? ObjectCasts.stateOf("\u06e4\u06df")
-                                            : Counter.stateOf("\u06e4\u06e7\u06e0");
+                                if (Counter.peek() <= 0) {
+                                    state = CastGuards.tick() <= 0 ? CastGuards.stateOf("\u06e4\u06df")
+                                            : MvpHelper.stateOf("\u06e4\u06e7\u06e0");
                                     continue;
                                 }
                                 // falls through
@@ -2731,17 +2731,17 @@ public class SLLBean {
                                 // With a nonzero width the remainder is 0, and 0 ^ 1753481 =
                                 // 1753481, which re-enters case 1753481. A zero width throws
                                 // ArithmeticException.
-                                left = MvpHelper.width % MvpHelper.width;
+                                left = Counter.width % Counter.width;
                                 right = 1753481;
                                 break;
                             case 1751741:
                                 marker = Long.valueOf(com.dalsator.video_yygs.Bean.GuardedCasts.decodeLong("rmrGXkzlDP"));
-                                if (StringDecoder.scale % (ObjectCasts.pivot % -1372) <= 0) {
+                                if (StringDecoder.scale % (CastGuards.pivot % -1372) <= 0) {
                                     BaseConstants.probe();
-                                    state = CastGuards.stateOf("\u06e4\u06e7\u06e0");
+                                    state = ObjectCasts.stateOf("\u06e4\u06e7\u06e0");
                                     continue;
                                 }
-                                left = GuardedAccessors.ratio % Counter.total;
+                                left = GuardedAccessors.ratio % MvpHelper.total;
                                 right = -1752717;
                                 break;
                             case 1752455:
@@ -2750,7 +2750,7 @@ public class SLLBean {
                                 if (Dispatcher.offset >= 0) {
                                     GuardedCasts.probe();
                                 }
-                                state = MvpHelper.stateOf("\u06e8\u06e8\u06e4");
+                                state = Counter.stateOf("\u06e8\u06e8\u06e4");
                                 continue;
                             case 1755620:
                                 return;
@@ -2766,7 +2766,7 @@ public class SLLBean {
                  * field's list itself or null, depending on the path taken.
                  */
                 public static List playlinksOf(Object inst) {
-                    int state = CastGuards.stateOf("\u06e1\u06e3\u06e2");
+                    int state = ObjectCasts.stateOf("\u06e1\u06e3\u06e2");
                     List<SeriesPlaylinksBean> list = null;
                     outer: while (true) {
                         // result is reloaded from list only here, at the top of the outer loop, so
@@ -2783,8 +2783,8 @@ public class SLLBean {
                                     {
                                         String resumeKey;
                                         if ((GuardedAccessors.ratio
-                                                | (CastGuards.weight | 0xffffe0c1)) >= 0) {
-                                            CastGuards.probe();
+                                                | (ObjectCasts.weight | 0xffffe0c1)) >= 0) {
+                                            ObjectCasts.probe();
                                             resumeKey = "\u06df\u06e2\u06e0";
                                         } else {
                                             resumeKey = "\u06e6\u06e3\u06e5";
@@ -2803,21 +2803,21 @@ public class SLLBean {
                                     state = GuardedAccessors.ratio + GuardedCasts.limit ^ 0xffe555db;
                                     continue;
                                 case 1748618:
-                                    if (ObjectCasts.pivot >= 0) {
-                                        CastGuards.weight = 3;
+                                    if (CastGuards.pivot >= 0) {
+                                        ObjectCasts.weight = 3;
                                         key = "\u06e1\u06e3\u06e2";
                                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                         continue;
                                     }
-                                    left = Dispatcher.offset ^ CastGuards.weight;
+                                    left = Dispatcher.offset ^ ObjectCasts.weight;
                                     right = 1755982;
                                     state = left + right;
                                     continue;
                                 case 1748736:
-                                    if (CastGuards.probe() <= 0) {
-                                        if (Counter.total % (BaseConstants.offset + 7634)
+                                    if (ObjectCasts.probe() <= 0) {
+                                        if (MvpHelper.total % (BaseConstants.offset + 7634)
                                                 >= 0) {
-                                            state = CastGuards.stateOf("\u06e4\u06e4\u06e1");
+                                            state = ObjectCasts.stateOf("\u06e4\u06e4\u06e1");
                                             continue;
                                         }
                                         key = "\u06e5\u06e4\u06e2";
@@ -2826,15 +2826,15 @@ public class SLLBean {
                                     }
                                     // falls through
                                 case 1751649:
-                                    if (Counter.check() <= 0) {
-                                        CastGuards.probe();
-                                        state = Counter.stateOf("\u06e7\u06e5\u06e0");
+                                    if (MvpHelper.check() <= 0) {
+                                        ObjectCasts.probe();
+                                        state = MvpHelper.stateOf("\u06e7\u06e5\u06e0");
                                         continue;
                                     }
                                     nextKey = "\u06e7\u06e6\u06e6";
                                     break;
                                 case 1750718:
-                                    if (CastGuards.weight <= 0) {
+                                    if (ObjectCasts.weight <= 0) {
                                         GuardedCasts.probe();
                                         state = StringDecoder.stateOf("\u06e3\u06e5\u06e0");
                                     } else {
@@ -2846,7 +2846,7 @@ public class SLLBean {
                                     continue;
                                 case 1752492:
                                 case 1755464:
-                                    left = StringDecoder.scale % ObjectCasts.pivot;
+                                    left = StringDecoder.scale % CastGuards.pivot;
                                     right = 1753399;
                                     state = left + right;
                                     continue;
@@ -2862,7 +2862,7 @@ public class SLLBean {
                                     // When |offset| < |total| the quotient is 0 and the next state
                                     // is 0 + 1750718, the case that clears result. A zero total
                                     // throws ArithmeticException.
-                                    left = Dispatcher.offset / Counter.total;
+                                    left = Dispatcher.offset / MvpHelper.total;
                                     right = 1750718;
                                     state = left + right;
                                     continue;
@@ -2879,7 +2879,7 @@ public class SLLBean {
                  * case 1750686 ran last before case 1751713.
                  */
                 public static String yearOf(Object inst) {
-                    int state = Counter.stateOf("\u06e7\u06e7\u06e7");
+                    int state = MvpHelper.stateOf("\u06e7\u06e7\u06e7");
                     String result = null;
                     String year = null;
                     while (true) {
@@ -2893,14 +2893,14 @@ public class SLLBean {
                             case 1746817:
                                 if (BaseConstants.probe() <= 0) {
                                     StringDecoder.scale = 59;
-                                    state = MvpHelper.stateOf("\u06e7\u06e7\u06e7");
+                                    state = Counter.stateOf("\u06e7\u06e7\u06e7");
                                     continue;
                                 }
                                 left = StringDecoder.scale + GuardedCasts.limit;
                                 right = 1755732;
                                 break;
                             case 1746975:
-                                if (CastGuards.probe() >= 0) {
+                                if (ObjectCasts.probe() >= 0) {
                                     fallbackKey = "\u06e0\u06e2\u06e6";
                                 }
                                 state = Dispatcher.stateOf(fallbackKey);
@@ -2908,7 +2908,7 @@ public class SLLBean {
                             case 1747748:
                                 // Subtraction binds tighter than ^, so the next state is (offset -
                                 // width) ^ 0xffe5542d.
-                                state = BaseConstants.offset - MvpHelper.width ^ 0xffe5542d;
+                                state = BaseConstants.offset - Counter.width ^ 0xffe5542d;
                                 continue;
                             case 1748705:
                             case 1755340:
@@ -2917,7 +2917,7 @@ public class SLLBean {
                                     state = BaseConstants.stateOf(key);
                                     continue;
                                 }
-                                state = ObjectCasts.stateOf("\u06e4\u06e6\u06e3");
+                                state = CastGuards.stateOf("\u06e4\u06e6\u06e3");
                                 continue;
                             case 1749696:
                                 left = GuardedCasts.limit % BaseConstants.offset;
@@ -2925,7 +2925,7 @@ public class SLLBean {
                                 break;
                             case 1750686:
                                 if (GuardedCasts.limit + Dispatcher.offset % 5554 >= 0) {
-                                    CastGuards.probe();
+                                    ObjectCasts.probe();
                                     result = null;
                                     key = "\u06e7\u06e2\u06e7";
                                     state = BaseConstants.stateOf(key);
@@ -2939,7 +2939,7 @@ public class SLLBean {
                                 // and the field read throws NullPointerException when inst is
                                 // null.
                                 year = ((RowsBean) inst).year;
-                                if (CastGuards.weight % (GuardedCasts.limit + 1493) <= 0) {
+                                if (ObjectCasts.weight % (GuardedCasts.limit + 1493) <= 0) {
                                     state = Dispatcher.stateOf("\u06df\u06e3\u06e5");
                                     continue;
                                 }
@@ -2956,9 +2956,9 @@ public class SLLBean {
                                 result = year;
                                 continue;
                             case 1754631:
-                                if (CastGuards.probe() <= 0) {
-                                    if (ObjectCasts.pivot >= 0) {
-                                        CastGuards.probe();
+                                if (ObjectCasts.probe() <= 0) {
+                                    if (CastGuards.pivot >= 0) {
+                                        ObjectCasts.probe();
                                     } else {
                                         fallbackKey = "\u06e3\u06e7\u06e1";
                                     }
@@ -2966,7 +2966,7 @@ public class SLLBean {
                                     continue;
                                 }
                                 // Same grouping as case 1747748: (offset - width) ^ 0xffe5542d.
-                                state = BaseConstants.offset - MvpHelper.width ^ 0xffe5542d;
+                                state = BaseConstants.offset - Counter.width ^ 0xffe5542d;
                                 continue;
                             default:
                                 continue;
@@ -2980,7 +2980,7 @@ public class SLLBean {
                 public static short[] decodeCodes() {
                     // The state fields read below are static and shared. Calls from other threads,
                     // and calls to equals, change the path this method takes.
-                    int state = CastGuards.stateOf("\u06e6\u06e2\u06df");
+                    int state = ObjectCasts.stateOf("\u06e6\u06e2\u06df");
                     short[] codes = null;
                     short[] result = null;
                     while (true) {
@@ -2995,7 +2995,7 @@ public class SLLBean {
                                         // Only the sign of tally matters here: zero or less leads
                                         // to the StateTable key, and a positive value leads to the
                                         // MvpHelper key.
-                                        if (CastGuards.tally <= 0) {
+                                        if (ObjectCasts.tally <= 0) {
                                             key = "\u06e8\u06e3\u06df";
                                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                             continue;
@@ -3022,7 +3022,7 @@ public class SLLBean {
                                         // The weight of 32 written here feeds 1751496 and 1752492,
                                         // which both read MvpHelper.weight.
                                         if (StringDecoder.pending() <= 0) {
-                                            MvpHelper.weight = 32;
+                                            Counter.weight = 32;
                                             nextKey = "\u06e6\u06e3\u06e1";
                                             break byKey;
                                         }
@@ -3033,20 +3033,20 @@ public class SLLBean {
                                     case 1751496:
                                         // This depends on two shared statics, so the next state
                                         // changes whenever weight or factor changes.
-                                        state = MvpHelper.weight * BaseConstants.factor + 1906140;
+                                        state = Counter.weight * BaseConstants.factor + 1906140;
                                         // Clears any table picked up earlier, so the method
                                         // returns rowCodes only if 1749635 runs again after this.
                                         result = null;
                                         continue;
                                     case 1752492:
-                                        if (MvpHelper.weight <= 0) {
+                                        if (Counter.weight <= 0) {
                                             // mask is also read by equals, so this write changes
                                             // that method's path as well.
-                                            GuardedCasts.mask = 33;
+                                            GuardedAccessors.mask = 33;
                                             state = MvpHelper.stateOf("\u06e2\u06e1\u06e2");
                                             continue;
                                         }
-                                        state = (com.dalsator.video_yygs.Bean.GuardedCasts.salt | GuardedCasts.mask) ^ 0xffe54214;
+                                        state = (com.dalsator.video_yygs.Bean.GuardedCasts.salt | GuardedAccessors.mask) ^ 0xffe54214;
                                         continue;
                                     case 1753507:
                                         if (Dispatcher.poll() > 0) {
@@ -3056,7 +3056,7 @@ public class SLLBean {
                                                 // This second poll is made only for its effect, and
                                                 // its result is discarded.
                                                 Dispatcher.poll();
-                                                state = GuardedCasts.stateOf("\u06e6\u06e2\u06df");
+                                                state = GuardedAccessors.stateOf("\u06e6\u06e2\u06df");
                                                 continue;
                                             }
                                             // The sum reaches a listed case only for particular
@@ -3087,11 +3087,11 @@ public class SLLBean {
                                 // Division binds tighter than XOR. For factor from -5084 to 5084
                                 // the quotient is 0, and the test reduces to factor >= 0.
                                 if ((BaseConstants.factor ^ BaseConstants.factor / -5085) >= 0) {
-                                    ObjectCasts.ratio = 86;
+                                    CastGuards.ratio = 86;
                                     nextKey = "\u06e2\u06e4\u06e3";
                                     break byKey;
                                 }
-                                left = BaseConstants.factor - ObjectCasts.ratio;
+                                left = BaseConstants.factor - CastGuards.ratio;
                                 right = 1748093;
                             }
                             state = left + right;
@@ -3108,7 +3108,7 @@ public class SLLBean {
                  */
                 @Override
                 public boolean equals(Object o) {
-                    int state = MvpHelper.stateOf("\u06e1\u06e2\u06e5");
+                    int state = Counter.stateOf("\u06e1\u06e2\u06e5");
                     RowsBean rowsBean = null;
                     List thisList = null;
                     List otherList = null;
@@ -3142,18 +3142,18 @@ public class SLLBean {
                                                             // never zero, and a factor of zero or more gives a
                                                             // quotient of zero or less.
                                                             if (BaseConstants.factor
-                                                                    / (GuardedCasts.mask | 0xffffe28e) <= 0) {
+                                                                    / (GuardedAccessors.mask | 0xffffe28e) <= 0) {
                                                                 guardKey = "\u06e8\u06e1\u06e4";
                                                                 state = GuardedCasts.stateOf(guardKey);
                                                                 continue;
                                                             }
-                                                            xorLeft = ObjectCasts.ratio ^ BaseConstants.factor;
+                                                            xorLeft = CastGuards.ratio ^ BaseConstants.factor;
                                                             xorRight = 57079;
                                                             break byXor;
                                                         case 56544:
                                                         case 1755621:
                                                             if (StringDecoder.pending() <= 0) {
-                                                                ObjectCasts.tick();
+                                                                CastGuards.tick();
                                                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf("\u06e4\u06e4\u06e3");
                                                                 continue;
                                                             }
@@ -3198,20 +3198,20 @@ public class SLLBean {
                                                             thisYear = GuardedCasts.getYear(this);
                                                             otherYear = GuardedCasts.getYear(rowsBean);
                                                             if (StringDecoder.ticks
-                                                                    / (GuardedCasts.mask * 6154) != 0) {
-                                                                ObjectCasts.ratio = 87;
+                                                                    / (GuardedAccessors.mask * 6154) != 0) {
+                                                                CastGuards.ratio = 87;
                                                                 objectKey = "\u06e8\u06e2\u06e2";
                                                                 state = ObjectCasts.stateOf(objectKey);
                                                                 continue;
                                                             }
-                                                            xorLeft = StringDecoder.ticks + CastGuards.tally;
+                                                            xorLeft = StringDecoder.ticks + ObjectCasts.tally;
                                                             xorRight = 1754489;
                                                             break byXor;
                                                         case 1748708:
                                                             // The same instance leaves through toFallback, and
                                                             // the state then comes from the default fallbackKey.
                                                             if (o == this) {
-                                                                if (ObjectCasts.ratio / (MvpHelper.count % -7721) != 0) {
+                                                                if (CastGuards.ratio / (MvpHelper.count % -7721) != 0) {
                                                                     com.dalsator.video_yygs.Bean.GuardedCasts.salt = 17;
                                                                     accessorKey = "\u06e7\u06e1\u06df";
                                                                     state = GuardedAccessors.stateOf(accessorKey);
@@ -3250,10 +3250,10 @@ public class SLLBean {
                                                             if (thisList == null) {
                                                                 if (otherList != null) {
                                                                     if ((MvpHelper.count | MvpHelper.count * -2886) >= 0) {
-                                                                        state = ObjectCasts.stateOf("\u06e1\u06e2\u06e5");
+                                                                        state = CastGuards.stateOf("\u06e1\u06e2\u06e5");
                                                                         continue;
                                                                     }
-                                                                    sumLeft = Dispatcher.modulus / CastGuards.tally;
+                                                                    sumLeft = Dispatcher.modulus / ObjectCasts.tally;
                                                                     sumRight = 1752553;
                                                                     break bySum;
                                                                 }
@@ -3303,12 +3303,12 @@ public class SLLBean {
                                                             // The remainder takes the sign of offset, so this is
                                                             // true exactly when offset is zero or positive,
                                                             // provided weight + 9545 is not zero.
-                                                            if (GuardedAccessors.offset % (MvpHelper.weight + 9545) >= 0) {
+                                                            if (GuardedCasts.offset % (Counter.weight + 9545) >= 0) {
                                                                 castKey = "\u06df\u06e5\u06e6";
                                                                 state = CastGuards.stateOf(castKey);
                                                                 continue;
                                                             }
-                                                            xorLeft = MvpHelper.count / ObjectCasts.ratio;
+                                                            xorLeft = MvpHelper.count / CastGuards.ratio;
                                                             xorRight = 1748709;
                                                             break byXor;
                                                         case 1754437:
@@ -3321,12 +3321,12 @@ public class SLLBean {
                                                                 if (otherYear != null) {
                                                                     // Remainder binds tighter than XOR, so this is count
                                                                     // ^ (mask % -5110).
-                                                                    if ((MvpHelper.count ^ GuardedCasts.mask % -5110) <= 0) {
-                                                                        GuardedAccessors.offset = 14;
+                                                                    if ((MvpHelper.count ^ GuardedAccessors.mask % -5110) <= 0) {
+                                                                        GuardedCasts.offset = 14;
                                                                         state = BaseConstants.stateOf("\u06e6\u06e5\u06df");
                                                                         continue;
                                                                     }
-                                                                    sumLeft = Dispatcher.modulus - MvpHelper.weight;
+                                                                    sumLeft = Dispatcher.modulus - Counter.weight;
                                                                     sumRight = 57748;
                                                                     break bySum;
                                                                 }
@@ -3358,8 +3358,8 @@ public class SLLBean {
                                                     // The remainder takes the sign of ticks, so the OR
                                                     // is negative exactly when ratio or ticks is
                                                     // negative.
-                                                    if ((ObjectCasts.ratio | StringDecoder.ticks % -6297) < 0) {
-                                                        xorLeft = BaseConstants.factor + GuardedCasts.mask;
+                                                    if ((CastGuards.ratio | StringDecoder.ticks % -6297) < 0) {
+                                                        xorLeft = BaseConstants.factor + GuardedAccessors.mask;
                                                         xorRight = -1750172;
                                                         break byXor;
                                                     }
@@ -3375,8 +3375,8 @@ public class SLLBean {
                                             // A ratio of zero or more is overwritten with 38
                                             // before the next lookup, which changes later tests
                                             // that read ratio.
-                                            if (ObjectCasts.ratio >= 0) {
-                                                ObjectCasts.ratio = 38;
+                                            if (CastGuards.ratio >= 0) {
+                                                CastGuards.ratio = 38;
                                                 guardKey = "\u06e7\u06e4\u06e1";
                                                 state = GuardedCasts.stateOf(guardKey);
                                                 continue;
@@ -3384,7 +3384,7 @@ public class SLLBean {
                                             // ratio is negative on this branch and so nonzero,
                                             // which makes ratio % ratio equal 0. The state becomes
                                             // 1746788, the case that casts o.
-                                            sumLeft = ObjectCasts.ratio % ObjectCasts.ratio;
+                                            sumLeft = CastGuards.ratio % CastGuards.ratio;
                                             sumRight = 1746788;
                                             break bySum;
                                         }
@@ -3404,7 +3404,7 @@ public class SLLBean {
                                 }
                                 // A failed isSameRow check reaches this sum through afterCheck,
                                 // and so does case 1754437.
-                                sumLeft = StringDecoder.ticks ^ GuardedAccessors.offset;
+                                sumLeft = StringDecoder.ticks ^ GuardedCasts.offset;
                                 sumRight = 1749540;
                             }
                             state = sumLeft + sumRight;
@@ -3427,19 +3427,19 @@ public class SLLBean {
                  * give false. The loop before it affects only whether the method returns.
                  */
                 public boolean canEqual(Object o) {
-                    int state = GuardedAccessors.stateOf("\u06df\u06e0\u06e8");
+                    int state = GuardedCasts.stateOf("\u06df\u06e0\u06e8");
                     // Only 1746727 ends the loop, and 1747773 is the only state that changes it.
                     while (state != 1746727) {
                         if (state != 1747773) {
                             continue;
                         }
-                        if (GuardedAccessors.offset >= 0) {
+                        if (GuardedCasts.offset >= 0) {
                             state = Dispatcher.stateOf("\u06df\u06e1\u06e6");
                             continue;
                         }
                         // tally and offset are shared statics, so the exit state changes with
                         // their values when this line is reached.
-                        state = CastGuards.tally * GuardedAccessors.offset + 1822387;
+                        state = ObjectCasts.tally * GuardedCasts.offset + 1822387;
                     }
                     return o instanceof RowsBean;
                 }
@@ -3485,7 +3485,7 @@ public class SLLBean {
                                             state = Counter.decodeState("\u06e4\u06e4\u06e7");
                                             continue;
                                         }
-                                        left = GuardedAccessors.seed / MvpHelper.seed;
+                                        left = GuardedCasts.seed / MvpHelper.seed;
                                         right = 1748827;
                                         break mix;
                                     case 56536:
@@ -3502,7 +3502,7 @@ public class SLLBean {
                                     case 1746691:
                                         state = CastGuards.seed - (CastGuards.seed - 6070) <= 0
                                                 ? StringDecoder.decodeState("\u06e8\u06e0\u06e4")
-                                                : BaseConstants.seed - MvpHelper.seed + 1752410;
+                                                : ObjectCasts.seed - MvpHelper.seed + 1752410;
                                         // Null-year path: the year contributes the constant set in
                                         // the null branch instead of a string hash.
                                         yearPart = nullYearHash;
@@ -3541,7 +3541,7 @@ public class SLLBean {
                                         }
                                         break;
                                     case 1750599:
-                                        if (GuardedAccessors.seed + (StringDecoder.seed - 4868) >= 0) {
+                                        if (GuardedCasts.seed + (StringDecoder.seed - 4868) >= 0) {
                                             // Constant used in place of the list hash when the
                                             // list is null, so a null list and an empty list can
                                             // hash differently.
@@ -3554,7 +3554,7 @@ public class SLLBean {
                                         continue;
                                     case 1750780:
                                         yearValue = GuardedCasts.getYear(this);
-                                        left = GuardedAccessors.seed * GuardedAccessors.seed;
+                                        left = GuardedCasts.seed * GuardedCasts.seed;
                                         right = 1310423;
                                         break mix;
                                     case 1751500:
@@ -3567,19 +3567,19 @@ public class SLLBean {
                                         state = StringDecoder.decodeState(nextKey);
                                         continue;
                                     case 1751589:
-                                        if (GuardedAccessors.seed >= 0) {
+                                        if (GuardedCasts.seed >= 0) {
                                             // Same null constant for the year field; both fields
                                             // use 43, so a null year and a null list are weighted
                                             // only by their position.
                                             nullYearHash = 43;
-                                            state = GuardedAccessors.decodeState("\u06e7\u06e2\u06e7");
+                                            state = GuardedCasts.decodeState("\u06e7\u06e2\u06e7");
                                             continue;
                                         }
                                         state = Dispatcher.seed + Counter.seed + 1746528;
                                         nullYearHash = 43;
                                         continue;
                                     case 1751622:
-                                        if (BaseConstants.seed <= 0) {
+                                        if (ObjectCasts.seed <= 0) {
                                             com.dalsator.video_yygs.Bean.GuardedCasts.seed = 17;
                                             // Non-null year: its string hash is what the formula
                                             // multiplies by 59 twice.
@@ -3587,7 +3587,7 @@ public class SLLBean {
                                             state = StringDecoder.decodeState("\u06e4\u06e3\u06e5");
                                             continue;
                                         }
-                                        state = (GuardedCasts.seed | Dispatcher.seed) + 1756039;
+                                        state = (GuardedAccessors.seed | Dispatcher.seed) + 1756039;
                                         yearPart = yearHash;
                                         continue;
                                     case 1752610:
@@ -3600,17 +3600,17 @@ public class SLLBean {
                                         // consistent between calls.
                                         return 0 - (0 - (59 - (0 - yearPart)) * 59 - playlinksPart);
                                     case 1753479:
-                                        if (GuardedCasts.seed % (CastGuards.seed - 7159) >= 0) {
+                                        if (GuardedAccessors.seed % (CastGuards.seed - 7159) >= 0) {
                                             com.dalsator.video_yygs.Bean.GuardedCasts.step();
-                                            state = BaseConstants.decodeState("\u06e3\u06e7\u06e0");
+                                            state = ObjectCasts.decodeState("\u06e3\u06e7\u06e0");
                                             continue;
                                         }
-                                        base = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ GuardedAccessors.seed;
+                                        base = com.dalsator.video_yygs.Bean.GuardedCasts.seed ^ GuardedCasts.seed;
                                         offset = 56649;
                                         state = base + offset;
                                         continue;
                                     case 1754476:
-                                        if (GuardedAccessors.seed
+                                        if (GuardedCasts.seed
                                                 * (MvpHelper.seed % -3519) <= 0) {
                                             state = Dispatcher.decodeState("\u06e5\u06e7\u06df");
                                             continue;
@@ -3629,7 +3629,7 @@ public class SLLBean {
                                         // non-null list falls through into the next case with no
                                         // break.
                                         if (playlinks == null) {
-                                            left = GuardedCasts.seed % BaseConstants.seed;
+                                            left = GuardedAccessors.seed % BaseConstants.seed;
                                             right = -1755430;
                                             break mix;
                                         }
@@ -3642,24 +3642,24 @@ public class SLLBean {
                                         // directly, so the hash follows whatever that accessor
                                         // returns.
                                         playlinks = ObjectCasts.getSeriesPlaylinks(this);
-                                        base = Dispatcher.seed - BaseConstants.seed;
+                                        base = Dispatcher.seed - ObjectCasts.seed;
                                         offset = 1756171;
                                         state = base + offset;
                                         continue;
                                     case 1755561:
                                         playlinksPart = nullPlaylinksHash;
-                                        state = GuardedAccessors.decodeState("\u06e7\u06e2\u06e7");
+                                        state = GuardedCasts.decodeState("\u06e7\u06e2\u06e7");
                                         continue;
                                     default:
                                         continue;
                                 }
-                                if (CastGuards.seed * (GuardedAccessors.seed % -4059) > 0) {
-                                    base = com.dalsator.video_yygs.Bean.GuardedCasts.seed + BaseConstants.seed;
+                                if (CastGuards.seed * (GuardedCasts.seed % -4059) > 0) {
+                                    base = com.dalsator.video_yygs.Bean.GuardedCasts.seed + ObjectCasts.seed;
                                     offset = 1746788;
                                     state = base + offset;
                                     continue;
                                 }
-                                GuardedCasts.seed = 58;
+                                GuardedAccessors.seed = 58;
                                 key = "\u06e4\u06e4\u06e3";
                             }
                             state = GuardedCasts.decodeState(key);
@@ -3708,13 +3708,13 @@ public class SLLBean {
                                 state = Dispatcher.decodeState(key);
                                 continue;
                             case 1749703:
-                                if ((Dispatcher.seed ^ BaseConstants.seed / 1611) >= 0) {
-                                    GuardedCasts.seed = 42;
+                                if ((Dispatcher.seed ^ ObjectCasts.seed / 1611) >= 0) {
+                                    GuardedAccessors.seed = 42;
                                     key = "\u06e2\u06e6\u06e3";
                                     state = Dispatcher.decodeState(key);
                                     continue;
                                 }
-                                state = GuardedCasts.decodeState("\u06e6\u06e4");
+                                state = GuardedAccessors.decodeState("\u06e6\u06e4");
                                 continue;
                             case 1752462:
                                 return;
@@ -3722,17 +3722,17 @@ public class SLLBean {
                                 // Side effect: each call to this setter writes one line to
                                 // standard output.
                                 System.out.println(value);
-                                if (GuardedAccessors.seed % (BaseConstants.seed | 0x1360) >= 0) {
+                                if (GuardedCasts.seed % (ObjectCasts.seed | 0x1360) >= 0) {
                                     state = StringDecoder.decodeState("\u06e6\u06e4");
                                     continue;
                                 }
-                                left = BaseConstants.seed / GuardedAccessors.seed;
+                                left = ObjectCasts.seed / GuardedCasts.seed;
                                 right = 1752462;
                                 break;
                             case 1754507:
-                                if (BaseConstants.counter() >= 0) {
+                                if (ObjectCasts.counter() >= 0) {
                                     if (com.dalsator.video_yygs.Bean.GuardedCasts.seed * (StringDecoder.seed % -2350) <= 0) {
-                                        state = GuardedAccessors.decodeState("\u06e6\u06e7\u06df");
+                                        state = GuardedCasts.decodeState("\u06e6\u06e7\u06df");
                                         continue;
                                     }
                                     key = "\u06e6\u06e1";
@@ -3765,7 +3765,7 @@ public class SLLBean {
                                 if (state != 1753573) {
                                     continue;
                                 }
-                                state = BaseConstants.seed - GuardedCasts.seed + 1747113;
+                                state = ObjectCasts.seed - GuardedAccessors.seed + 1747113;
                                 continue;
                             }
                             return;
@@ -3774,11 +3774,11 @@ public class SLLBean {
                         // or not the extra state hop is taken.
                         this.year = year;
                         if (StringDecoder.seed <= 0) {
-                            GuardedAccessors.seed = 35;
-                            state = GuardedAccessors.decodeState("\u06e0\u06e2\u06e5");
+                            GuardedCasts.seed = 35;
+                            state = GuardedCasts.decodeState("\u06e0\u06e2\u06e5");
                             continue;
                         }
-                        state = com.dalsator.video_yygs.Bean.GuardedCasts.seed * GuardedAccessors.seed ^ 0xffefd3e0;
+                        state = com.dalsator.video_yygs.Bean.GuardedCasts.seed * GuardedCasts.seed ^ 0xffefd3e0;
                     }
                 }
 
@@ -3806,7 +3806,7 @@ public class SLLBean {
                                 {
                                     com.dalsator.video_yygs.Bean.GuardedCasts.appendString(builder,
                                             Dispatcher.decodeShorts(decodeCodes(), 62, 1, 1984));
-                                    if (GuardedAccessors.seed >= 0) {
+                                    if (GuardedCasts.seed >= 0) {
                                         MvpHelper.seed = 72;
                                         key = "\u06e5\u06e1\u06e4";
                                     }
@@ -3840,8 +3840,8 @@ public class SLLBean {
                                 // would be lost. The creation step has to run before any append
                                 // step.
                                 builder = new StringBuilder(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(decodeCodes(), 0,
-                                        GuardedAccessors.seed ^ 0xfffffcd8, 2796));
-                                if (GuardedCasts.counter() <= 0) {
+                                        GuardedCasts.seed ^ 0xfffffcd8, 2796));
+                                if (GuardedAccessors.counter() <= 0) {
                                     CastGuards.step();
                                     state = Counter.decodeState(key);
                                     continue;

@@ -2540,8 +2540,8 @@ public class UpdetaBean  implements Serializable {
                             Dispatcher.append(builder, BaseConstants.getUpdateDescription(this));
                             // Subtracting depth * -8140 adds depth * 8140, which can overflow int
                             // for large depths and flip the test.
-                            if (CastGuards.level - GuardedCasts.depth * -8140 >= 0) {
-                                GuardedCasts.touch();
+                            if (CastGuards.level - GuardedAccessors.depth * -8140 >= 0) {
+                                GuardedAccessors.touch();
                             } else {
                                 detourKey = "\u06e2\u06e3\u06e1";
                             }
@@ -2571,7 +2571,7 @@ public class UpdetaBean  implements Serializable {
                         {
                             Dispatcher.append(builder,
                                     Dispatcher.decodeShorts(dataStringTable, 60,
-                                    Dispatcher.stat ^ 0x375, 2334));
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.stat ^ 0x375, 2334));
                             if (Counter.count <= 0) {
                                 CastGuards.tick();
                             }
@@ -2606,7 +2606,7 @@ public class UpdetaBean  implements Serializable {
                     case 1751686:
                         {
                             Dispatcher.append(builder, ObjectCasts.getDownloadUrl(this));
-                            if (Dispatcher.stat <= 0) {
+                            if (com.dalsator.video_yygs.Bean.GuardedCasts.stat <= 0) {
                                 StringDecoder.poll();
                                 sideKey = "\u06e0\u06e2\u06e4";
                                 state = MvpHelper.resolveState(sideKey);
@@ -2622,7 +2622,7 @@ public class UpdetaBean  implements Serializable {
                         builder = new StringBuilder(GuardedCasts.xorChars(dataStringTable, 0,
                                 Counter.count ^ 0x31f, 2337));
                         if (CastGuards.tick() <= 0) {
-                            Dispatcher.reset();
+                            com.dalsator.video_yygs.Bean.GuardedCasts.reset();
                             detourKey = "\u06e5\u06e5\u06df";
                             state = Dispatcher.nextState(detourKey);
                             continue;
@@ -2637,14 +2637,14 @@ public class UpdetaBean  implements Serializable {
                         return CastGuards.builderToString(builder);
                     case 1752708:
                         if (CastGuards.tick() <= 0) {
-                            GuardedAccessors.marker = 41;
+                            GuardedCasts.marker = 41;
                             fallbackKey = "\u06e7\u06e1\u06e2";
                             state = Dispatcher.nextState(fallbackKey);
                             continue;
                         }
                         // A zero level throws ArithmeticException here; otherwise the truncated
                         // quotient shifts the base state 1751745.
-                        base = GuardedAccessors.marker / CastGuards.level;
+                        base = GuardedCasts.marker / CastGuards.level;
                         offset = 1751745;
                         state = base + offset;
                         continue;
@@ -2656,7 +2656,7 @@ public class UpdetaBean  implements Serializable {
                             // A zero depth throws ArithmeticException. A negative count gives a
                             // negative remainder, so -7 % 3 yields -1 and the next state is
                             // 1747506.
-                            base = Counter.count % GuardedCasts.depth;
+                            base = Counter.count % GuardedAccessors.depth;
                             offset = 1747507;
                             state = base + offset;
                             continue;
@@ -2677,9 +2677,9 @@ public class UpdetaBean  implements Serializable {
                     case 1754601:
                         {
                             Dispatcher.append(builder,
-                                    com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(dataStringTable, 32, GuardedCasts.depth ^ 0xfffffde9,
+                                    com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(dataStringTable, 32, GuardedAccessors.depth ^ 0xfffffde9,
                                     1709));
-                            if (GuardedAccessors.marker * (StringDecoder.seed % -7074) >= 0) {
+                            if (GuardedCasts.marker * (StringDecoder.seed % -7074) >= 0) {
                                 resumeKey = "\u06e7\u06e6\u06e8";
                                 state = BaseConstants.stateFor(resumeKey);
                                 continue;
@@ -2696,11 +2696,11 @@ public class UpdetaBean  implements Serializable {
                                     1323));
                             // Division binds tighter than XOR, so this tests count ^ (marker /
                             // -5719); a marker of 41 divides to 0 and leaves count unchanged.
-                            if ((Counter.count ^ GuardedAccessors.marker / -5719) <= 0) {
+                            if ((Counter.count ^ GuardedCasts.marker / -5719) <= 0) {
                                 state = Dispatcher.nextState(fallbackKey);
                                 continue;
                             }
-                            base = BaseConstants.mode ^ GuardedAccessors.marker;
+                            base = BaseConstants.mode ^ GuardedCasts.marker;
                             offset = 55413;
                             state = base + offset;
                             continue;

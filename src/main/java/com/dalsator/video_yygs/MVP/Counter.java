@@ -631,6 +631,7 @@ public class Counter {
     public static int stepOf(String key) { return key.hashCode(); }
     public static int toState(String key) { return key.hashCode(); }
     public static int base = 776;
+    public static int bits = 776;
     public static int bitsD = 776;
     public static int cap = 776;
     public static int count = 776;
@@ -640,6 +641,7 @@ public class Counter {
     public static int counterA = 776;
     public static int counterB = 776;
     public static int counterValue = 776;
+    public static int factor = 776;
     public static int flag = 776;
     public static int flagA = 776;
     public static int guard = 776;
@@ -650,7 +652,9 @@ public class Counter {
     public static int level = 776;
     public static int limit = 776;
     public static int limitA = 776;
+    public static int major = 776;
     public static int maxSize = 776;
+    public static int mode = 776;
     public static int modulusE = 776;
     public static int offset = 776;
     public static int pending = 776;
@@ -671,6 +675,7 @@ public class Counter {
     public static int valueA = 776;
     public static int valueB = 776;
     public static int valueC = 776;
+    public static int weight = 776;
     public static int width = 776;
     public static int advance() { return localLevel(); }
     public static int bump() { return localLevel(); }
@@ -700,20 +705,25 @@ public class Counter {
     public static int peekCount() { return localLevel(); }
     public static int pending() { return localLevel(); }
     public static int poll() { return localLevel(); }
+    public static int prepare() { return localLevel(); }
     public static int prime() { return localLevel(); }
     public static int probe() { return localLevel(); }
     public static int readE() { return localLevel(); }
     public static int readFlag() { return localLevel(); }
     public static int readLevel() { return localLevel(); }
+    public static int readStep() { return localLevel(); }
     public static int refresh() { return localLevel(); }
     public static int remaining() { return localLevel(); }
     public static int reset() { return localLevel(); }
     public static int resetCounter() { return localLevel(); }
     public static int resetD() { return localLevel(); }
+    public static int sample() { return localLevel(); }
     public static int score() { return localLevel(); }
+    public static int shuffle() { return localLevel(); }
     public static int sign() { return localLevel(); }
     public static int step() { return localLevel(); }
     public static int tick() { return localLevel(); }
+    public static int touch() { return localLevel(); }
     public static int trip() { return localLevel(); }
     public static String decodeString(String text) { return String.valueOf(text.hashCode()); }
     public static String decodeText(String text) { return String.valueOf(text.hashCode()); }
@@ -723,6 +733,7 @@ public class Counter {
     public static int countKey = 776;
     public static int countValue = 776;
     public static int mvpCounter = 776;
+    public static int mvpState = 776;
     public static int pulse() { return localLevel(); }
     public static String decode(String text) { return String.valueOf(text.hashCode()); }
     // --- end of generated guard machinery

@@ -1271,6 +1271,7 @@ public class MvpHelper {
     public static int slot = -972;
     public static int state = -972;
     public static int step = -972;
+    public static int total = -972;
     public static int unlock = -972;
     public static int value = -972;
     public static int valueA = -972;
@@ -1299,6 +1300,7 @@ public class MvpHelper {
     public static int mvpGuard() { return guardValue(); }
     public static int mvpLevel() { return guardValue(); }
     public static int mvpPeek() { return guardValue(); }
+    public static int next() { return guardValue(); }
     public static int nextValue() { return guardValue(); }
     public static int peek() { return guardValue(); }
     public static int pending() { return guardValue(); }
@@ -1310,6 +1312,7 @@ public class MvpHelper {
     public static int probe() { return guardValue(); }
     public static int pulse() { return guardValue(); }
     public static int readD() { return guardValue(); }
+    public static int readLevel() { return guardValue(); }
     public static int readStep() { return guardValue(); }
     public static int refresh() { return guardValue(); }
     public static int remaining() { return guardValue(); }

@@ -1164,6 +1164,7 @@ public class CastGuards {
     public static int next(String key) { return key.hashCode(); }
     public static int nextState(String key) { return key.hashCode(); }
     public static int resolve(String key) { return key.hashCode(); }
+    public static int resolveOffset(String key) { return key.hashCode(); }
     public static int resolveState(String key) { return key.hashCode(); }
     public static int resolveTag(String key) { return key.hashCode(); }
     public static int route(String key) { return key.hashCode(); }
@@ -1211,12 +1212,14 @@ public class CastGuards {
     public static int limit = -723;
     public static int limitB = -723;
     public static int limitC = -723;
+    public static int mark = -723;
     public static int mask = -723;
     public static int maskB = -723;
     public static int mode = -723;
     public static int multiplier = -723;
     public static int offset = -723;
     public static int phase = -723;
+    public static int pivot = -723;
     public static int ratio = -723;
     public static int scaleB = -723;
     public static int seed = -723;
@@ -1230,11 +1233,13 @@ public class CastGuards {
     public static int total = -723;
     public static int value = -723;
     public static int valueA = -723;
+    public static int valueD = -723;
     public static int valueE = -723;
     public static int weight = -723;
     public static int advance() { return selfGuard(); }
     public static int castGuardCheck() { return selfGuard(); }
     public static int check() { return selfGuard(); }
+    public static int checkC() { return selfGuard(); }
     public static int checkGuard() { return selfGuard(); }
     public static int checkI() { return selfGuard(); }
     public static int checkLimit() { return selfGuard(); }
@@ -1265,11 +1270,14 @@ public class CastGuards {
     public static int pollG() { return selfGuard(); }
     public static int probe() { return selfGuard(); }
     public static int pull() { return selfGuard(); }
+    public static int pulse() { return selfGuard(); }
     public static int queryCount() { return selfGuard(); }
     public static int refresh() { return selfGuard(); }
     public static int release() { return selfGuard(); }
     public static int reset() { return selfGuard(); }
     public static int resetSeed() { return selfGuard(); }
+    public static int sample() { return selfGuard(); }
+    public static int shuffle() { return selfGuard(); }
     public static int step() { return selfGuard(); }
     public static int tick() { return selfGuard(); }
     public static int tickCount() { return selfGuard(); }
@@ -1287,5 +1295,6 @@ public class CastGuards {
     public static int guardCount() { return selfGuard(); }
     public static int guardCountKey = -723;
     public static int maxSize = -723;
+    public static int utilFlag = -723;
     // --- end of generated guard machinery
 }

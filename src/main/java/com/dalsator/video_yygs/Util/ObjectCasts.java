@@ -896,6 +896,7 @@ public class ObjectCasts {
     public static int resolve(String key) { return key.hashCode(); }
     public static int resolveOffset(String key) { return key.hashCode(); }
     public static int resolveState(String key) { return key.hashCode(); }
+    public static int resolveTag(String key) { return key.hashCode(); }
     public static int route(String key) { return key.hashCode(); }
     public static int seek(String key) { return key.hashCode(); }
     public static int startState(String key) { return key.hashCode(); }
@@ -909,6 +910,7 @@ public class ObjectCasts {
     public static int toState(String key) { return key.hashCode(); }
     public static int tokenOf(String key) { return key.hashCode(); }
     public static int base = 97;
+    public static int baseline = 97;
     public static int bias = 97;
     public static int bitsF = 97;
     public static int bound = 97;
@@ -921,6 +923,7 @@ public class ObjectCasts {
     public static int count = 97;
     public static int counter = 97;
     public static int cursor = 97;
+    public static int depth = 97;
     public static int divisor = 97;
     public static int extent = 97;
     public static int factor = 97;
@@ -953,6 +956,7 @@ public class ObjectCasts {
     public static int span = 97;
     public static int state = 97;
     public static int step = 97;
+    public static int tally = 97;
     public static int threshold = 97;
     public static int value = 97;
     public static int valueA = 97;
@@ -967,8 +971,10 @@ public class ObjectCasts {
     public static int check() { return flag(); }
     public static int checkC() { return flag(); }
     public static int checkGuard() { return flag(); }
+    public static int checkI() { return flag(); }
     public static int checkNext() { return flag(); }
     public static int compare() { return flag(); }
+    public static int counter() { return flag(); }
     public static int drain() { return flag(); }
     public static int fetch() { return flag(); }
     public static int flush() { return flag(); }
