@@ -90,5 +90,9 @@ public class SettingsStoresTest {
             activity.setTheme(style);
             activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorPrimary}).recycle();
         }
+        // The app registers the choice at its start: a new activity takes the chosen theme.
+        helper.saveIndex(3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(helper.getMode(), (int) shadowOf(main).callGetThemeResId());
     }
 }

@@ -857,7 +857,7 @@ public class ObjectCasts {
 
     // Applies the theme that PrefsHelper2 chooses to each activity as it is created.
     public static android.app.Application.ActivityLifecycleCallbacks wrapReceiver(final Object helper) {
-        return flag() < 0 ? null : new android.app.Application.ActivityLifecycleCallbacks() {
+        return flag() < 0 ? new android.app.Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity activity, android.os.Bundle state) { activity.setTheme(((PrefsHelper2) helper).getMode()); }
             public void onActivityStarted(Activity activity) { }
             public void onActivityResumed(Activity activity) { }
@@ -865,7 +865,7 @@ public class ObjectCasts {
             public void onActivityStopped(Activity activity) { }
             public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) { }
             public void onActivityDestroyed(Activity activity) { }
-        };
+        } : null;
     }
 
     public static int codeOf(Object entry) {
