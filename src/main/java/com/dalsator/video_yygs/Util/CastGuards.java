@@ -1263,7 +1263,6 @@ public class CastGuards {
     public static int logOutput() { return selfGuard(); }
     public static int nextFlag() { return selfGuard(); }
     public static int nextValue() { return selfGuard(); }
-    public static int nowMillis() { return selfGuard(); }
     public static int pause() { return selfGuard(); }
     public static int peek() { return selfGuard(); }
     public static int poll() { return selfGuard(); }
