@@ -2,6 +2,7 @@ package com.dalsator.video_yygs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import com.dalsator.video_yygs.Util.PrefsHelper;
 import com.dalsator.video_yygs.Util.PrefsHelper2;
 import com.dalsator.video_yygs.Util.PrefsManager;
+import com.dalsator.video_yygs.Util.ThemeUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,5 +96,10 @@ public class SettingsStoresTest {
         helper.saveIndex(3);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(helper.getMode(), (int) shadowOf(main).callGetThemeResId());
+        // Issue 22: two choices show two different action-bar colours.
+        int barColour = ThemeUtils.resolveColor(main, android.R.attr.colorPrimary);
+        helper.saveIndex(12);
+        MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotEquals(barColour, ThemeUtils.resolveColor(other, android.R.attr.colorPrimary));
     }
 }
