@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * The launcher screen: the videos of the offline home feed's first video category; a row's click
- * searches its title across the sources, a long click keeps the video in the favourites.
+ * searches its title across the sources and shows each video found, a long click keeps the video in the favourites.
  */
 public class MainActivity extends BaseActivity implements OnClickIdListener {
     public List<HomeTwoBean.DataBean.CategoriesBean.VideosBean> feedVideos;
@@ -36,6 +36,7 @@ public class MainActivity extends BaseActivity implements OnClickIdListener {
     public void initView() {
         recyclerView = findViewById(R.id.recyclerView);
         playSearch = new PlaySearch(this);
+        playSearch.setOnListItemListener((position, item) -> showToast(item.getVod_name()));
     }
 
     @Override

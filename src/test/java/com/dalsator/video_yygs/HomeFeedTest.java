@@ -21,6 +21,7 @@ import com.dalsator.video_yygs.Bean.HomeTwoBean;
 import com.dalsator.video_yygs.Bean.InfoBean;
 import com.dalsator.video_yygs.Bean.InitModel;
 import com.dalsator.video_yygs.Interface.OnClickIdListener;
+import com.dalsator.video_yygs.Util.AppVersionUtil;
 import com.dalsator.video_yygs.Util.FavoriteStore;
 import com.dalsator.video_yygs.Util.HomeDataParser;
 import com.sun.net.httpserver.HttpServer;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -44,20 +46,35 @@ public class HomeFeedTest {
 
     /**
      * The launcher screen lists the videos of the feed's first video category by name; a row's click
-     * searches its title at the model's search source, a long click keeps it in the favourites.
+     * searches its title, cut by truncateText, at each search source with its page, and shows each
+     * video found (a source with none and one answering an error status show nothing); a long click
+     * keeps the video in the favourites.
      */
     @Test(timeout = 20000)
-    public void launcherShowsFeedVideosSearchesAndKeepsFavourite() throws Exception {
+    public void launcherShowsFeedSearchesShowsFoundAndKeepsFavourite() throws Exception {
+        // The settings shipped with the app are loaded at its start: its search source is this machine.
+        String shipped = InitModel.getInstance().getInfoData().getSearchDataList().get(0).getUrl();
+        assertTrue(shipped, shipped.startsWith("http://127.0.0.1:"));
+
         final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().getPath());
-            exchange.sendResponseHeaders(200, -1);
+            String path = exchange.getRequestURI().getPath();
+            requests.add(path + "?" + exchange.getRequestURI().getQuery());
+            byte[] body = (path.startsWith("/two") ? "{\"code\":1,\"page\":1,\"list\":[{\"vod_id\":31,\"vod_name\":\"Found One\"},"
+                    + "{\"vod_id\":32,\"vod_name\":\"Found Two\"}]}" : "{\"code\":1,\"page\":1,\"list\":[]}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(path.startsWith("/bad") ? 500 : 200, body.length);
+            exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
-        InitModel.getInstance().setInfoBean(JSON.parseObject("{\"data\":{\"searchDataList\":[{\"id\":1,\"url\":\"http://127.0.0.1:"
-                + server.getAddress().getPort() + "/s/\"}]}}", InfoBean.class));
+        String[] names = {"two", "none", "bad"};
+        StringBuilder sources = new StringBuilder();
+        for (int i = 0; i < names.length; i++) {
+            sources.append(i == 0 ? "" : ",").append("{\"id\":").append(i + 1).append(",\"url\":\"http://127.0.0.1:")
+                    .append(server.getAddress().getPort()).append('/').append(names[i]).append("/api.php/provide/vod/?ac=detail&wd=\"}");
+        }
+        InitModel.getInstance().setInfoBean(JSON.parseObject("{\"data\":{\"searchDataList\":[" + sources + "]}}", InfoBean.class));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<HomeTwoBean.DataBean.CategoriesBean.VideosBean> feed = activity.feedVideos;
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -68,13 +85,21 @@ public class HomeFeedTest {
             assertEquals(feed.get(i).getVod_name(), name.getText().toString());
         }
         list.getChildAt(1).performClick();
-        for (int i = 0; i < 250 && requests.isEmpty(); i++) {
+        for (int i = 0; i < 100 && (requests.size() < 3 || ShadowToast.shownToastCount() < 2); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop(0);
-        assertEquals(1, requests.size());
-        assertTrue(requests.get(0), requests.get(0).contains(feed.get(1).getVod_name()));
+        assertEquals(3, requests.size());
+        String query = "ac=detail&wd=" + AppVersionUtil.truncateText(feed.get(1).getVod_name(), 4) + "&pg=1";
+        for (String name : names) {
+            assertTrue(requests.toString(), requests.contains("/" + name + "/api.php/provide/vod/?" + query));
+        }
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.showedToast("Found One"));
+        assertTrue(ShadowToast.showedToast("Found Two"));
 
         list.getChildAt(2).performLongClick();
         List<FavoriteItem> favourites = new FavoriteStore(activity).getFavorites();

@@ -40,9 +40,9 @@ public class PublicPersenter {
         get(host + path + query, id);
     }
 
-    /** Requests page `page` of url + query (a search source's url and the title's query), answered under id. */
+    /** Requests page `page` (the `pg` parameter) of url + query (a search source's url and the title's query), answered under id. */
     public void requestList(String url, int id, String query, int page) {
-        get(url + query + page, id);
+        get(url + query + "&pg=" + page, id);
     }
 
     /** Requests the play address url under id; the last address asked for is kept in prefs. */

@@ -79,8 +79,13 @@ public class PlaySearch implements PublicView {
 
     @Override
     public void onSuccess(String json, int id) {
-        // Parses the JSON as DetailBean, converts it, then ignores the result of writeObject.
-        CastGuards.isEmptyList(Counter.detailList((DetailBean) parseDetail(json, DetailBean.class)));
+        // Parses the JSON as DetailBean; each video found goes to the listener with its position.
+        List<DetailBean.ListBean> list = Counter.detailList((DetailBean) parseDetail(json, DetailBean.class));
+        if (!CastGuards.isEmptyList(list)) {
+            for (int i = 0; i < list.size(); i++) {
+                listener.onItemClick(i, list.get(i));
+            }
+        }
     }
 
     @Override
