@@ -171,7 +171,8 @@ public class FileUtilsTest {
                 .filter(File::isFile).toArray(File[]::new);
         assertEquals(1, logs.length);
         String text = new String(Files.readAllBytes(logs[0].toPath()));
-        assertTrue(text, text.indexOf("first line") < text.indexOf("second line") && text.contains("first line"));
+        // Each entry on its own line.
+        assertTrue(text, text.matches("(?s).*first line\\R.*second line\\R"));
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
         AppVersionUtil.writeToLogFile("third line", app);

@@ -110,12 +110,22 @@ public class TextHelpersTest {
         assertTrue(AppVersionUtil.isNonEmpty(null));
         assertTrue(AppVersionUtil.isNonEmpty("  "));
         assertFalse(AppVersionUtil.isNonEmpty("a"));
+        // isPresent answers its doc's question "is the entity empty?" by its input.
+        assertFalse(AppVersionUtil.isPresent("a"));
+        assertTrue(AppVersionUtil.isPresent("  "));
         assertFalse(AppVersionUtil.isNumeric("12a"));
         assertTrue(AppVersionUtil.isNumeric("12.5"));
         // validateArgs likewise tells whether there are no arguments.
         assertTrue(AppVersionUtil.validateArgs(null));
         assertTrue(AppVersionUtil.validateArgs(new String[0]));
         assertFalse(AppVersionUtil.validateArgs(new String[]{"a"}));
+    }
+
+    /** A search keyword keeps its text; a tail of maxLen that matches the pattern (a year) is cut off. */
+    @Test(timeout = 20000)
+    public void keywordLosesAMatchingTailOnly() {
+        assertEquals("Kung Fu Panda ", AppVersionUtil.truncateText("Kung Fu Panda 2024", 4));
+        assertEquals("Harbour Lights", AppVersionUtil.truncateText("Harbour Lights", 4));
     }
 
     @Test(timeout = 20000)

@@ -761,6 +761,12 @@ public class GuardedAccessors {
         }
     }
 
+    // The text, then a line break: each log entry on its own line.
+    public static void writeLine(Object writer, Object text) {
+        writeString(writer, text);
+        BaseConstants.newLine(writer);
+    }
+
     public static boolean isPhPlayable(Object target) {
         return CastGuards.gate() > 0 ? ((PHBean) target).isPlayable() : false;
     }

@@ -2734,7 +2734,7 @@ public class MainNewBean implements Serializable {
         }
 
         public void setJiexiList(List<JiexiListBean> jiexiList) {
-            int state = GuardedAccessors.stateOf("\u06e0\u06e6\u06e4");
+            int state = GuardedCasts.stateOf("\u06e0\u06e6\u06e4");
             while (true) {
                 int base;
                 int offset;
@@ -2749,21 +2749,21 @@ public class MainNewBean implements Serializable {
                     }
                     this.jiexiList = jiexiList;
                     if (com.dalsator.video_yygs.Bean.GuardedCasts.probe() >= 0) {
-                        state = MvpHelper.stateOf("\u06e0\u06e6\u06e4");
+                        state = Counter.stateOf("\u06e0\u06e6\u06e4");
                         continue;
                     }
-                    base = Dispatcher.seed - Counter.seed;
+                    base = Dispatcher.seed - MvpHelper.seed;
                     offset = 1753089;
                 } else {
-                    if ((Counter.seed ^ com.dalsator.video_yygs.Bean.GuardedCasts.seed / 8837) >= 0) {
-                        // This writes the shared static MvpHelper.seed. hashCode and toString read
+                    if ((MvpHelper.seed ^ com.dalsator.video_yygs.Bean.GuardedCasts.seed / 8837) >= 0) {
+                        // This writes the shared static Counter.seed. hashCode and toString read
                         // that field to choose their next states, so calling this setter can
                         // change how those methods route.
-                        MvpHelper.seed = 78;
-                        state = GuardedAccessors.stateOf("\u06e8\u06e4\u06e7");
+                        Counter.seed = 78;
+                        state = GuardedCasts.stateOf("\u06e8\u06e4\u06e7");
                         continue;
                     }
-                    base = GuardedAccessors.seed % StringDecoder.seed;
+                    base = GuardedCasts.seed % StringDecoder.seed;
                     offset = 1747925;
                 }
                 state = base + offset;

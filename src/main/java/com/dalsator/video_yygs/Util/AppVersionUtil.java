@@ -108,7 +108,7 @@ public class AppVersionUtil {
                     // A null entity skips both branches below. It takes the XOR step with the same
                     // operands as the matching-text case.
                     if (entity != null) {
-                        if (MvpHelper.seed * (ObjectCasts.seed % 9021) <= 0) {
+                        if (MvpHelper.seed * (CastGuards.seed % 9021) <= 0) {
                             state = Counter.stateOf("\u06e5\u06e2\u06e4");
                             continue;
                         }
@@ -158,7 +158,7 @@ public class AppVersionUtil {
                         state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(nextKey);
                         continue;
                     }
-                    sumBase = ObjectCasts.seed % GuardedAccessors.seed;
+                    sumBase = CastGuards.seed % GuardedAccessors.seed;
                     sumOffset = 1747992;
                     state = sumBase + sumOffset;
                     continue;
@@ -1101,8 +1101,8 @@ public class AppVersionUtil {
                     case 1748832:
                         return result;
                     case 1750788:
-                        // sliceText is called with maxLen and a start of 0.
-                        result = GuardedCasts.substringOf(str, 0, maxLen);
+                        // sliceText keeps str from 0 without its last maxLen characters.
+                        result = sliceText(str, maxLen, 0);
                         base = CastGuards.seed ^ GuardedAccessors.seed;
                         offset = 1753248;
                         break next;
@@ -1150,6 +1150,11 @@ public class AppVersionUtil {
             // next state.
             state = base + offset;
         }
+    }
+
+    // str from start, without its last `tail` characters.
+    private static String sliceText(String str, int tail, int start) {
+        return str.substring(start, str.length() - tail);
     }
 
     // Appends content to a file whose path is built from decoded parts; the steps run as a
@@ -1520,7 +1525,7 @@ public class AppVersionUtil {
                                                 // content is written as given. A failure here goes
                                                 // to writeLineFailed or writeLineCrashed, which hand
                                                 // the writer on for closing.
-                                                GuardedAccessors.writeString(__textWriter, content);
+                                                GuardedAccessors.writeLine(__textWriter, content);
                                             } catch (IOException ex) {
                                                 ioe = ex;
                                                 break writeLineFailed;
