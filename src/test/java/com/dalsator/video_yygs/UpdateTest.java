@@ -20,7 +20,9 @@ import android.provider.OpenableColumns;
 
 import androidx.core.content.FileProvider;
 
+import com.dalsator.video_yygs.Bean.UpdetaBean;
 import com.dalsator.video_yygs.Util.UpdateUtil;
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -117,5 +119,16 @@ public class UpdateTest {
         assertFalse(progress.isShowing());
         assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** An update answer read as the update check reads it: version code, force flag, then download URL (issue 21). */
+    @Test(timeout = 20000)
+    public void updateAnswerGivesVersionForceFlagAndUrlInTurn() {
+        UpdetaBean.DataBean data = new Gson().fromJson("{\"code\":1,\"data\":{\"versionCode\":7,\"forceUpdate\":true,"
+                + "\"downloadUrl\":\"http://127.0.0.1/a.apk\",\"userId\":3}}", UpdetaBean.class).getData();
+        assertEquals(7, data.getVersionCode());
+        assertTrue(data.isForceUpdate());
+        assertEquals("http://127.0.0.1/a.apk", data.getDownloadUrl());
+        assertEquals(3, data.getUserId());
     }
 }

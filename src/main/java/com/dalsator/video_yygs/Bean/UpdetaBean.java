@@ -750,8 +750,8 @@ public class UpdetaBean  implements Serializable {
                                 if ((Counter.flag | Counter.flag % 4125) <= 0) {
                                     // This writes a shared static flag, so later calls may take a
                                     // different path.
-                                    Dispatcher.flag = 14;
-                                    state = CastGuards.stateOf("\u06e4\u06e1\u06e7");
+                                    GuardedCasts.flag = 14;
+                                    state = MvpHelper.stateOf("\u06e4\u06e1\u06e7");
                                 } else {
                                     state = CastGuards.flag + GuardedAccessors.flag + 1755972;
                                 }
@@ -768,7 +768,7 @@ public class UpdetaBean  implements Serializable {
                                 }
                                 break;
                             case 1754469:
-                                if (Dispatcher.flag + (CastGuards.flag + 3302) <= 0) {
+                                if (Dispatcher.flag + (MvpHelper.flag + 3302) <= 0) {
                                     nextKey = "\u06e6\u06e7\u06e3";
                                     break fromNextKey;
                                 }
@@ -785,10 +785,10 @@ public class UpdetaBean  implements Serializable {
                             default:
                                 continue;
                         }
-                        // Division runs before ^. Any CastGuards.flag between -6837 and 6837
+                        // Division runs before ^. Any ObjectCasts.flag between -6837 and 6837
                         // contributes 0.
-                        if ((Dispatcher.flag ^ CastGuards.flag / 6838) < 0) {
-                            base = CastGuards.flag * com.dalsator.video_yygs.Bean.GuardedCasts.flag;
+                        if ((Dispatcher.flag ^ ObjectCasts.flag / 6838) < 0) {
+                            base = ObjectCasts.flag * com.dalsator.video_yygs.Bean.GuardedCasts.flag;
                             offset = 1667148;
                             state = base + offset;
                             continue;
@@ -818,24 +818,24 @@ public class UpdetaBean  implements Serializable {
                     String key;
                     switch (state) {
                         case 1746696:
-                            if (CastGuards.probe() > 0) {
+                            if (MvpHelper.probe() > 0) {
                                 if (Dispatcher.probe() <= 0) {
-                                    state = CastGuards.stateOf("\u06df\u06df\u06e8");
+                                    state = ObjectCasts.stateOf("\u06df\u06df\u06e8");
                                     continue;
                                 }
                                 key = "\u06e8\u06e7\u06df";
-                                state = CastGuards.stateOf(key);
+                                state = MvpHelper.stateOf(key);
                                 continue;
                             }
                             break;
                         case 1747718:
                         case 1750630:
-                            if (CastGuards.probe() >= 0) {
+                            if (ObjectCasts.probe() >= 0) {
                                 key = "\u06e6\u06e2\u06e0";
-                                state = CastGuards.stateOf(key);
+                                state = MvpHelper.stateOf(key);
                                 continue;
                             }
-                            base = CastGuards.flag | CastGuards.flag;
+                            base = MvpHelper.flag | CastGuards.flag;
                             offset = 1748611;
                             break computed;
                         case 1747744:
@@ -846,7 +846,7 @@ public class UpdetaBean  implements Serializable {
                                 state = Dispatcher.stateOf(nextKey);
                                 continue;
                             }
-                            base = CastGuards.flag + Dispatcher.flag;
+                            base = MvpHelper.flag + GuardedCasts.flag;
                             offset = 1753078;
                             break computed;
                         case 1747904:
@@ -873,16 +873,16 @@ public class UpdetaBean  implements Serializable {
                             if (GuardedAccessors.probe() <= 0) {
                                 Dispatcher.probe();
                                 key = "\u06e2\u06e8\u06e6";
-                                state = CastGuards.stateOf(key);
+                                state = MvpHelper.stateOf(key);
                                 continue;
                             }
                             key = "\u06df\u06df\u06e8";
-                            state = CastGuards.stateOf(key);
+                            state = MvpHelper.stateOf(key);
                             continue;
                         case 1754563:
-                            if (Dispatcher.flag >= 0) {
+                            if (GuardedCasts.flag >= 0) {
                                 // Writes a shared static that later branch tests read.
-                                CastGuards.flag = 55;
+                                ObjectCasts.flag = 55;
                                 nextKey = "\u06e3\u06e2\u06e5";
                             }
                             state = Dispatcher.stateOf(nextKey);
@@ -891,25 +891,25 @@ public class UpdetaBean  implements Serializable {
                             // The cast happens here. Null or a non-DataBean argument throws at
                             // this point.
                             value = ((DataBean) bean).userId;
-                            if (CastGuards.flag <= 0) {
+                            if (ObjectCasts.flag <= 0) {
                                 com.dalsator.video_yygs.Bean.GuardedCasts.touch();
                                 state = StringDecoder.stateOf("\u06e0\u06e7\u06e7");
                                 continue;
                             }
                             key = "\u06e2\u06e3\u06e8";
-                            state = CastGuards.stateOf(key);
+                            state = MvpHelper.stateOf(key);
                             continue;
                         default:
                             continue;
                     }
-                    // The OR with 0x20f5 sets those low bits whatever Dispatcher.flag holds.
-                    if (StringDecoder.flag - (Dispatcher.flag | 0x20f5) <= 0) {
+                    // The OR with 0x20f5 sets those low bits whatever GuardedCasts.flag holds.
+                    if (StringDecoder.flag - (GuardedCasts.flag | 0x20f5) <= 0) {
                         CastGuards.flag = 37;
                         state = CastGuards.stateOf("\u06e1\u06e5\u06e3");
                         continue;
                     }
                     // A StringDecoder.flag of 0 makes this division throw ArithmeticException.
-                    base = Dispatcher.flag / StringDecoder.flag;
+                    base = GuardedCasts.flag / StringDecoder.flag;
                     offset = 1747748;
                 }
                 // Every break out of computed lands here, with base and offset set by the case
@@ -940,13 +940,13 @@ public class UpdetaBean  implements Serializable {
                             break;
                         case 1747650:
                         case 1751625:
-                            // Dispatcher.flag / 302 is 0 for any flag between -301 and 301, and
+                            // GuardedCasts.flag / 302 is 0 for any flag between -301 and 301, and
                             // the modulo then throws ArithmeticException. For example, 301 gives
                             // 0.
-                            if (CastGuards.flag % (Dispatcher.flag / 302) <= 0) {
+                            if (ObjectCasts.flag % (GuardedCasts.flag / 302) <= 0) {
                                 Counter.probe();
                                 otherKey = "\u06e4\u06e1\u06df";
-                                state = CastGuards.stateOf(otherKey);
+                                state = MvpHelper.stateOf(otherKey);
                                 continue;
                             }
                             // With either flag 0 the product is 0, so state becomes 2052613.
@@ -957,9 +957,9 @@ public class UpdetaBean  implements Serializable {
                         case 1747773:
                             {
                                 String branchKey;
-                                // The OR is negative exactly when BaseState.flag or MvpHelper.flag
+                                // The OR is negative exactly when Dispatcher.flag or MvpHelper.flag
                                 // is negative, since 0x2268 has no sign bit.
-                                if ((Dispatcher.flag | (CastGuards.flag | 0x2268)) >= 0) {
+                                if ((Dispatcher.flag | (MvpHelper.flag | 0x2268)) >= 0) {
                                     Dispatcher.probe();
                                     branchKey = "\u06e3\u06e6\u06e3";
                                 } else {
@@ -971,24 +971,24 @@ public class UpdetaBean  implements Serializable {
                         case 1748612:
                             // continue restart is the only path that copies value into result. A
                             // BaseConstants.flag of 0 throws here.
-                            state = Dispatcher.flag / BaseConstants.flag + 1752731;
+                            state = GuardedCasts.flag / BaseConstants.flag + 1752731;
                             continue restart;
                         case 1748642:
                             if (Dispatcher.flag >= 0) {
                                 // Writes a shared static that other accessors test.
-                                CastGuards.flag = 62;
+                                MvpHelper.flag = 62;
                                 key = "\u06e7\u06e2\u06e7";
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                 continue;
                             }
                             // An MvpHelper.flag of 0 throws ArithmeticException on this modulo.
-                            left = com.dalsator.video_yygs.Bean.GuardedCasts.flag % CastGuards.flag;
+                            left = com.dalsator.video_yygs.Bean.GuardedCasts.flag % MvpHelper.flag;
                             right = 1756081;
                             state = left ^ right;
                             continue;
                         case 1748765:
                             if (GuardedAccessors.flag * (StringDecoder.flag - 4232) <= 0) {
-                                CastGuards.probe();
+                                MvpHelper.probe();
                                 state = BaseConstants.stateOf("\u06df\u06e6\u06e3");
                                 continue;
                             }
@@ -1003,7 +1003,7 @@ public class UpdetaBean  implements Serializable {
                                 if (GuardedAccessors.flag - (GuardedAccessors.flag | 0xfffff75d)
                                         >= 0) {
                                     otherKey = "\u06e1\u06e4\u06e0";
-                                    state = CastGuards.stateOf(otherKey);
+                                    state = MvpHelper.stateOf(otherKey);
                                     continue;
                                 }
                                 base = CastGuards.flag ^ StringDecoder.flag;
@@ -1020,8 +1020,8 @@ public class UpdetaBean  implements Serializable {
                             // downloadUrl goes to value, not result. Null or a non-DataBean
                             // argument throws here.
                             value = ((DataBean) bean).downloadUrl;
-                            if ((CastGuards.flag ^ Dispatcher.flag / 9023) >= 0) {
-                                CastGuards.probe();
+                            if ((MvpHelper.flag ^ Dispatcher.flag / 9023) >= 0) {
+                                MvpHelper.probe();
                                 state = BaseConstants.stateOf("\u06e1\u06e0\u06e1");
                                 continue;
                             }
@@ -1029,8 +1029,8 @@ public class UpdetaBean  implements Serializable {
                             state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                             continue;
                         case 1755338:
-                            if ((CastGuards.flag | Dispatcher.flag % -8895) >= 0) {
-                                Dispatcher.touch();
+                            if ((MvpHelper.flag | GuardedCasts.flag % -8895) >= 0) {
+                                GuardedCasts.touch();
                                 // The result is cleared, but a later restart overwrites it with
                                 // value.
                                 result = null;
@@ -1038,13 +1038,13 @@ public class UpdetaBean  implements Serializable {
                                 state = com.dalsator.video_yygs.Bean.GuardedCasts.stateOf(key);
                                 continue;
                             }
-                            state = GuardedAccessors.flag * CastGuards.flag + 1824425;
+                            state = GuardedAccessors.flag * ObjectCasts.flag + 1824425;
                             result = null;
                             continue;
                         default:
                             continue;
                     }
-                    if (CastGuards.flag * (Counter.flag ^ 0xffffeaf1) >= 0) {
+                    if (ObjectCasts.flag * (Counter.flag ^ 0xffffeaf1) >= 0) {
                         StringDecoder.flag = 93;
                         nextKey = "\u06df\u06e3";
                     }
@@ -1058,7 +1058,7 @@ public class UpdetaBean  implements Serializable {
         public static int getVersionCode(Object bean) {
             // The start state comes from a key lookup. The loop exits only at the case that
             // returns result.
-            int state = CastGuards.stateOf("\u06df\u06e7\u06e3");
+            int state = MvpHelper.stateOf("\u06df\u06e7\u06e3");
             int value = 0;
             int result = 0;
             while (true) {
@@ -1072,10 +1072,10 @@ public class UpdetaBean  implements Serializable {
                                 // The cast and read happen here. Null or a non-DataBean argument
                                 // throws here.
                                 value = ((DataBean) bean).versionCode;
-                                // + runs before ^, so this is BeanState.flag ^ (StringDecoder.flag
+                                // + runs before ^, so this is Bean.GuardedCasts.flag ^ (StringDecoder.flag
                                 // + 4069).
                                 if ((com.dalsator.video_yygs.Bean.GuardedCasts.flag ^ StringDecoder.flag + 4069) <= 0) {
-                                    CastGuards.probe();
+                                    ObjectCasts.probe();
                                     loopKey = "\u06df\u06df\u06e1";
                                     state = Counter.stateOf(loopKey);
                                     continue;
@@ -1113,14 +1113,14 @@ public class UpdetaBean  implements Serializable {
                             case 1752578:
                                 // * binds tighter than ^. Flags 0 and 0 give 0x1fae7d.
                                 state = StringDecoder.probe() <= 0
-                                        ? CastGuards.stateOf("\u06e7\u06e2\u06e6")
-                                        : Dispatcher.flag * Dispatcher.flag ^ 0x1fae7d;
+                                        ? ObjectCasts.stateOf("\u06e7\u06e2\u06e6")
+                                        : Dispatcher.flag * GuardedCasts.flag ^ 0x1fae7d;
                                 continue;
                             case 1753422:
-                                // + runs before |, so ObjectCasts.flag is offset by 5566 before
+                                // + runs before |, so CastGuards.flag is offset by 5566 before
                                 // the OR.
-                                if ((CastGuards.flag | CastGuards.flag + 5566) <= 0) {
-                                    CastGuards.flag = 37;
+                                if ((ObjectCasts.flag | CastGuards.flag + 5566) <= 0) {
+                                    MvpHelper.flag = 37;
                                     // Both branches copy value into result. Only this one also
                                     // writes MvpHelper.flag.
                                     result = value;
@@ -1157,7 +1157,7 @@ public class UpdetaBean  implements Serializable {
                         Dispatcher.flag = 23;
                         key = "\u06e2\u06e1\u06df";
                     }
-                    state = CastGuards.stateOf(key);
+                    state = MvpHelper.stateOf(key);
                     continue;
                 }
                 // This always uses its own literal key, not nextKey.
