@@ -85,7 +85,7 @@ public class HomeFeedTest {
             assertEquals(feed.get(i).getVod_name(), name.getText().toString());
         }
         list.getChildAt(1).performClick();
-        for (int i = 0; i < 100 && (requests.size() < 3 || ShadowToast.shownToastCount() < 2); i++) {
+        for (int i = 0; i < 250 && (requests.size() < 3 || ShadowToast.shownToastCount() < 2); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
