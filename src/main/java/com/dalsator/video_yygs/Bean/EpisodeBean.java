@@ -11,6 +11,7 @@ import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 // Every member below runs as a state machine: the int state picks the next case.
 public class EpisodeBean implements Serializable {
@@ -1709,6 +1710,11 @@ public class EpisodeBean implements Serializable {
                 // the loop to progress.
                 step = sumLeft + sumRight;
             }
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(url, num, index, isclick);
         }
 
         // Control flow runs as a state machine; each state is looked up from an encoded key.
