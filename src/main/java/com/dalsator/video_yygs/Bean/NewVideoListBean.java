@@ -3735,7 +3735,7 @@ public static class DataBean {
             }
 
             public String getVod_pic() {
-                return picOf(this);
+                return getPic(this);
             }
 
             public String getVod_pic_slide() {
