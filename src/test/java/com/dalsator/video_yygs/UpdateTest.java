@@ -33,7 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Random;
@@ -123,9 +127,14 @@ public class UpdateTest {
 
     /** An update answer read as the update check reads it: version code, force flag, then download URL (issue 21). */
     @Test(timeout = 20000)
-    public void updateAnswerGivesVersionForceFlagAndUrlInTurn() {
-        UpdetaBean.DataBean data = new Gson().fromJson("{\"code\":1,\"data\":{\"versionCode\":7,\"forceUpdate\":true,"
-                + "\"downloadUrl\":\"http://127.0.0.1/a.apk\",\"userId\":3}}", UpdetaBean.class).getData();
+    public void updateAnswerGivesVersionForceFlagAndUrlInTurn() throws Exception {
+        UpdetaBean answer = new Gson().fromJson("{\"code\":1,\"data\":{\"versionCode\":7,\"forceUpdate\":true,"
+                + "\"downloadUrl\":\"http://127.0.0.1/a.apk\",\"userId\":3}}", UpdetaBean.class);
+        // The whole answer, its data too, can be written as a Serializable and read back.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(answer);
+        UpdetaBean.DataBean data = ((UpdetaBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))
+                .readObject()).getData();
         assertEquals(7, data.getVersionCode());
         assertTrue(data.isForceUpdate());
         assertEquals("http://127.0.0.1/a.apk", data.getDownloadUrl());

@@ -497,10 +497,10 @@ public class UpdetaBean  implements Serializable {
 
     /**
      * Only instance fields such as msg are part of the serialized form. The static tables are not
-     * written. DataBean itself does not implement Serializable.
+     * written. DataBean itself implements Serializable.
      */
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         // Encoded string data
         private static final short[] dataStringTable = {2420, 2385, 2373, 2372, 2389, 2368, 2403, 2372, 2368, 2383, 2319,
