@@ -113,6 +113,7 @@ public class FileUtilsTest {
         assertFalse(FileUtil.fileExists(missing));
         assertFalse(FileUtil.deleteFile(tmp.getRoot().getPath(), "missing"));
         assertNull(FileUtil.listFiles(missing));
+        assertEquals(0, FileUtil.countFiles(missing));
         assertEquals(0.0, FileUtil.getFolderSizeMb(new File(missing)), 0.0);
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);

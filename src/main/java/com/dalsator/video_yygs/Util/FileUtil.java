@@ -977,7 +977,8 @@ public class FileUtil {
      */
     public static int countFiles(String dir) {
         // Counts the array that BeanState.listFiles returns for dir.
-        return com.dalsator.video_yygs.Bean.GuardedCasts.listFileArray(new File(dir)).length;
+        File[] files = com.dalsator.video_yygs.Bean.GuardedCasts.listFileArray(new File(dir));
+        return files == null ? 0 : files.length;
     }
 
     /**
