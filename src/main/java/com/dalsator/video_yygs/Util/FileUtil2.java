@@ -45,7 +45,9 @@ public class FileUtil2 {
         if (dir != null && !dir.exists()) {
             dir.mkdirs();
         }
+        boolean started = false;
         try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(targetFile)) {
+            started = true;
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) != -1) {
@@ -53,6 +55,9 @@ public class FileUtil2 {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (started) {
+                targetFile.delete();
+            }
         }
     }
 
