@@ -71,7 +71,13 @@ public class UriPathUtils {
 
                 // The id is read as a number and appended to the decoded base Uri, so the query
                 // that follows needs no selection.
-                final Uri contentUri = GuardedAccessors.withAppendedId(Counter.parseUri(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 55, GuardedAccessors.seed ^ 0xfffffdc3, 2393)), CastGuards.longValue(com.dalsator.video_yygs.Bean.GuardedCasts.toLongValue(id)));
+                final long numericId;
+                try {
+                    numericId = CastGuards.longValue(com.dalsator.video_yygs.Bean.GuardedCasts.toLongValue(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+                final Uri contentUri = GuardedAccessors.withAppendedId(Counter.parseUri(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 55, GuardedAccessors.seed ^ 0xfffffdc3, 2393)), numericId);
 
                 return MvpHelper.getDataColumnOf(context, contentUri, null, null);
             } else if (GuardedCasts.equalsString(Dispatcher.decodeShorts(loadTable(), 91, GuardedAccessors.seed ^ 0xfffffdc2, 391), Dispatcher.uriAuthority(uri))) {
@@ -87,6 +93,9 @@ public class UriPathUtils {
                     contentUri = ObjectCasts.mediaExternalUri();
                 } else if (GuardedCasts.equalsString(com.dalsator.video_yygs.Bean.GuardedCasts.xorShortsToString(loadTable(), 138, GuardedAccessors.seed ^ 0xfffffde2, 2478), type)) {
                     contentUri = GuardedAccessors.getAudioContentUri();
+                }
+                if (contentUri == null) {
+                    return null;
                 }
 
                 // All three types share one selection string, with split[1] as its only argument.
