@@ -2,6 +2,7 @@ package com.dalsator.video_yygs.Bean;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import com.dalsator.video_yygs.Base.BaseConstants;
 import com.dalsator.video_yygs.Base.GuardedAccessors;
 import com.dalsator.video_yygs.Base.GuardedCasts;
@@ -1555,6 +1556,11 @@ public class HomeDataBean implements Serializable {
                 }
                 state = BaseConstants.codeOf(retryTag);
             }
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(id, name, url, urlpic);
         }
 
         /**
@@ -3246,6 +3252,11 @@ public class HomeDataBean implements Serializable {
                     // The sum is int arithmetic and wraps silently on overflow.
                     state = base + offset;
                 }
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hash(name, urlpic, url, id);
             }
 
             /**

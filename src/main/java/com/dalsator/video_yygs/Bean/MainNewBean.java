@@ -11,6 +11,7 @@ import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Static fields such as shortTable are not part of the serialized form; cjUrl and home must hold
@@ -8721,6 +8722,11 @@ public class MainNewBean implements Serializable {
                     }
                     stateVar = GuardedAccessors.resolveState(fallbackLabel);
                 }
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hash(name, url);
             }
 
             public String getName() {

@@ -10,6 +10,7 @@ import com.dalsator.video_yygs.Util.ObjectCasts;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Each method below runs a switch on a state value inside a loop. A case either returns, sets the
@@ -3709,6 +3710,11 @@ public static class DataBean {
                     // last statement of the loop body.
                     state = Dispatcher.toState(dispatchKey);
                 }
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hash(vod_pic, vod_actor, vod_name, vod_id, vod_pic_slide, vod_remarks, vod_blurb);
             }
 
             /**

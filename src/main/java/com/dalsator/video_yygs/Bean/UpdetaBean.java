@@ -10,6 +10,7 @@ import com.dalsator.video_yygs.Util.CastGuards;
 import com.dalsator.video_yygs.Dispatcher;
 import com.dalsator.video_yygs.StringDecoder;
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * A serializable bean holding msg. Its getters delegate to static readers that take a plain
@@ -493,6 +494,11 @@ public class UpdetaBean  implements Serializable {
             }
             __state = Dispatcher.jump("\u06e6\u06df\u06e6");
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(msg, code, data);
     }
 
     /**
@@ -2091,6 +2097,11 @@ public class UpdetaBean  implements Serializable {
                 // offset 1753454 gives 1753454.
                 tok = base + offset;
             }
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(id, userId, versionCode, releaseTime, forceUpdate, description, downloadUrl);
         }
 
         // Each setter runs a state loop: the value of i picks the next step, and the
