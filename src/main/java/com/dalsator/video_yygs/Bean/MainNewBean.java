@@ -2095,7 +2095,7 @@ public class MainNewBean implements Serializable {
     /**
      * A static nested class, so an instance holds no reference to a MainNewBean.
      */
-    public static class CjUrlBean {
+    public static class CjUrlBean implements Serializable {
 
         /**
          * Shared by every caller of loadShorts, which hands out this array itself.
@@ -2933,7 +2933,7 @@ public class MainNewBean implements Serializable {
             }
         }
 
-        public static class JiexiListBean {
+        public static class JiexiListBean implements Serializable {
 
             /**
              * The array reference is final, but its elements can still be changed. Any code that
@@ -5204,7 +5204,7 @@ public class MainNewBean implements Serializable {
          * MainNewBean.
          */
 
-        public static class UrlListBean {
+        public static class UrlListBean implements Serializable {
 
             // The first commit holds no table for this class (lost with a piece): a blank one of the
             // length its callers slice, so toString runs without its text.
@@ -7301,12 +7301,7 @@ public class MainNewBean implements Serializable {
      */
 
     /**
-     * Serializable is declared on this outer class only; the nested classes shown declare no such
-     * interface themselves.
-     */
-
-    /**
-     * Serializable bean. The nested classes below do not declare Serializable themselves.
+     * Serializable bean.
      */
 
     /**
