@@ -44,7 +44,7 @@ import org.robolectric.util.ReflectionHelpers;
 import xyz.doikki.videocontroller.component.CompleteView;
 import xyz.doikki.videocontroller.component.ErrorView;
 
-/** Issue 17: the device list, ad views, dialog base and floating-player controller on the app's activity. */
+/** The device list, ad views, dialog base and floating-player controller on the app's activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     private Activity activity;

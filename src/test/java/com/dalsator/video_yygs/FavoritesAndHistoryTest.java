@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 7: favourites and watch history kept in the app's preferences. */
+/** Favourites and watch history kept in the app's preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesAndHistoryTest {
 

@@ -36,7 +36,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-/** Issue 11: FileUtil, UriPathUtils.getPathFromUri and AppVersionUtil.writeToLogFile. */
+/** FileUtil, UriPathUtils.getPathFromUri and AppVersionUtil.writeToLogFile. */
 @RunWith(RobolectricTestRunner.class)
 public class FileUtilsTest {
     @Rule

@@ -40,7 +40,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Issue 12: the offline home feed (HomeDataParser) shows on the launcher screen through VerticalHAdapter. */
+/** The offline home feed (HomeDataParser) shows on the launcher screen through VerticalHAdapter. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 

@@ -23,7 +23,7 @@ import java.io.PrintStream;
 import jakarta.mail.Message;
 import jakarta.mail.internet.MimeMessage;
 
-/** Issue 16: the feedback mail goes out over SMTP, here to GreenMail on 127.0.0.1. */
+/** The feedback mail goes out over SMTP, here to GreenMail on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class MailTest {
     private GreenMail greenMail;

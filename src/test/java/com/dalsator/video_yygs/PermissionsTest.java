@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.Set;
 
-/** Issue 10: the permission checks of StartupChecker and PermissionHelper at SDK 35. */
+/** The permission checks of StartupChecker and PermissionHelper at SDK 35. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsTest {
 

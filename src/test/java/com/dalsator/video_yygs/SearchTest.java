@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Issue 14: JsonUtil reads a play list (the search itself runs from the launcher: HomeFeedTest). */
+/** JsonUtil reads a play list (the search itself runs from the launcher: HomeFeedTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     /**

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** Issue 8: the typed store, the timed string cache and the theme choice. */
+/** The typed store, the timed string cache and the theme choice. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoresTest {
 
@@ -96,7 +96,7 @@ public class SettingsStoresTest {
         helper.saveIndex(3);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(helper.getMode(), (int) shadowOf(main).callGetThemeResId());
-        // Issue 22: two choices show two different action-bar colours.
+        // Two choices show two different action-bar colours.
         int barColour = ThemeUtils.resolveColor(main, android.R.attr.colorPrimary);
         helper.saveIndex(12);
         MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -58,7 +58,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 15: density, theme colours, toasts, keyboard, blur, crypto, Base64, trust, category hand-offs. */
+/** Density, theme colours, toasts, keyboard, blur, crypto, Base64, trust, category hand-offs. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallUtilitiesTest {
 

@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 13: relative time labels, the year list, shortcodes, highlighting and the text checks. */
+/** Relative time labels, the year list, shortcodes, highlighting and the text checks. */
 @RunWith(RobolectricTestRunner.class)
 public class TextHelpersTest {
 

@@ -42,7 +42,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Random;
 
-/** Issue 9: the update dialog's update button downloads the APK and starts its install. */
+/** The update dialog's update button downloads the APK and starts its install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private HttpServer server;
@@ -125,7 +125,7 @@ public class UpdateTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** An update answer read as the update check reads it: version code, force flag, then download URL (issue 21). */
+    /** An update answer read as the update check reads it: version code, force flag, then download URL. */
     @Test(timeout = 20000)
     public void updateAnswerGivesVersionForceFlagAndUrlInTurn() throws Exception {
         UpdetaBean answer = new Gson().fromJson("{\"code\":1,\"data\":{\"versionCode\":7,\"forceUpdate\":true,"
