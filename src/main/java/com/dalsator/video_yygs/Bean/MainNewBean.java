@@ -927,14 +927,6 @@ public class MainNewBean implements Serializable {
         }
     }
 
-    // Members used here, declared in other parts of this class:
-    //   public static class CjUrlBean
-    //   public static class HomeBean implements Serializable
-    //   cjUrlOf(MainNewBean bean)
-    //   dmUrlOf(MainNewBean bean)
-    //   homeOf(MainNewBean bean)
-    //   urlOf(MainNewBean bean)
-
     // Compares the primitive properties first, then url, cjUrl, dmUrl and home, treating two nulls as equal.
     @Override
     public boolean equals(Object o) {
@@ -10958,9 +10950,6 @@ public class MainNewBean implements Serializable {
          * Static nested bean, serializable on its own without a MainNewBean instance.
          */
     }
-
-    // Members used here but declared in other parts:
-    //   private static final short[] shorts
 
     /**
      * Each nested class implements Serializable itself, since a static nested class does not inherit
