@@ -1207,7 +1207,7 @@ public class GuardedCasts {
         return 0;
     }
 
-    public static boolean isDownloadsUri(Object uri) {
+    public static boolean isExternalStorageDocument(Object uri) {
         if (guardValue() > 0) {
             return UriPathUtils.isExternalStorageDocument((Uri) uri);
         }

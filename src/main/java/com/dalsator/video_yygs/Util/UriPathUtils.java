@@ -45,7 +45,7 @@ public class UriPathUtils {
      */
     public static String getPathFromUri(final Context context, final Uri uri) {
         if (ObjectCasts.isDocument(context, uri)) {
-            final boolean storageDocument = GuardedCasts.isDownloadsUri(uri);
+            final boolean storageDocument = GuardedCasts.isExternalStorageDocument(uri);
             // The separator is decoded once and shared by both branches that split a document id.
             final String separator = ObjectCasts.decodeChars(loadTable(), 5, 1, 1456);
 
